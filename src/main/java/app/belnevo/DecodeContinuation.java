@@ -1,0 +1,25 @@
+package app.belnevo;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Stores the resumed value and sets the top bit of label, then re-enters search, which may throw
+ * UnsupportedEncodingException.
+ */
+public final class DecodeContinuation extends y7.c_2 {
+    public int label;
+    public final BelnevoClient client;
+    public Object result;
+
+    public DecodeContinuation(BelnevoClient belnevoClient, y7.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.client = belnevoClient;
+    }
+
+    @Override
+    public final Object t(Object obj) throws UnsupportedEncodingException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.client.search(null, this);
+    }
+}

@@ -1,0 +1,152 @@
+package app.books.ui;
+
+import app.core.j1_2;
+import app.core.v_2;
+
+import app.api.ItemDto;
+import app.browse.LambdaTask;
+import app.library.db.BookEntity;
+import app.ui.components.BookComponentsKt;
+
+import java.util.List;
+import java.util.Map;
+
+import s7.z_2;
+
+/**
+ * Kind 0 renders ItemDto rows and looks up each one's BookEntity by id in a Map. Kind 1 renders
+ * BookEntity rows directly and also uses a j1_2.
+ */
+public final class DownloadRowContent implements g8.p_2 {
+    public final int kind;
+    public final List items;
+    public final g8.k_2 itemLookup;
+    public final Object lookup;
+
+    public DownloadRowContent(List items, g8.k_2 itemLookup, j1_2 lookup) {
+        this.kind = 1;
+        this.items = items;
+        this.itemLookup = itemLookup;
+        this.lookup = lookup;
+    }
+
+    public DownloadRowContent(List items, Map lookup, g8.k_2 itemLookup) {
+        this.kind = 0;
+        this.items = items;
+        this.lookup = lookup;
+        this.itemLookup = itemLookup;
+    }
+
+    @Override
+    public final Object p(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0: {
+                d0.i_2 itemScope = (d0.i_2) scope;
+                int index = ((Number) indexValue).intValue();
+                v_2 composer = (v_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                // Change bits the caller left clear are computed here. The scope gets 4 if f
+                // reports a change, else 2; the index gets 32 if d reports a change, else 16.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // If both checks above reported no change, bits 2 and 16 are set, and 146 is 128 |
+                // 16 | 2. O decides whether R skips rendering the row.
+                if (!composer.O(changed & 1, (changed & 147) != 146)) {
+                    composer.R();
+                    break;
+                } else {
+                    ItemDto itemDto = (ItemDto) this.items.get(index);
+                    composer.W(1220873988);
+                    // If no entry exists for the item's id, the card shows no local cover path,
+                    // progress 0 and not downloading.
+                    BookEntity bookEntity = (BookEntity) ((Map) this.lookup).get(itemDto.id);
+                    String coverPath = bookEntity != null ? bookEntity.coverPath : null;
+                    String coverUrl = itemDto.coverUrl;
+                    String title = itemDto.title;
+                    String authors = t7.n_2.K0(itemDto.authors, ", ", null, null, null, 62);
+                    float progress = bookEntity != null ? bookEntity.progress : 0.0f;
+                    int progressPercent = bookEntity != null ? bookEntity.progressPercent : 0;
+                    boolean downloading;
+                    // downloading covers both the DOWNLOADING and the QUEUED status.
+                    if (!h8.l_2.b(bookEntity != null ? bookEntity.status : null, "DOWNLOADING") && !h8.l_2.b(bookEntity != null ? bookEntity.status : null, "QUEUED")) {
+                        downloading = false;
+                    } else {
+                        downloading = true;
+                    }
+                    g8.k_2 onClick = this.itemLookup;
+                    boolean clickChanged = composer.f(onClick);
+                    boolean changedAction = composer.h(itemDto) | clickChanged;
+                    // The action is kept in the composer slot. It is rebuilt only when onClick or
+                    // the item changed, or when the slot still holds a1.p_2.a, so an unchanged row
+                    // keeps the same action object.
+                    Object action = composer.L();
+                    if (changedAction || action == a1.p_2.a) {
+                        action = new DownloadAction(onClick, itemDto, 0);
+                        composer.h0(action);
+                    }
+                    BookComponentsKt.BookCard(coverPath, coverUrl, title, authors, progress, progressPercent, downloading, (g8.a_2) action, null, null, composer, 0, 768);
+                    composer.p(false);
+                    break;
+                }
+            }
+            default: {
+                d0.i_2 itemScope = (d0.i_2) scope;
+                int index = ((Number) indexValue).intValue();
+                v_2 composer = (v_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if (!composer.O(changed & 1, (changed & 147) != 146)) {
+                    composer.R();
+                    break;
+                } else {
+                    BookEntity bookEntity = (BookEntity) this.items.get(index);
+                    composer.W(-1734571928);
+                    String coverPath = bookEntity.coverPath;
+                    String status = bookEntity.status;
+                    String coverUrl = bookEntity.coverUrl;
+                    String title = bookEntity.title;
+                    String authors = bookEntity.authors;
+                    float progress = bookEntity.progress;
+                    int progressPercent = bookEntity.progressPercent;
+                    boolean downloading;
+                    if (!h8.l_2.b(status, "DOWNLOADING") && !h8.l_2.b(status, "QUEUED")) {
+                        downloading = false;
+                    } else {
+                        downloading = true;
+                    }
+                    g8.k_2 onClick = this.itemLookup;
+                    boolean changedAction = composer.f(onClick) | composer.f(bookEntity);
+                    Object action = composer.L();
+                    a1.i_2 empty = a1.p_2.a;
+                    if (changedAction || action == empty) {
+                        action = new LambdaTask(3, onClick, bookEntity);
+                        composer.h0(action);
+                    }
+                    g8.a_2 onOpen = (g8.a_2) action;
+                    boolean changedSecondary = composer.f(bookEntity);
+                    Object secondary = composer.L();
+                    // The secondary action is rebuilt only when bookEntity changes or the slot is
+                    // still empty.
+                    if (changedSecondary || secondary == empty) {
+                        secondary = new LambdaTask(4, bookEntity, (j1_2) this.lookup);
+                        composer.h0(secondary);
+                    }
+                    g8.a_2 secondaryAction = (g8.a_2) secondary;
+                    BookComponentsKt.BookCard(coverPath, coverUrl, title, authors, progress, progressPercent, downloading, onOpen, o1.p_2.a, secondaryAction, composer, 100663296, 0);
+                    composer.p(false);
+                    break;
+                }
+            }
+        }
+        return z_2.a;
+    }
+}

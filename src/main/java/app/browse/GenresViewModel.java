@@ -1,0 +1,28 @@
+package app.browse;
+
+import app.core.m3_2;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.u0;
+
+import bb.y_2;
+
+import eb.c1_2;
+import eb.l0_2;
+import eb.r0_2;
+
+public final class GenresViewModel extends a1_2 {
+   public final c1_2 mutableState;
+   public final app.belnevo.CatalogSource source;
+   public final l0_2 state;
+
+   public GenresViewModel(app.belnevo.CatalogSource source) {
+      h8.l_2.g(source, "source");
+      this.source = source;
+      // Mask 7 starts with loading true, so the first state shown is the loading screen.
+      this.mutableState = r0_2.b(new GenresUiState(7, null));
+      this.state = new l0_2(this.mutableState);
+      // Loading starts as soon as the model is built, not when the screen first asks for it.
+      y_2.v(u0.h(this), null, null, new m3_2(this, null, 8), 3);
+   }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Resume and cancel dispatch both cancel the wrapped job in the same way; attach does nothing.
+ */
+public final class ResumeWrapper implements Resumable {
+    public final tasks.TaskScope job;
+
+    public ResumeWrapper(tasks.TaskScope job) {
+        this.job = job;
+    }
+
+    @Override
+    public final void attach() {
+    }
+
+    @Override
+    public final void dispatchResume() {
+        tasks.TaskScope src = this.job;
+        final tasks.TaskScope job = src;
+        // A Cancellable job cancels itself; any other scope is cancelled through Builders with a
+        // ScopeCancellation.
+        if (job instanceof Cancellable) {
+            ((Cancellable) job).cancel();
+        } else {
+            tasks.Builders.cancel(job, new ScopeCancellation(1));
+        }
+    }
+
+    @Override
+    public final void dispatchCancel() {
+        tasks.TaskScope src = this.job;
+        final tasks.TaskScope job = src;
+        if (job instanceof Cancellable) {
+            ((Cancellable) job).cancel();
+        } else {
+            tasks.Builders.cancel(job, new ScopeCancellation(1));
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.file;
+
+import app.result.Failure;
+import app.result.Failure2;
+
+import functions.ValueProvider;
+
+import java.io.FileNotFoundException;
+import java.io.RandomAccessFile;
+
+/**
+ * Opens the source file for reading (mode 0) or reads its length (mode 1).
+ */
+public final class FileSupplier implements ValueProvider {
+    /**
+     * 0 opens the file; any other value reads its length.
+     */
+    public final int mode;
+    public final FileSource source;
+
+    public FileSupplier(FileSource fileSource, int i) {
+        this.mode = i;
+        this.source = fileSource;
+    }
+
+    @Override // functions.ValueProvider
+    public final Object get() {
+        switch (this.mode) {
+            case 0:
+                try {
+                    // Opened read-only; a missing file or a directory throws
+                    // FileNotFoundException, which is returned inside Failure rather than thrown.
+                    return new Failure2(new RandomAccessFile(this.source.file, "r"));
+                } catch (FileNotFoundException e) {
+                    return new Failure(e);
+                }
+            default:
+                try {
+                    // Null when the path is not a regular file or the check throws, such as a
+                    // SecurityException.
+                    if (this.source.file.isFile()) {
+                        return Long.valueOf(this.source.file.length());
+                    }
+                } catch (Exception ignored) {
+                }
+                return null;
+        }
+    }
+}

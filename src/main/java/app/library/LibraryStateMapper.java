@@ -1,0 +1,108 @@
+package app.library;
+
+import app.library.db.BookEntity;
+
+import g8.o_2;
+
+import h8.l_2;
+
+import s7.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps the book list and the selected filter to a LibraryUiState.
+ */
+public final class LibraryStateMapper extends y7.i_2 implements o_2 {
+    public List books;
+    public BookFilter filter;
+
+    @Override
+    public final Object j(Object booksValue, Object filterValue, Object continuationValue) {
+        List books = (List) booksValue;
+        BookFilter filter = (BookFilter) filterValue;
+        w7.c_2 continuation = (w7.c_2) continuationValue;
+        // A fresh instance per call keeps the books and filter of concurrent calls apart.
+        LibraryStateMapper libraryStateMapper = new LibraryStateMapper(3, continuation);
+        libraryStateMapper.books = books;
+        libraryStateMapper.filter = filter;
+        return libraryStateMapper.t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        List books = this.books;
+        BookFilter filter = this.filter;
+        android.support.v4.media.session.b_2.Q(result);
+        int ordinal = filter.ordinal();
+        List list = books;
+        // Ordinal 0 keeps the same list instance; 1 keeps started, unfinished books; 2 keeps
+        // unstarted, unfinished ones; 3 keeps finished ones; any other ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                list = new ArrayList<>();
+                for (Object book : books) {
+                    BookEntity bookEntity = (BookEntity) book;
+                    if (bookEntity.progress > 0.0f && !bookEntity.isFinished) {
+                        list.add(book);
+                    }
+                }
+            } else if (ordinal == 2) {
+                list = new ArrayList<>();
+                for (Object book : books) {
+                    BookEntity bookEntity = (BookEntity) book;
+                    if (bookEntity.progress <= 0.0f && !bookEntity.isFinished) {
+                        list.add(book);
+                    }
+                }
+            } else {
+                if (ordinal != 3) {
+                    throw new b6.c_2(0);
+                }
+                list = new ArrayList<>();
+                for (Object book : books) {
+                    if (((BookEntity) book).isFinished) {
+                        list.add(book);
+                    }
+                }
+            }
+        }
+        // Counts use the unfiltered list, so they do not change with the filter.
+        int size = books.size();
+        int inProgress = 0;
+        if (!books.isEmpty()) {
+            for (Object book : books) {
+                BookEntity bookEntity = (BookEntity) book;
+                // A count passing Integer.MAX_VALUE wraps negative and ends in d0 and a throw.
+                if (bookEntity.progress > 0.0f && !bookEntity.isFinished && ++inProgress < 0) {
+                    zd.a_2.d0();
+                    throw null;
+                }
+            }
+        }
+        int finished = 0;
+        if (!books.isEmpty()) {
+            for (Object book : books) {
+                if (((BookEntity) book).isFinished && ++finished < 0) {
+                    zd.a_2.d0();
+                    throw null;
+                }
+            }
+        }
+        // Books whose download is queued or running
+        List downloads = new ArrayList<>();
+        // Scans all books, not the filtered list.
+        for (Object book : books) {
+            BookEntity bookEntity = (BookEntity) book;
+            if (l_2.b(bookEntity.downloadState, "QUEUED") || l_2.b(bookEntity.downloadState, "DOWNLOADING")) {
+                downloads.add(book);
+            }
+        }
+        return new LibraryUiState(list, filter, size, inProgress, finished, downloads);
+    }
+
+    public LibraryStateMapper(int arity, w7.c_2 completion) {
+        super(arity, completion);
+    }
+}

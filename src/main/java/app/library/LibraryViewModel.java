@@ -1,0 +1,38 @@
+package app.library;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.BookRepository;
+
+import eb.c1_2;
+import eb.g0_2;
+import eb.l0_2;
+import eb.r0_2;
+import eb.z0_2;
+
+import h8.l_2;
+
+import t7.u_2;
+
+public final class LibraryViewModel extends ViewModel {
+    public final BookRepository repository;
+    public final c1_2 filterState;
+    public final l0_2 uiState;
+
+    public LibraryViewModel(BookRepository bookRepository) {
+        super();
+        l_2.g(bookRepository, "repository");
+        this.repository = bookRepository;
+        BookFilter bookFilter = BookFilter.ALL;
+        this.filterState = r0_2.b(bookFilter);
+        g0_2 booksFlow = (g0_2) bookRepository.books;
+        // Template mapper with no completion; each combined emission makes its own instance in j.
+        LibraryStateMapper transform = new LibraryStateMapper(3, null);
+        g0_2 combinedFlow = new g0_2(booksFlow, this.filterState, transform, 0);
+        u_2 emptyList = u_2.g;
+        // Until the combined flow emits, the screen sees an empty library, the ALL filter and zero
+        // counts.
+        this.uiState = r0_2.n(combinedFlow, ViewModelKt.getViewModelScope(this), new z0_2(5000L), new LibraryUiState(emptyList, bookFilter, 0, 0, 0, emptyList));
+    }
+}

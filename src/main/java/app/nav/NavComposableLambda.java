@@ -1,0 +1,160 @@
+package app.nav;
+
+import app.core.v_2;
+
+import android.os.BaseBundle;
+
+import app.books.ui.BrowseDetailScreenKt;
+import app.browse.BrowseScreensKt;
+import app.library.LibraryScreens;
+import search.SearchScreenKt;
+
+import g5.j;
+import g5.z_2;
+
+import g8.a_2;
+import g8.k_2;
+import g8.p_2;
+
+import r.l_2;
+
+/**
+ * Composable screen bodies of the navigation graph, selected by kind.
+ */
+public final class NavComposableLambda implements p_2 {
+    public final z_2 navigator;
+    public final int kind;
+
+    public NavComposableLambda(final z_2 navigator, final int kind) {
+        this.kind=kind;
+        this.navigator=navigator;
+    }
+
+    /**
+     * p1 to p3 are cast to fixed types, so a wrong argument type throws ClassCastException, and p4
+     * is unused. Kinds 0 to 4 pick fixed screens, and any other kind shows the detail screen.
+     */
+    public final Object p(final Object p1, final Object p2, final Object p3, final Object p4) {
+        final l_2 l=(l_2)p1;
+        final j f=(j)p2;
+        final v_2 c=(v_2)p3;
+        // Each callback is remembered in the composition and rebuilt when the navigator changes.
+        switch (kind) {
+            case 0: {
+                h8.l_2.g(l, "$this$composable");
+                h8.l_2.g(f, "it");
+                boolean changed=c.h(this.navigator);
+                Object remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new g5.l_2(this.navigator, 4));
+                final a_2 action=(a_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 5));
+                BrowseScreensKt.GenresScreen(0, c, action, (k_2)remembered);
+                break;
+            }
+            case 1: {
+                h8.l_2.g(l, "$this$composable");
+                h8.l_2.g(f, "it");
+                boolean changed=c.h(this.navigator);
+                Object remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new g5.l_2(this.navigator, 7));
+                final a_2 action=(a_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 8));
+                BrowseScreensKt.SeriesScreen(0, c, action, (k_2)remembered);
+                break;
+            }
+            case 2: {
+                h8.l_2.g(l, "$this$composable");
+                h8.l_2.g(f, "it");
+                boolean changed=c.h(this.navigator);
+                Object remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 1));
+                final k_2 onOpen=(k_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new g5.l_2(this.navigator, 3));
+                LibraryScreens.libraryScreen(0, c, (a_2)remembered, onOpen);
+                break;
+            }
+            case 3: {
+                h8.l_2.g(l, "$this$composable");
+                h8.l_2.g(f, "it");
+                boolean changed=c.h(this.navigator);
+                Object remembered=c.L();
+                // Kinds 2, 3 and 4 route to book, browse/author and browse/series, in the argument
+                // order SearchScreen takes them.
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 2));
+                final k_2 onOpenBook=(k_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 3));
+                final k_2 onOpenAuthor=(k_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 4));
+                SearchScreenKt.SearchScreen(onOpenBook, onOpenAuthor, (k_2)remembered, c, 0);
+                break;
+            }
+            case 4: {
+                h8.l_2.g(l, "$this$composable");
+                h8.l_2.g(f, "it");
+                boolean changed=c.h(this.navigator);
+                Object remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new g5.l_2(this.navigator, 5));
+                final a_2 firstAction=(a_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new g5.l_2(this.navigator, 6));
+                final a_2 secondAction=(a_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                // NavigateLambda kind 6 routes an id to book/<id>.
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 6));
+                BrowseScreensKt.BrowseScreen(firstAction, secondAction, (k_2)remembered, c, 0);
+                break;
+            }
+            default: {
+                h8.l_2.g(l, "$this$composable");
+                h8.l_2.g(f, "entry");
+                // With no arguments, or no "kind" string in them, the kind falls back to "genre".
+                final BaseBundle b=f.n.a();
+                Object o;
+                if(b==null || (o=b.getString("kind"))==null)
+                    o="genre";
+                // The arguments are read again here. Without them, or without an "id" key, the id
+                // is 0, because getInt returns 0 for a missing key.
+                final BaseBundle idArgs=f.n.a();
+                final int i=idArgs!=null?idArgs.getInt("id"):0;
+                boolean changed=c.h(this.navigator);
+                Object remembered=c.L();
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new g5.l_2(this.navigator, 8));
+                final a_2 action=(a_2)remembered;
+                changed=c.h(this.navigator);
+                remembered=c.L();
+                // Kind 9 has no case of its own in NavigateLambda, so its default branch routes to
+                // book/<id>.
+                if(changed||remembered==a1.p_2.a)
+                    c.h0(remembered=new NavigateLambda(this.navigator, 9));
+                // Here o is always a String: either the stored value or the "genre" literal.
+                BrowseDetailScreenKt.BrowseDetailScreen((String)o, i, action, (k_2)remembered, c, 0);
+            }
+        }
+        return s7.z_2.a;
+    }
+}

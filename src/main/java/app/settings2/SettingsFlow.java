@@ -1,0 +1,62 @@
+package app.settings2;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import datastore.MappingCollector;
+
+import flow.DataCollector;
+import flow.DataFlow;
+
+import intrinsics.CoroutineIntrinsics;
+
+/**
+ * Collects the upstream flow through a collector selected by mode.
+ */
+public final class SettingsFlow implements DataFlow {
+    /**
+     * 0, 1 and 2 choose MappingCollector variants 1, 3 and 4; any other value chooses 5.
+     */
+    public final int mode;
+    public final DataFlow upstream;
+
+    public SettingsFlow(DataFlow dataFlow, int i) {
+        this.mode = i;
+        this.upstream = dataFlow;
+    }
+
+    @Override // flow.DataFlow
+    public final Object collect(DataCollector dataCollector, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                // The downstream collector is wrapped, so the upstream values reach it only
+                // through the mapping.
+                Object outcome = this.upstream.collect(new MappingCollector(dataCollector, 1), continuation);
+                // Any outcome except the suspension marker becomes Unit, so callers see either
+                // COROUTINE_SUSPENDED, meaning resume later, or Unit.
+                if (outcome != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    outcome = Unit.INSTANCE;
+                }
+                return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+            case 1:
+                Object outcome2 = this.upstream.collect(new MappingCollector(dataCollector, 3), continuation);
+                if (outcome2 != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    outcome2 = Unit.INSTANCE;
+                }
+                return outcome2 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome2 : Unit.INSTANCE;
+            case 2:
+                Object outcome3 = this.upstream.collect(new MappingCollector(dataCollector, 4), continuation);
+                if (outcome3 != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    outcome3 = Unit.INSTANCE;
+                }
+                return outcome3 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome3 : Unit.INSTANCE;
+            default:
+                Object outcome4 = this.upstream.collect(new MappingCollector(dataCollector, 5), continuation);
+                if (outcome4 != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    outcome4 = Unit.INSTANCE;
+                }
+                return outcome4 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome4 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.settings2;
+
+import android.content.Context;
+
+import app.compat.TaggedDelegate;
+import app.core.ShelfCoroutine;
+import app.lambda.DispatchingLambda;
+
+import collections.Lists;
+
+import contexts.Contexts;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import coroutines.DispatcherRegistry;
+import coroutines.Job;
+
+import datastore.DataStore;
+import datastore.DataStoreImpl;
+import datastore.FileStorage;
+
+import dispatchers.DefaultScheduler;
+import dispatchers.IoDispatcher;
+
+import functions.SingleArgFunction;
+
+import handlers.ErrorHandler;
+
+import java.util.List;
+
+import jvm.PropertyReference;
+import jvm.Reflection;
+
+import preferences.DataStoreDelegate;
+import preferences.MigrationDefaults;
+
+import reflect.Property;
+
+import scopes.ContextScope;
+
+/**
+ * Provides the DataStore for app settings, using the app context.
+ */
+public abstract class SettingsStoreKt {
+    public static final DataStoreDelegate dataStoreHolder;
+
+    static {
+        PropertyReference reference = new PropertyReference(SettingsStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        dataStoreDelegates = new Property[]{Reflection.factory.property(reference)};
+        // The store's scope runs on the IO dispatcher with its own Job, kept apart from callers'
+        // scopes.
+        DefaultScheduler defaultContext = DispatcherRegistry.defaultDispatcher;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        Job job = Builders.newJob();
+        ioDispatcher.getClass();
+        ContextScope scope = Builders.newScope(Contexts.plus(ioDispatcher, job));
+        // With no migrations, the list given to the init task comes from MigrationDefaults.NONE.
+        dataStoreHolder = new DataStoreDelegate(scope, MigrationDefaults.NONE);
+    }
+
+    /**
+     * Double-checked creation: the unlocked read serves every call after the first.
+     */
+    public static final DataStore getDataStore2(Context context) {
+        DataStoreDelegate holder = dataStoreHolder;
+        TaggedDelegate instance = holder.instance;
+        if (instance == null) {
+            TaggedDelegate created;
+            // The store is created once, under the holder's lock
+            synchronized (holder.lock) {
+                // Checked again under the lock because another thread may have created the store
+                // after the unlocked read.
+                if (holder.instance == null) {
+                    // Only the application context is passed on, so the store never keeps the
+                    // caller's context.
+                    Context applicationContext = context.getApplicationContext();
+                    SingleArgFunction produceMigrations = holder.produceMigrations;
+                    List list = (List) produceMigrations.apply(applicationContext);
+                    CoroutineScope holderScope = holder.scope;
+                    DispatchingLambda fileProducer = new DispatchingLambda(applicationContext, holder);
+                    Object registry = FileStorage.registry;
+                    DispatchingLambda pathProducer = new DispatchingLambda(19, fileProducer);
+                    FileStorage storage = new FileStorage(pathProducer);
+                    ErrorHandler handler = new ErrorHandler();
+                    // The migrations run as an init task before the store serves data.
+                    List initTasks = Lists.listOf(new ShelfCoroutine(list, null, 24));
+                    DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, handler, holderScope);
+                    TaggedDelegate delegate = new TaggedDelegate(26, dataStore);
+                    holder.instance = new TaggedDelegate(26, delegate);
+                }
+                // Read inside the lock so every thread returns the single instance that was
+                // stored.
+                created = holder.instance;
+            }
+            return created;
+        }
+        return instance;
+    }
+
+    public static final Property[] dataStoreDelegates;
+}

@@ -1,0 +1,10 @@
+package app.settings2;
+
+/**
+ * Declaration order defines ordinal() and the order of values().
+ */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,29 @@
+package coroutine;
+
+import eb.x;
+
+import y7.c_2;
+
+public final class AwaitContinuation extends c_2 {
+
+    public final x owner;
+    public Object result;
+    public int state;
+
+    public AwaitContinuation(x owner, w7.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Resumes by storing the value and calling owner.d again with this same continuation.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend call.
+        state |= Integer.MIN_VALUE;
+        return owner.d(null, this);
+    }
+
+}

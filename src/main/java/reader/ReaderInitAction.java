@@ -1,0 +1,47 @@
+package reader;
+
+import android.app.Application;
+
+import h8.l_2;
+
+import ru.rezovsky.shelf.ui.reader.ReaderActivity;
+
+import s7.z_2;
+
+import g8.a_2;
+
+/**
+ * Kind selects the action: 0 reads the book id extra, 1 builds the view model factory from that
+ * id, and any other value finishes the activity.
+ */
+public final class ReaderInitAction implements a_2 {
+
+    public final int kind;
+
+    public final ReaderActivity activity;
+
+    public ReaderInitAction(ReaderActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        ReaderActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int initialValue = ReaderActivity.initialValue;
+                // An intent without a book_id extra yields 0.
+                return activity.getIntent().getIntExtra("book_id", 0);
+            case 1:
+                int initialValue2 = ReaderActivity.initialValue;
+                Application application = activity.getApplication();
+                l_2.f(application, "getApplication(...)");
+                return new ReaderViewModelFactory(application, ((Number) activity.getBookId$delegate.getValue()).intValue());
+            default:
+                int initialValue3 = ReaderActivity.initialValue;
+                activity.finish();
+                return z_2.a;
+        }
+    }
+}

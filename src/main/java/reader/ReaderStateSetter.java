@@ -1,0 +1,51 @@
+package reader;
+
+import app.core.j1_2;
+
+import s7.z_2;
+
+import g8.k_2;
+
+public final class ReaderStateSetter implements k_2 {
+
+    public final int kind;
+
+    public final j1_2 state;
+
+    public ReaderStateSetter(j1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Float) obj).floatValue();
+                this.state.setValue(obj);
+                break;
+            case 1:
+                u1.b_2 value = (u1.b_2) obj;
+                ((k_2) this.state.getValue()).m(value);
+                break;
+            case 2:
+                this.state.setValue((m2.w_2) obj);
+                break;
+            case 3:
+                this.state.setValue((m2.w_2) obj);
+                break;
+            case 4:
+                this.state.setValue((m2.w_2) obj);
+                break;
+            case 5:
+                ((Float) obj).floatValue();
+                // Kind 5 is the only kind that returns the callback's result, as a Float. All
+                // others return Unit.
+                return Float.valueOf(((Number) ((k_2) this.state.getValue()).m(obj)).floatValue());
+            default:
+                this.state.setValue((m2.w_2) obj);
+                break;
+        }
+        return z_2.a;
+    }
+}
