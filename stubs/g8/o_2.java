@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its minified name: invoke calls j.
+package g8;
+
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return j(p1, p2, p3);
+    }
+}
