@@ -4,7 +4,7 @@ import app.body.ResourceContainer;
 import app.library.db.BookEntity;
 import app.links.FactoryContext;
 import app.links.Feature;
-import app.links.Link;
+import publication.Link;
 import app.links.Manifest;
 import app.links.Properties;
 

@@ -1,0 +1,13 @@
+// Compile-only stand-in for Compose's ScopeMap (androidx.collection MutableScatterMap) under its minified name (app/core/ActionLambda kind 0).
+package p;
+
+public class g0_2 {
+    /** contains */
+    public boolean c(Object key) {
+        return false;
+    }
+
+    /** remove */
+    public void k(Object key) {
+    }
+}
