@@ -26,7 +26,7 @@ public final class LibraryViewModel extends ViewModel {
         this.repository = bookRepository;
         BookFilter bookFilter = BookFilter.ALL;
         this.filterState = r0_2.b(bookFilter);
-        g0_2 booksFlow = (g0_2) bookRepository.books;
+        kotlinx.coroutines.flow.Flow booksFlow = bookRepository.books;
         // Template mapper with no completion; each combined emission makes its own instance in j.
         LibraryStateMapper transform = new LibraryStateMapper(3, null);
         g0_2 combinedFlow = new g0_2(booksFlow, this.filterState, transform, 0);
@@ -34,5 +34,15 @@ public final class LibraryViewModel extends ViewModel {
         // Until the combined flow emits, the screen sees an empty library, the ALL filter and zero
         // counts.
         this.uiState = r0_2.n(combinedFlow, ViewModelKt.getViewModelScope(this), new z0_2(5000L), new LibraryUiState(emptyList, bookFilter, 0, 0, 0, emptyList));
+    }
+
+    public final void onFilterChange(LibraryFilter filter) {
+        l_2.g(filter, "filter");
+        this.filterState.k(null, filter);
+    }
+
+    public final void remove(app.library.db.BookEntity book) {
+        l_2.g(book, "book");
+        LibraryActions.launchRemove(this, book);
     }
 }

@@ -1,0 +1,29 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import ru.rezovsky.shelf.ShelfApp;
+
+/**
+ * Creates a screen's view model from the creation extras, taking its objects from the app's
+ * container. Kind 3 is the library.
+ */
+public final class ViewModelInitializer implements g8.k_2 {
+    public final int kind;
+
+    public ViewModelInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object extras) {
+        ShelfApp app = (ShelfApp) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        switch (kind) {
+            case 3:
+                return new app.library.LibraryViewModel(app.getContainer().getBookRepository());
+            default:
+                throw new IllegalArgumentException("No view model of kind " + kind);
+        }
+    }
+}
