@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under its minified name: invoke calls j.
+// Stands in for kotlin.jvm.functions.Function3 under its minified name: invoke calls j; it extends the invented aliases of the same function type, so a lambda is castable to each name.
 package g8;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o_2 extends app.functions.ThreeArgFunction {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -10,7 +10,7 @@ public final class AwaitContinuation extends c_2 {
     public Object result;
     public int state;
 
-    public AwaitContinuation(x owner, w7.c_2 continuation) {
+    public AwaitContinuation(x owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -37,7 +37,7 @@ public final class ReaderEventHandler implements eb.i_2 {
     }
 
     @Override
-    public final Object d(Object obj, w7.c_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         ReaderActivity activity = this.activity;
         uc.o_2 existingNavigator;
         z_2 unit = z_2.a;

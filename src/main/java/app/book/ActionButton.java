@@ -6,7 +6,7 @@ import app.functions.ThreeArgFunction;
 import app.lambdas.ButtonScope;
 import app.lambdas.TextHelpers;
 import app.library.db.BookEntity;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.Labels;
 
 /**

@@ -20,7 +20,7 @@ import app.modifier.UiModifier;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.shapes.Bounds;
 
 /**

@@ -7,7 +7,7 @@ import app.functions.DbTransaction;
 import app.functions.RequestState;
 import app.functions.ValueProvider;
 import app.library.db.BookEntity;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.checks.Objects;
 import app.core.Composer;
 import app.functions.ThreeArgFunction;
 import app.lambdas.ButtonScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.Labels;
 
 /**

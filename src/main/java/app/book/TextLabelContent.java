@@ -3,7 +3,7 @@ package app.book;
 import app.core.ComposeSupport;
 import app.core.Composer;
 import app.functions.RequestState;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: show title and text through showTitle with flags derived from 7.

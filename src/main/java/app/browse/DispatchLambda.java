@@ -15,7 +15,7 @@ import app.core.SlotMarker;
 import app.core.StateHolder;
 
 import app.coroutines.Builders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dao.BookEntityDao;
 

@@ -28,7 +28,7 @@ import node.LayoutNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

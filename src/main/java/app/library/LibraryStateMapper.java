@@ -22,7 +22,7 @@ public final class LibraryStateMapper extends y7.i_2 implements o_2 {
     public final Object j(Object booksValue, Object filterValue, Object continuationValue) {
         List books = (List) booksValue;
         BookFilter filter = (BookFilter) filterValue;
-        w7.c_2 continuation = (w7.c_2) continuationValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         // A fresh instance per call keeps the books and filter of concurrent calls apart.
         LibraryStateMapper libraryStateMapper = new LibraryStateMapper(3, continuation);
         libraryStateMapper.books = books;
@@ -102,7 +102,7 @@ public final class LibraryStateMapper extends y7.i_2 implements o_2 {
         return new LibraryUiState(list, filter, size, inProgress, finished, downloads);
     }
 
-    public LibraryStateMapper(int arity, w7.c_2 completion) {
+    public LibraryStateMapper(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

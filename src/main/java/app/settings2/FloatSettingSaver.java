@@ -2,11 +2,11 @@ package app.settings2;
 
 import android.support.v4.media.session.b_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import db.BookEntityDao;
 

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datastore.MappingCollector;
 

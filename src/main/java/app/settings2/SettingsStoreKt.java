@@ -11,9 +11,9 @@ import collections.Lists;
 import contexts.Contexts;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherRegistry;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import datastore.DataStore;
 import datastore.DataStoreImpl;

@@ -57,7 +57,7 @@ public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
      * Used for kinds 0, 1, 4 and 6, where all three captured values are known when the instance is
      * created.
      */
-    public BrowseCoroutine(Object second, Object third, Object first, w7.c_2 continuation, int kind) {
+    public BrowseCoroutine(Object second, Object third, Object first, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = second;
@@ -65,7 +65,7 @@ public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
         this.first = first;
     }
 
-    public BrowseCoroutine(j1_2 state, q_2 navigator, m1.q_2 transitioning, w7.c_2 continuation) {
+    public BrowseCoroutine(j1_2 state, q_2 navigator, m1.q_2 transitioning, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.first = state;
@@ -77,7 +77,7 @@ public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
      * Used for kinds 3 and 5. second stays unset here and is filled by r with the receiver value
      * before t runs.
      */
-    public BrowseCoroutine(Object third, Object first, w7.c_2 continuation, int kind) {
+    public BrowseCoroutine(Object third, Object first, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.third = third;
@@ -88,36 +88,36 @@ public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
     public final Object k(Object receiver, Object continuation) {
         switch (this.kind) {
             case 0: {
-                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((v_2) receiver, (w7.c_2) continuation);
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
                 z_2 unit = z_2.a;
                 browseCoroutine.t(unit);
                 return unit;
             }
             case 1:
-                return ((BrowseCoroutine) r((v_2) receiver, (w7.c_2) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
             case 2: {
-                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((v_2) receiver, (w7.c_2) continuation);
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
                 z_2 unit = z_2.a;
                 browseCoroutine.t(unit);
                 return unit;
             }
             case 3:
-                return ((BrowseCoroutine) r((v_2) receiver, (w7.c_2) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
             case 4:
-                return ((BrowseCoroutine) r((be.o_2) receiver, (w7.c_2) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) r((be.o_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
             case 5: {
-                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((e0_2) receiver, (w7.c_2) continuation);
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((e0_2) receiver, (kotlin.coroutines.Continuation) continuation);
                 z_2 unit = z_2.a;
                 browseCoroutine.t(unit);
                 return unit;
             }
             default:
-                return ((BrowseCoroutine) r((v_2) receiver, (w7.c_2) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
         }
     }
 
     @Override
-    public final w7.c_2 r(Object value, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BrowseCoroutine((SearchViewModel) this.second, (q3_2) this.third, (j1_2) this.first, continuation, 0);

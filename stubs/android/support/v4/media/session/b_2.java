@@ -1,0 +1,31 @@
+// Stands in for kotlin.ResultKt and kotlin.io.CloseableKt (throwOnFailure, createFailure, closeFinally) under a minified name.
+package android.support.v4.media.session;
+
+import java.io.Closeable;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** throwOnFailure: rethrows the exception of a failed result. */
+    public static void Q(Object result) {
+        if (result instanceof s7.l_2) {
+            sneakyThrow(((s7.l_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** closeFinally */
+    public static void r(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** createFailure */
+    public static Object w(Throwable exception) {
+        return new s7.l_2(exception);
+    }
+
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the invented name app.util.Objects; delegates to it.
+package app.util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNullArg(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the invented name functions.RequestState.
+package functions;
+
+public interface RequestState extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.ReflectionFactory under its minified name; delegates to kotlin.jvm.internal.Reflection.
+package h8;
+
+import kotlin.reflect.KClass;
+
+public class z_2 {
+    /** getOrCreateKotlinClass */
+    public KClass b(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}
