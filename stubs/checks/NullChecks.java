@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name; delegates to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under the invented name checks.NullChecks; delegates to it.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

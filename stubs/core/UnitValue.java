@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under an invented name.
+// Stands in for kotlin.Unit under the invented name core.UnitValue: INSTANCE is the real Unit.
 package core;
 
 public final class UnitValue {

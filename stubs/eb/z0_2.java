@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(stopTimeout) under its minified name; delegates to it.
+// Stands in for kotlinx.coroutines.flow.StartedWhileSubscribed (SharingStarted.WhileSubscribed) under its minified name; delegates to it.
 package eb;
 
 import kotlinx.coroutines.flow.Flow;
@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class z0_2 implements SharingStarted {
-    public final SharingStarted delegate;
+    private final SharingStarted started;
 
     public z0_2(long stopTimeoutMillis) {
-        this.delegate = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+        this.started = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
     }
 
     @Override
     public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
-        return delegate.command(subscriptionCount);
+        return started.command(subscriptionCount);
     }
 }

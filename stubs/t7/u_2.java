@@ -1,24 +1,11 @@
-// Stands in for kotlin.collections.EmptyList (internal in the stdlib) under its minified name: g = the empty list.
+// Stands in for kotlin.collections.EmptyList under its minified name; g is the real empty list.
 package t7;
 
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
-    public static final u_2 g = new u_2();
+import java.util.List;
+
+public final class u_2 {
+    public static final List g = kotlin.collections.CollectionsKt.emptyList();
 
     private u_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name: the real COROUTINE_SUSPENDED marker.
 package x7;
 
 public final class a_2 {
