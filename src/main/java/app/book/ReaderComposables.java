@@ -523,7 +523,7 @@ public abstract class ReaderComposables {
                   dirty >> 3 & 0xe | 0x30000030, 508);
             composer.p(false);
          } else {
-            String status = savedBook.status;
+            String status = savedBook.downloadState;
             if (h8.l_2.b(status, "READY")) {
                composer.W(2061725112);
                x0.o_2.b(onOpen, n1_2.c(modifier, 1.0F), false, null, null, null, null, null,

@@ -81,7 +81,7 @@ public final class LibraryLambda implements o_2 {
                     // In this case selectedBook is read as the holder of LibraryUiState. The count
                     // label, the filter and the downloads all come from it.
                     q3_2 h1 = selectedBook;
-                    LibraryScreens.booksCountLabel(((LibraryUiState) h1.getValue()).bookCount, ((LibraryUiState) h1.getValue()).inProgressCount, v_, 0);
+                    LibraryScreens.booksCountLabel(((LibraryUiState) h1.getValue()).total, ((LibraryUiState) h1.getValue()).inProgress, v_, 0);
                     LibraryFilter b2 = ((LibraryUiState) h1.getValue()).filter;
                     boolean h2 = v_.h(i1);
                     Object o5 = v_.L();
@@ -95,10 +95,10 @@ public final class LibraryLambda implements o_2 {
                     LibraryScreens.filterRow(b2, (g8.k_2) (n8.f_2) o5, v_, 0);
                     // The download list and the spacer before it are added only when downloads is
                     // non-empty.
-                    if (!((LibraryUiState) h1.getValue()).downloads.isEmpty()) {
+                    if (!((LibraryUiState) h1.getValue()).activeDownloads.isEmpty()) {
                         v_.W(-798868996);
                         a0.d_2.d(v_, n1_2.d(modifier, 8));
-                        List f = ((LibraryUiState) h1.getValue()).downloads;
+                        List f = ((LibraryUiState) h1.getValue()).activeDownloads;
                         boolean f1 = v_.f(j_2);
                         Object o6 = v_.L();
                         // OpenBookLambda is rebuilt only when the open-book listener changed or

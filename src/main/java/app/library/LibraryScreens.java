@@ -165,7 +165,7 @@ public abstract class LibraryScreens {
                 y_2.z($composer, reusableNode);
                 y_2.D($composer, setModifier, rowMaterialized);
                 String title = book.title;
-                int progress = book.progress;
+                int progress = book.downloadProgress;
                 r3_2 localTypography = c6_2.a;
                 n0_2 titleStyle = ((b6_2) $composer.j(localTypography)).k;
                 if (!(1.0F > 0.0)) {
@@ -349,7 +349,7 @@ public abstract class LibraryScreens {
                 y_2.v($composer, hashCode, o2.e_2.f);
                 y_2.z($composer, o2.e_2.g);
                 y_2.D($composer, o2.e_2.c, materialized);
-                booksCountLabel(((LibraryUiState) uiState.getValue()).bookCount, ((LibraryUiState) uiState.getValue()).inProgressCount, $composer, 0);
+                booksCountLabel(((LibraryUiState) uiState.getValue()).total, ((LibraryUiState) uiState.getValue()).inProgress, $composer, 0);
                 LibraryFilter filter = ((LibraryUiState) uiState.getValue()).filter;
                 boolean viewModelChanged = $composer.h(viewModel);
                 Object onFilterChange = $composer.L();

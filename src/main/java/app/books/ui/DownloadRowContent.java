@@ -69,10 +69,10 @@ public final class DownloadRowContent implements g8.p_2 {
                     String title = itemDto.title;
                     String authors = t7.n_2.K0(itemDto.authors, ", ", null, null, null, 62);
                     float progress = bookEntity != null ? bookEntity.progress : 0.0f;
-                    int progressPercent = bookEntity != null ? bookEntity.progressPercent : 0;
+                    int progressPercent = bookEntity != null ? bookEntity.downloadProgress : 0;
                     boolean downloading;
                     // downloading covers both the DOWNLOADING and the QUEUED status.
-                    if (!h8.l_2.b(bookEntity != null ? bookEntity.status : null, "DOWNLOADING") && !h8.l_2.b(bookEntity != null ? bookEntity.status : null, "QUEUED")) {
+                    if (!h8.l_2.b(bookEntity != null ? bookEntity.downloadState : null, "DOWNLOADING") && !h8.l_2.b(bookEntity != null ? bookEntity.downloadState : null, "QUEUED")) {
                         downloading = false;
                     } else {
                         downloading = true;
@@ -111,12 +111,12 @@ public final class DownloadRowContent implements g8.p_2 {
                     BookEntity bookEntity = (BookEntity) this.items.get(index);
                     composer.W(-1734571928);
                     String coverPath = bookEntity.coverPath;
-                    String status = bookEntity.status;
+                    String status = bookEntity.downloadState;
                     String coverUrl = bookEntity.coverUrl;
                     String title = bookEntity.title;
                     String authors = bookEntity.authors;
                     float progress = bookEntity.progress;
-                    int progressPercent = bookEntity.progressPercent;
+                    int progressPercent = bookEntity.downloadProgress;
                     boolean downloading;
                     if (!h8.l_2.b(status, "DOWNLOADING") && !h8.l_2.b(status, "QUEUED")) {
                         downloading = false;
