@@ -1,0 +1,14 @@
+// Stands in for the string-building helper of kotlin's data-class toString under the name app.lambdas.TextHelpers (lead's stdlib aliases).
+package app.lambdas;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String finish(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
