@@ -1,0 +1,27 @@
+// Stands in for a merged class of compiler-generated data-class helpers under its minified name (hash steps and toString concatenation).
+package r;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** One hashCode step with a float field: (acc + hash(value)) * multiplier. */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step with an int field. */
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step with a non-null object field. */
+    public static int e(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value + suffix, as a toString. */
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
