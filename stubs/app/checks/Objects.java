@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.checks.Objects; delegates to it (thin adapter, lead's stdlib aliases).
+// Stands in for kotlin.jvm.internal.Intrinsics under the invented name app.checks.Objects; delegates to it.
 package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,23 @@ public final class Objects {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNullArg(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name app.functions.DbTransaction (thin adapter, lead's stdlib aliases).
+// Stands in for kotlin.jvm.functions.Function1 under the invented name app.functions.DbTransaction; the same as functions.DbTransaction.
 package app.functions;
 
-public interface DbTransaction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface DbTransaction extends functions.DbTransaction {
 }
