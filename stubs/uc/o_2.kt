@@ -19,12 +19,14 @@ open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     @JvmField val d0: gd.e0_2 = factory.publication.publication
     @JvmField val t0 = ad.a_2(null)
 
-    private val locatorState = MutableStateFlow<gd.v_2?>(null)
+    val locatorState = MutableStateFlow<gd.v_2?>(null)
     val currentLocator: StateFlow<gd.v_2?> = locatorState
     var webView: WebView? = null
         private set
-    private var index = -1
-    private var progression = 0.0
+    var index = -1
+        private set
+    var progression = 0.0
+        private set
     private var preferences: app.grouping.d0_2? = factory.initialPreferences
 
     fun M(): z_2 = ViewModelProvider(this)[z_2::class.java]

@@ -47,7 +47,7 @@ public final class ReaderEventHandler implements eb.i_2 {
                 // Only a ready state builds the navigator. Error and other states leave the
                 // container untouched.
                 if (readerState instanceof ReadyState) {
-                    x4.r_2 existingFragment = activity.m().B(R.id_2.reader_container);
+                    x4.r_2 existingFragment = activity.m().B(R.id.reader_container);
                     // A navigator already in the container is reused, so a second one is never
                     // added over it.
                     if (existingFragment instanceof uc.o_2) {
@@ -87,14 +87,14 @@ public final class ReaderEventHandler implements eb.i_2 {
                         if (fragmentInstantiator != null) {
                             ClassLoader classLoader = transaction.b;
                             if (classLoader != null) {
-                                transaction.g(R.id_2.reader_container, fragmentInstantiator.a(classLoader, uc.o_2.class.getName()), null, 2);
+                                transaction.g(R.id.reader_container, fragmentInstantiator.a(classLoader, uc.o_2.class.getName()), null, 2);
                                 transaction.e(true);
                                 x4.e0_2 manager = activity.m();
                                 manager.z(true);
                                 manager.C();
                                 // The container is queried again after the commit. readerFragment
                                 // stays null if no navigator is found there.
-                                x4.r_2 addedFragment = activity.m().B(R.id_2.reader_container);
+                                x4.r_2 addedFragment = activity.m().B(R.id.reader_container);
                                 uc.o_2 navigator = null;
                                 if (addedFragment instanceof uc.o_2) {
                                     navigator = (uc.o_2) addedFragment;

@@ -22,15 +22,16 @@ import query.BookByIdQuery
 import repository.BookRepository
 import ru.rezovsky.shelf.ShelfApp
 import app.settings2.ReaderSettings
+import eb.SharedEvents
 
 class ReaderViewModel(
     application: Application,
-    private val bookId: Int
+    val bookId: Int
 ) : AndroidViewModel(application) {
 
-    private val container = (application as ShelfApp).container
+    val container = (application as ShelfApp).container
 
-    private val bookState = MutableStateFlow<ReaderUiState>(ReaderUiState.Loading)
+    @JvmField val bookState = MutableStateFlow<ReaderUiState>(ReaderUiState.Loading)
     val bookStateFlow = bookState.asStateFlow()
 
     private val settingsState = MutableStateFlow(ReaderStyle(1f, 1.5f, cd.r_2.LIGHT))
@@ -43,18 +44,45 @@ class ReaderViewModel(
      * With no replay, values emitted while nothing collects are dropped; the one-slot buffer lets
      * an emit go through without waiting for a slow collector.
      */
-    private val pageEvents = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    private val pageEvents = SharedEvents<gd.p_2>(extraBufferCapacity = 1)
     val pageEventFlow = pageEvents.asSharedFlow()
 
-    private val uiEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    @JvmField val uiEvents = SharedEvents<gd.v_2>(extraBufferCapacity = 1)
     val uiEventFlow = uiEvents.asSharedFlow()
 
-    private val loading = MutableStateFlow(false)
+    @JvmField val loading = eb.c1_2(false)
     val loadingFlow = loading.asStateFlow()
 
     private var book: gd.v_2? = null
-    private var scale: Float = 0f
-    private var timestamp: Long = 0L
+    var scale: Float = 0f
+    var timestamp: Long = 0L
+
+    // The flows under the names the activity's flow jobs, the navigator set-up and the screens read.
+    val state get() = bookStateFlow
+    val pageState get() = styleFlow
+    @JvmField val preferences = eb.l0_2(styleState)
+    val displayState get() = settingsFlow
+    @JvmField val k = pageEvents
+    val events get() = pageEventFlow
+    val commands get() = uiEventFlow
+
+    /** True while the progress slider is being dragged. */
+    @JvmField val seekingState = eb.c1_2(false)
+
+    /** The last locator the reader reported. */
+    var cachedBook: gd.v_2?
+        get() = book
+        set(value) { book = value }
+
+    fun hideProgressPanel() {
+        loading.value = false
+    }
+
+    companion object {
+        @JvmStatic fun applySettings(vm: ReaderViewModel, s: ReaderSettings) = vm.applySettings(s)
+
+        @JvmStatic suspend fun openBook(vm: ReaderViewModel) = vm.openBook()
+    }
 
     init {
         viewModelScope.launch {
@@ -62,7 +90,7 @@ class ReaderViewModel(
         }
     }
 
-    private suspend fun openBook() {
+    suspend fun openBook() {
         // ① получаем BookEntity напрямую из Room
         val dao = (container.bookRepository as BookRepository).bookDao as BookDaoImpl
         val entity: BookEntity? = a.a_2.I(dao.database, true, false, BookByIdQuery(bookId, 1))
@@ -130,14 +158,14 @@ class ReaderViewModel(
     }
 
     // === применение настроек ReaderSettings ====================
-    private fun applySettings(s: ReaderSettings) {
+    fun applySettings(s: ReaderSettings) {
         // The theme name is uppercased before the enum lookup, and any name with no matching
         // constant falls back to LIGHT instead of failing.
         val theme = try { cd.r_2.valueOf(s.theme.uppercase()) }
         catch (_: Throwable) { cd.r_2.LIGHT }
 
         // fontSize is a percentage, so 150 gives a scale of 1.5.
-        settingsState.value = ReaderStyle(
+        settingsState.value = readerStyle(
             fontScale = s.fontSize / 100f,
             lineHeight = s.lineHeight,
             theme = theme

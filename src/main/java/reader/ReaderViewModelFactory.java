@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds ReaderViewModel instances for a single book.
@@ -20,7 +21,7 @@ public final class ReaderViewModelFactory implements d1_2 {
     }
 
     @Override
-    public final a1_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // The requested class is ignored. Every call returns a new ReaderViewModel for the same
         // application and bookId.
         return new ReaderViewModel(this.application, this.bookId);

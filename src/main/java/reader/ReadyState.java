@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public final class ReadyState implements ReaderState {
 
-    public final List chapterChars;
+    public final List<Integer> chapterChars;
 
-    public final Map chapterTitles;
+    public final Map<String, String> chapterTitles;
 
     public final List chapters;
 

@@ -102,7 +102,7 @@ val ReaderView.syncProgress: suspend () -> Unit
                                 null
 
                             val fraction = overallFraction.toFloat()
-                            val newProgress = ReadingProgress(
+                            val newProgress = reader.readingProgress(
                                 fraction = fraction,
                                 chapterIndex = safeIdx,
                                 totalChapters = spineItems.size,
@@ -114,7 +114,7 @@ val ReaderView.syncProgress: suspend () -> Unit
 
                             // A new ReadyState object is assigned so observers of bookState get
                             // the change.
-                            vm.bookState.value = ReadyState(
+                            vm.bookState.value = reader.ReaderState.Ready(
                                 publication = publication,
                                 title = currentState.title,
                                 chapters = currentState.chapters,
@@ -132,7 +132,7 @@ val ReaderView.syncProgress: suspend () -> Unit
                             // Persist at most once every two seconds
                             if (current - vm.timestamp < 2000L) return@syncProgress
                             vm.timestamp = current
-                            vm.viewModelScope.launch(block = BookProgressUpdate(vm, overallFraction, updatedPosition, null))
+                            vm.viewModelScope.launch { BookProgressUpdate(vm, overallFraction, updatedPosition).run() }
                         }
                     }
                 }
