@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.Chapter;
-import model.Genre;
-import model.ItemDto;
-import model.Person;
+import app.model.Chapter;
+import app.model.Genre;
+import app.model.ItemDto;
+import app.model.Person;
 
 import t7.c0_2;
 import t7.o_2;

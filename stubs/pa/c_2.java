@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect type-system internal under its minified name (compile-only: nothing here reaches it).
+package pa;
+
+public interface c_2 {
+}

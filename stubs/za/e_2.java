@@ -1,0 +1,8 @@
+// Stands in for a kotlinx-datetime internal under its minified name (compile-only: nothing here reaches it).
+package za;
+
+public final class e_2 {
+    public static String k(CharSequence input, int limit) {
+        throw new UnsupportedOperationException();
+    }
+}
