@@ -1,14 +1,16 @@
-// Stands in for org.jsoup.helper.Validate under its minified name (members used here); delegates to it.
+// Stands in for kotlin.jdk7.AutoCloseableKt (h = closeFinally) and org.jsoup.helper.Validate (P = notEmpty), merged under a minified name.
 package mc;
-
-import org.jsoup.helper.Validate;
 
 public final class g_2 {
     private g_2() {
     }
 
-    /** notEmpty */
+    public static void h(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** org.jsoup.helper.Validate.notEmpty */
     public static void P(String value) {
-        Validate.notEmpty(value);
+        org.jsoup.helper.Validate.notEmpty(value);
     }
 }

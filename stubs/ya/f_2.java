@@ -1,7 +1,6 @@
 // Stands in for kotlin.text.MatchResult under its minified name; wraps the real one.
 package ya;
 
-import java.util.List;
 import kotlin.text.MatchResult;
 
 public final class f_2 {
@@ -12,18 +11,7 @@ public final class f_2 {
     }
 
     /** groupValues */
-    public List<String> a() {
-        List<String> values = match.getGroupValues();
-        return new t7.c0_2<String>() {
-            @Override
-            public int getSize() {
-                return values.size();
-            }
-
-            @Override
-            public String get(int index) {
-                return values.get(index);
-            }
-        };
+    public t7.c0_2 a() {
+        return new t7.c0_2(match.getGroupValues());
     }
 }

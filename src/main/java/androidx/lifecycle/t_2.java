@@ -188,9 +188,9 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
                     return t;
                 }
             case 11:
-                return new t_2((String) this.value, (app.grouping.HttpSession) arg, c_, 11);
+                return new t_2((String) this.value, (app.grouping.ReaderSession) arg, c_, 11);
             case 12:
-                return new t_2((app.grouping.HttpSession) this.value, (requests.Request) arg, c_, 12);
+                return new t_2((app.grouping.ReaderSession) this.value, (requests.Request) arg, c_, 12);
             default:
                 {
                     t_2 t = new t_2((screen.ScreenViewModel) arg, c_, 13);
@@ -432,12 +432,12 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
                         builders.RequestBuilder builder = new builders.RequestBuilder(6);
                         String url = (String) this.value;
                         builder.url(url);
-                        app.grouping.HttpSession session = (app.grouping.HttpSession) arg;
-                        builder.header("User-Agent", (String) session.userAgent);
+                        app.grouping.ReaderSession session = (app.grouping.ReaderSession) arg;
+                        builder.header("User-Agent", (String) session.first);
                         builder.header("Accept-Language", "ru-RU,ru;q=0.9");
                         builder.method("GET", null);
                         requests.Request request = builder.build();
-                        http.HttpClient client = (http.HttpClient) session.client;
+                        http.HttpClient client = (http.HttpClient) session.second;
                         http.Response response = new calls.RealCall(client, request).execute();
                         int code = response.code;
                         byte[] byteArray;
@@ -465,7 +465,7 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
                 case 12:
                     {
                         android.support.v4.media.session.b_2.Q(obj);
-                        http.HttpClient client = (http.HttpClient) ((app.grouping.HttpSession) this.value).client;
+                        http.HttpClient client = (http.HttpClient) ((app.grouping.ReaderSession) this.value).second;
                         requests.Request request = (requests.Request) arg;
                         http.Response response = new calls.RealCall(client, request).execute();
                         int code = response.code;

@@ -8,6 +8,8 @@ import org.jsoup.nodes.Element
 import java.io.IOException
 import java.net.URLEncoder
 import app.model.AuthorInfo
+import app.model.Chapter
+import app.model.Genre
 import app.model.Book
 import app.model.GenreInfo
 import app.model.ItemListDto
@@ -18,14 +20,14 @@ import app.model.Series
 import app.model.SeriesItemDto
 
 class BelnevoClient(
-    private val httpClient: ReaderSession = ReaderSession(),
+    private val httpClient: ReaderSession = ReaderSession(5),
     baseUrl: String = "https://belnevo.su"
 ) {
     /**
      * The trailing slash is stripped so paths appended as "/..." never produce "//".
      */
     @Volatile
-    private var baseUrl: String = baseUrl.trimEnd('/')
+    @JvmField var baseUrl: String = baseUrl.trimEnd('/')
 
     suspend fun fetchBook(bookId: Int): Book {
         val url = "$baseUrl/book/$bookId/"
@@ -42,7 +44,7 @@ class BelnevoClient(
         }
 
         // Авторы.
-        fun Element.toPerson(pattern: Regex): Person {
+        fun Element.toPerson(pattern: ya.h_2): Person {
             // id is null when the href does not match the pattern or the captured group is not an
             // integer.
             val id = pattern.find(attr("href"))?.groupValues?.get(1)?.toIntOrNull()
@@ -127,7 +129,7 @@ class BelnevoClient(
         val doc = BookSiteParser.parseHtml(httpClient.fetchPage("$baseUrl/"))
         return doc.select("div.book_list").mapNotNull { block ->
             val title = block.selectFirst("h2, h3")?.text()?.trim() ?: return@mapNotNull null
-            val books = BookSiteParser.parseBooks(block, baseUrl)
+            val books = BookSiteParser.parseBooks(oc.l_2(block), baseUrl)
             // Blocks with no heading or no parsed books are left out of the result.
             if (books.isEmpty()) null else Pair(title, books)
         }
@@ -144,7 +146,7 @@ class BelnevoClient(
      * Текст книги по абзацам: открывает /read/, затем запрашивает /lang/?b=N
      * и /read/full/ с /read/ в качестве referer.
      */
-    suspend fun fetchBookText(bookId: Int): List<String> {
+    suspend fun fetchBookText(bookId: Int): List<Chapter> {
         val readUrl = "$baseUrl/book/$bookId/read/"
         // Order matters. The /read/ page is opened first, and its URL is sent as referer on both
         // following posts, before the full text is requested.
@@ -153,7 +155,7 @@ class BelnevoClient(
 
         val full = httpClient.postForm("$baseUrl/book/$bookId/read/full/", referer = readUrl)
         val body = BookSiteParser.parseHtml(full).body()
-        val paragraphs = ArrayList<String>()
+        val paragraphs = ArrayList<Chapter>()
         val inline = x()
         val sb = StringBuilder()
         BookSiteParser.appendContent(inline, sb, paragraphs, body)
@@ -184,22 +186,23 @@ class BelnevoClient(
     }
 
     /** Список жанров со страницы /genre/. Кэшируется на 6ч. */
-    suspend fun fetchGenres(): List<GenreInfo> {
+    suspend fun fetchGenres(): List<Genre> {
         // Fast path without the lock. The timestamp starts at 0, so the first call always falls
         // through to a fetch.
         val cached = cachedGenres
-        if (cached != null && System.currentTimeMillis() - cachedGenresTime < GENRES_CACHE_MS) {
+        if (cached != null && session == baseUrl && System.currentTimeMillis() - cachedGenresTime < GENRES_CACHE_MS) {
             return cached
         }
         // Re-check under the mutex so callers that missed the cache together wait for one fetch
         // instead of each downloading /genre/.
         genresMutex.withLock {
             val inner = cachedGenres
-            if (inner != null && System.currentTimeMillis() - cachedGenresTime < GENRES_CACHE_MS) {
+            if (inner != null && session == baseUrl && System.currentTimeMillis() - cachedGenresTime < GENRES_CACHE_MS) {
                 return inner
             }
             val all = BookSiteParser.parseGenres(httpClient.fetchPage("$baseUrl/genre/"), baseUrl)
             cachedGenres = all
+            session = baseUrl
             // The timestamp is set after the list, so the age is counted from when parsing
             // finished.
             cachedGenresTime = System.currentTimeMillis()
@@ -273,7 +276,10 @@ class BelnevoClient(
         return ListingPageDto(items, BookSiteParser.parseCurrentPage(doc), BookSiteParser.parseLastPage(doc))
     }
 
-    private var cachedGenres: List<GenreInfo>? = null
+    private var cachedGenres: List<Genre>? = null
+
+    /** The site the cached genres came from; set to null (or a new baseUrl) the cache is not used. */
+    @JvmField @Volatile var session: String? = null
     private var cachedGenresTime: Long = 0L
     private val genresMutex = Mutex()
     private companion object {

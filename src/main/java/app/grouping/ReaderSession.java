@@ -69,7 +69,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 * request is executed by androidx.lifecycle.t_2 on the ib.d_2.i dispatcher, and the method
 	 * suspends through the continuation.
 	 */
-	public static Object fetchPage(ReaderSession session, String url, y7.c_2 continuation) {
+	public static Object fetchPage(ReaderSession session, String url, kotlin.coroutines.Continuation continuation) {
 		session.getClass();
 		a3.l_2 builder = new a3.l_2(6);
 		builder.y(url);
@@ -85,7 +85,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 * Sends a POST with an empty body and the same headers as fetchPage plus X-Requested-With.
 	 * Referer is added only when it is non-null.
 	 */
-	public static Object postForm(ReaderSession session, String url, String referer, we.f_2 continuation) {
+	public static Object postForm(ReaderSession session, String url, String referer, kotlin.coroutines.Continuation continuation) {
 		session.getClass();
 		a3.l_2 builder = new a3.l_2(6);
 		builder.y(url);
