@@ -1,4 +1,4 @@
-// Stands in for the jsoup entry points (org.jsoup.Jsoup) merged under this minified name: V = parse, m = clean.
+// Stands in for the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean) and a kotlin-reflect variance helper (q, compile-only), merged under this minified name.
 package zd;
 
 import org.jsoup.Jsoup;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** Jsoup.clean */
     public static String m(String bodyHtml, qc.f_2 safelist) {
         return Jsoup.clean(bodyHtml, safelist.toSafelist());
+    }
+
+    /** kotlin-reflect: a descriptor's variance as a type-system variance (compile-only: nothing here reaches it) */
+    public static pa.i_2 q(ma.x0_2 variance) {
+        throw new UnsupportedOperationException();
     }
 }

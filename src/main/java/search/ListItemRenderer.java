@@ -4,8 +4,8 @@ import app.core.v_2;
 
 import app.books.ui.DownloadAction;
 
-import catalog.ItemDto;
-import catalog.Person;
+import app.model.ItemDto;
+import app.model.Person;
 
 import app.ui.components.BookComponentsKt;
 

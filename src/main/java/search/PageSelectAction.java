@@ -1,6 +1,6 @@
 package search;
 
-import catalog.Person;
+import app.model.Person;
 
 import g8.a_2;
 import g8.k_2;

@@ -26,8 +26,8 @@ import app.books.ui.LazyContentLambda;
 import browse.DispatchLambda;
 import browse.RestartLambda;
 
-import catalog.Person;
-import catalog.SearchResult;
+import app.model.Person;
+import app.model.SearchResult;
 
 import app.ui.components.BookComponentsKt;
 

@@ -1,6 +1,6 @@
 package search;
 
-import catalog.SearchResult;
+import app.model.SearchResult;
 
 import h8.l_2;
 

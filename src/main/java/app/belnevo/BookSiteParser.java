@@ -103,7 +103,7 @@ public final class BookSiteParser {
      * Reads items from either list layout. An item is skipped without a /book/ link, a numeric id
      * or a non-empty title. The result keeps page order.
      */
-    public static ArrayList parseBooks(oc.l_2 root, String baseUrl) {
+    public static ArrayList<ItemDto> parseBooks(oc.l_2 root, String baseUrl) {
         h8.l_2.g(baseUrl, "baseUrl");
         ArrayList result = new ArrayList();
         ArrayList select = root.d0("div.book_list div.item, div.b_book_list_b div.item");
@@ -276,7 +276,7 @@ public final class BookSiteParser {
      * Genres need a numeric id and non-empty text. Duplicates are removed by name, not id, so two
      * ids with the same name keep only the first.
      */
-    public static ArrayList parseGenres(String html, String baseUrl) {
+    public static ArrayList<Genre> parseGenres(String html, String baseUrl) {
         Integer numW;
         h8.l_2.g(html, "html");
         h8.l_2.g(baseUrl, "baseUrl");
@@ -317,7 +317,7 @@ public final class BookSiteParser {
      * Uses the first div.b_authors_list whose h3 matches sectionTitle and returns u_2.g when none
      * matches. Entries are not deduplicated.
      */
-    public static List parseSeriesBooks(oc.g_2 doc, String sectionTitle, ya.h_2 authorPattern) {
+    public static List<Person> parseSeriesBooks(oc.g_2 doc, String sectionTitle, ya.h_2 authorPattern) {
         Object obj2;
         ArrayList select = doc.d0("div.b_authors_list");
         h8.l_2.f(select, "select(...)");

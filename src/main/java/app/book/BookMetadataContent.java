@@ -2,7 +2,7 @@ package app.book;
 
 import android.graphics.RectF;
 
-import app.catalog.Book;
+import app.model.Book;
 import app.core.ComposeSupport;
 import app.core.Composer;
 import app.core.LocalValues;

@@ -1,6 +1,6 @@
 package app.book;
 
-import app.catalog.Book;
+import app.model.Book;
 import app.core.ComposeSupport;
 import app.core.Composer;
 import app.functions.DbTransaction;

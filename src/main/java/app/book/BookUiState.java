@@ -1,6 +1,6 @@
 package app.book;
 
-import app.catalog.Book;
+import app.model.Book;
 import app.checks.Objects;
 import app.lambdas.TextHelpers;
 import app.library.db.BookEntity;

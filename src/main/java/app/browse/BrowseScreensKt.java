@@ -312,7 +312,7 @@ public abstract class BrowseScreensKt {
                   for (Object genre : genres) {
                      // Locale.ROOT keeps the upper-casing the same on every device locale, so
                      // names starting with "a" and "A" share one group.
-                     String letter = ya.j.b0(((te.Genre) genre).name, 1).toUpperCase(Locale.ROOT);
+                     String letter = ya.j.b0(((app.model.Genre) genre).name, 1).toUpperCase(Locale.ROOT);
                      h8.l_2.f(letter, "toUpperCase(...)");
                      Object group = map.get(letter);
                      if (group == null) {

@@ -13,7 +13,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.books.Book
+import app.model.Book
 import app.books.ui.DispatchLambda
 import app.nav.ContentLambda
 import app.nav.navItems

@@ -64,7 +64,7 @@ public final class KindComparator implements Comparator {
       } else {
          // For kind 0, genre names are compared with the Collator, which follows the Collator's
          // locale rules rather than raw char order.
-         int result = ((Collator) this.delegate).compare(((te.Genre) first).name, ((te.Genre) second).name);
+         int result = ((Collator) this.delegate).compare(((app.model.Genre) first).name, ((app.model.Genre) second).name);
          return result;
       }
    }

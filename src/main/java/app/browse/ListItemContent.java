@@ -44,9 +44,9 @@ import text.FontFamily;
 
 import links.LinkItem;
 
-import model.ItemDto;
+import app.model.ItemDto;
 import model.NamedItemDto;
-import model.SeriesItemDto;
+import app.model.SeriesItemDto;
 
 import app.books.ui.DownloadAction;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import archive.ZipArchive
 import archive.ZipContainer
 import archive.ZipEntryResource
-import books.Book
+import app.model.Book
 import buffers.BufferRead
 import catalog.CatalogState
 import app.browse.CatalogViewModel

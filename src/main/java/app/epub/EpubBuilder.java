@@ -23,7 +23,7 @@ import java.util.zip.ZipOutputStream;
 import lifecycle.Lifecycle;
 
 import model.Book;
-import model.Chapter;
+import app.model.Chapter;
 import model.Series;
 
 import oc.f_2;

@@ -35,7 +35,7 @@ import app.ui.popup.Dismisser;
 import app.book.BookViewModel;
 import app.book.BookUiState;
 import app.book.BookLoader;
-import app.book.model.Book;
+import app.model.Book;
 
 import app.details.BookDetailsCoroutine;
 

@@ -1,6 +1,6 @@
 package app.books.ui;
 
-import app.api.ItemDto;
+import app.model.ItemDto;
 
 import s7.z_2;
 

@@ -3,7 +3,7 @@ package app.books.ui;
 import app.core.j1_2;
 import app.core.v_2;
 
-import app.api.ItemDto;
+import app.model.ItemDto;
 import app.browse.LambdaTask;
 import app.library.db.BookEntity;
 import app.ui.components.BookComponentsKt;
