@@ -1,10 +1,14 @@
-// Stands in for the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean) and a kotlin-reflect variance helper (q, compile-only), merged under this minified name.
+// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean) and a kotlin-reflect variance helper (q, compile-only).
 package zd;
 
 import org.jsoup.Jsoup;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void d0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     /** Jsoup.parse */
