@@ -13,7 +13,9 @@ packages = {}  # package -> list of (type, name, value-or-array)
 def add_jar(data_zip, kind):
     for info in data_zip.infolist():
         n = info.filename
-        if info.is_dir() or not n.endswith(".class") or n.startswith("META-INF/"):
+        # Kotlin finds top-level functions (viewModelScope, repeatOnLifecycle) through the
+        # META-INF/*.kotlin_module files, so those are kept beside the classes.
+        if info.is_dir() or not (n.endswith(".class") and not n.startswith("META-INF/") or n.endswith(".kotlin_module")):
             continue
         jars[kind].setdefault(n, data_zip.read(n))
 
