@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the invented name flow.DataCollector.
+package flow;
+
+public interface DataCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}
