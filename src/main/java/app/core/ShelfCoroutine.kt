@@ -89,11 +89,11 @@ import ru.rezovsky.shelf.ShelfApp
  * One suspend body is picked by kind. What captured, argument and receiver must be depends on the
  * kind, and a wrong type fails with a cast exception at call time.
  */
-class ShelfCoroutine(
+open class ShelfCoroutine(
     private val captured: Any?,
     private val argument: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Captured is null here, so only kinds that do not read captured, or kind 11 where null means
      * the whole entry, work with this constructor.
@@ -105,8 +105,14 @@ class ShelfCoroutine(
      */
     constructor(block: suspend (Any?) -> Any?, request: StoreRequest) : this(block, request, 25)
 
+    /** The launch shape (x, null, kind) of the Java callers: x is the argument, nothing captured. */
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, argument, kind)
+
+    /** The launch shape (x, y, null, kind): x captured, y the argument. */
+    constructor(captured: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(captured, argument, kind)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         // Any kind outside 0..28 runs the final Recomposer branch.
         return when (kind) {
             0 -> {

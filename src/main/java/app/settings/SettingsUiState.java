@@ -17,6 +17,10 @@ public final class SettingsUiState {
     public final boolean checking;
     public final String checkResult;
     public final boolean saved;
+    /** baseUrl under the name the save action reads. */
+    public final String serverUrl;
+    /** checkResult under the name the connection check writes. */
+    public final String status;
 
     /**
      * Only themeMode is checked for null here. A null checkResult means no result line is shown.
@@ -30,6 +34,13 @@ public final class SettingsUiState {
         this.checking = checking;
         this.checkResult = checkResult;
         this.saved = saved;
+        this.serverUrl = baseUrl;
+        this.status = checkResult;
+    }
+
+    /** copy$default under the name the save action calls. */
+    public static SettingsUiState copy(SettingsUiState state, ThemeMode themeMode, String baseUrl, int downloaded, int total, boolean checking, String checkResult, boolean saved, int mask) {
+        return copy$default(state, themeMode, baseUrl, downloaded, total, checking, checkResult, saved, mask);
     }
 
     // Each bit of mask keeps the corresponding value of state instead of the argument.
