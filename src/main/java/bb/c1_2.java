@@ -3,8 +3,6 @@ package bb;
 import app.settings.SettingsViewModel;
 import app.settings2.ThemeMode;
 
-import search.SearchViewModel;
-
 import kotlin.Unit;
 
 /**
@@ -22,9 +20,6 @@ public final class c1_2 extends h8.j implements g8.k_2 {
     @Override
     public final Object m(Object value) {
         switch (this.kind) {
-            case 6:
-                ((SearchViewModel) this.h).onQueryChange((String) value);
-                return Unit.INSTANCE;
             // 7, 8 and 9 are the SYSTEM, LIGHT and DARK options; each passes the mode it is given.
             case 7:
             case 8:

@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.ViewModelKt (viewModelScope) under its minified name; delegates to it.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class u0 {
+    private u0() {
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
