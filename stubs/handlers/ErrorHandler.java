@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.handlers.NoOpCorruptionHandler under the invented name handlers.ErrorHandler; delegates to it.
+// Stands in for a merged class under the invented name handlers.ErrorHandler: androidx.datastore.core.handlers.NoOpCorruptionHandler when built (delegates to it), and (static report) where Readium logs an error it swallows.
 package handlers;
 
 import androidx.datastore.core.CorruptionException;
@@ -9,8 +9,15 @@ import kotlin.coroutines.Continuation;
 public final class ErrorHandler implements CorruptionHandler<Object> {
     private final CorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
 
+    public ErrorHandler() {
+    }
+
     @Override
     public Object handleCorruption(CorruptionException exception, Continuation continuation) {
         return handler.handleCorruption(exception, continuation);
+    }
+
+    /** Readium only logs the swallowed error; the stand-in has no log to write to. */
+    public static void report() {
     }
 }

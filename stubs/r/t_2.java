@@ -1,32 +1,37 @@
-// Stands in for the data-class hashCode helpers the compiler outlined under the minified name r.t_2.
+// Stands in for a merged class of compiler-generated data-class helpers under its minified name (hash steps and toString concatenation).
 package r;
 
 public final class t_2 {
     private t_2() {
     }
 
-    /** (result + hash of the float) * factor */
-    public static int b(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
+    /** One hashCode step with a float field: (acc + hash(value)) * multiplier. */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    /** (result + hash of the int) * factor */
-    public static int c(int value, int result, int factor) {
-        return (result + Integer.hashCode(value)) * factor;
+    /** One hashCode step with an int field. */
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    /** (result + hash of the long) * factor */
-    public static int d(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
+    /** One hashCode step with a long field. */
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    /** (result + hash of the object) * factor */
-    public static int e(int result, int factor, Object value) {
-        return (result + value.hashCode()) * factor;
+    /** One hashCode step with a non-null object field. */
+    public static int e(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
-    /** (result + hash of the boolean) * factor */
-    public static int g(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+    /** prefix + value + suffix, as a toString. */
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One hashCode step with a boolean field. */
+    public static int g(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

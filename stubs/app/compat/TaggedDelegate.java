@@ -1,4 +1,4 @@
-// Stands in for a merged library class under the invented name app.compat.TaggedDelegate; kind 26 is androidx.datastore.preferences.core.PreferenceDataStore, to which it delegates.
+// Stands in for a merged library class under the invented name app.compat.TaggedDelegate: kind 26 is androidx.datastore.preferences.core.PreferenceDataStore (delegates to it); openResource/readContent are a Readium resource opener no job reaches (plain stand-ins).
 package app.compat;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class TaggedDelegate extends datastore.DataStore {
+public class TaggedDelegate extends datastore.DataStore {
     public final int kind;
     private final PreferenceDataStore store;
 
@@ -23,5 +23,13 @@ public final class TaggedDelegate extends datastore.DataStore {
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
         return store.updateData(transform, continuation);
+    }
+
+    public Object openResource(Object first, Object second, y7.c_2 continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object readContent(Object first, Object second, y7.c_2 continuation) {
+        throw new UnsupportedOperationException();
     }
 }

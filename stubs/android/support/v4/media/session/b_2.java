@@ -25,6 +25,11 @@ public final class b_2 {
         return new s7.l_2(exception);
     }
 
+    /** compile-only: the IntList a Room kind-3 block of app/DispatchFunction returns */
+    public static Object m(lists.IntListBuilder builder) {
+        return builder;
+    }
+
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

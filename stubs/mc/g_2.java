@@ -1,0 +1,16 @@
+// Stands in for kotlin.jdk7.AutoCloseableKt (h = closeFinally) and org.jsoup.helper.Validate (P = notEmpty), merged under a minified name.
+package mc;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void h(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** org.jsoup.helper.Validate.notEmpty */
+    public static void P(String value) {
+        org.jsoup.helper.Validate.notEmpty(value);
+    }
+}

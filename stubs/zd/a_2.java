@@ -1,0 +1,28 @@
+// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean) and a kotlin-reflect variance helper (q, compile-only).
+package zd;
+
+import org.jsoup.Jsoup;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** Jsoup.parse */
+    public static oc.g_2 V(String html) {
+        return new oc.g_2(Jsoup.parse(html));
+    }
+
+    /** Jsoup.clean */
+    public static String m(String bodyHtml, qc.f_2 safelist) {
+        return Jsoup.clean(bodyHtml, safelist.toSafelist());
+    }
+
+    /** kotlin-reflect: a descriptor's variance as a type-system variance (compile-only: nothing here reaches it) */
+    public static pa.i_2 q(ma.x0_2 variance) {
+        throw new UnsupportedOperationException();
+    }
+}
