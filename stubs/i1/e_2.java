@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a composable lambda of any arity that calls the block it wraps.
+package i1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
+public class e_2 implements g8.n_2, g8.o_2, g8.p_2 {
+    private final Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.block = block;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object p(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+    }
+}
