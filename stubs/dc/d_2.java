@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (a = LazyVerticalGrid, shown as a column) and kotlin.ranges coerceIn (j, l) under one minified name.
+// Stands in for several library functions merged under one minified name: androidx.compose.foundation.lazy.grid.LazyGridDslKt (a = LazyVerticalGrid, shown as a column), kotlin.ranges coerceIn (j, l) and androidx.room.util.SQLiteConnectionUtil (y = getTotalChangedRows).
 package dc;
 
 public final class d_2 {
@@ -16,5 +16,9 @@ public final class d_2 {
 
     public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int y(x5.a_2 connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection.delegate);
     }
 }
