@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the invented name functions.RequestState.
 package functions;
 
-public interface RequestState extends kotlin.jvm.functions.Function2 {
+public interface RequestState extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
