@@ -24,6 +24,7 @@ public final class UiNode {
     /** Function1 given the new text of a field. */
     public Object onValueChange;
     public boolean enabled = true;
+    public boolean selected;
     UiNode parent;
     final List<UiNode> children = new ArrayList<>();
 
@@ -128,6 +129,7 @@ public final class UiNode {
             view.setContentDescription(text);
         }
         view.setEnabled(enabled);
+        view.setSelected(selected);
         if (onClick != null) {
             Object click = onClick;
             view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) click).invoke());

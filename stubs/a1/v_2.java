@@ -159,6 +159,11 @@ public class v_2 {
         return owner.locals;
     }
 
+    /** The context of the view hosting the composition. */
+    public android.content.Context context() {
+        return owner.host.getContext();
+    }
+
     /** consume(CompositionLocal) */
     public Object j(Object local) {
         return owner.locals.get(local);

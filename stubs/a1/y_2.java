@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class y_2 {
+    protected y_2() {
+    }
+
     /** Updater.set: applies a node setter (measure policy, modifier) to the current node. */
     public static void D(v_2 composer, Object setter, Object value) {
         composer.node.set(setter, value);
