@@ -1,4 +1,4 @@
-// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean) and a kotlin-reflect variance helper (q, compile-only).
+// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean), androidx.lifecycle.viewmodel.compose viewModel (j0) and a kotlin-reflect variance helper (q, compile-only).
 package zd;
 
 import org.jsoup.Jsoup;
@@ -24,5 +24,12 @@ public final class a_2 {
     /** kotlin-reflect: a descriptor's variance as a type-system variance (compile-only: nothing here reaches it) */
     public static pa.i_2 q(ma.x0_2 variance) {
         throw new UnsupportedOperationException();
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the view model kept in the owner's store. */
+    public static androidx.lifecycle.ViewModel j0(kotlin.reflect.KClass<?> type, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, a1.v_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get((Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 }
