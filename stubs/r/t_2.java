@@ -25,6 +25,11 @@ public final class t_2 {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    /** One hashCode step with a boolean field. */
+    public static int g(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** prefix + value + suffix, as a toString. */
     public static String i(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under an invented name; delegates to it.
+// Stands in for kotlin.text.StringsKt under an invented name (sameText = equals(a, b, ignoreCase)); delegates to it.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -18,5 +18,9 @@ public final class Strings {
     /** split with the $default mask of the call (ignoreCase false, no limit) */
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean sameText(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for the minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0) with other helpers.
+// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean), androidx.lifecycle.viewmodel.compose viewModel (j0) and a kotlin-reflect variance helper (q, compile-only).
 package zd;
+
+import org.jsoup.Jsoup;
 
 public final class a_2 {
     private a_2() {
@@ -7,5 +9,27 @@ public final class a_2 {
 
     public static void d0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** Jsoup.parse */
+    public static oc.g_2 V(String html) {
+        return new oc.g_2(Jsoup.parse(html));
+    }
+
+    /** Jsoup.clean */
+    public static String m(String bodyHtml, qc.f_2 safelist) {
+        return Jsoup.clean(bodyHtml, safelist.toSafelist());
+    }
+
+    /** kotlin-reflect: a descriptor's variance as a type-system variance (compile-only: nothing here reaches it) */
+    public static pa.i_2 q(ma.x0_2 variance) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the view model kept in the owner's store. */
+    public static androidx.lifecycle.ViewModel j0(kotlin.reflect.KClass<?> type, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, a1.v_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get((Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 }

@@ -1,8 +1,35 @@
-// Stands in for a Readium resource/asset opener whose suspend functions resume through OpenResourceContinuation and ReadContentContinuation (no job reaches it; plain stand-in so the glue compiles).
+// Stands in for a merged library class under the invented name app.compat.TaggedDelegate; kind 26 is androidx.datastore.preferences.core.PreferenceDataStore, to which it delegates; the Readium resource opener calls (openResource, readContent) are reached by no job.
 package app.compat;
 
-public interface TaggedDelegate {
-    Object openResource(Object first, Object second, y7.c_2 continuation);
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
-    Object readContent(Object first, Object second, y7.c_2 continuation);
+public final class TaggedDelegate extends datastore.DataStore {
+    public final int kind;
+    private final PreferenceDataStore store;
+
+    public TaggedDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.store = new PreferenceDataStore((androidx.datastore.core.DataStore) target);
+    }
+
+    @Override
+    public Flow getData() {
+        return store.getData();
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation continuation) {
+        return store.updateData(transform, continuation);
+    }
+
+    public Object openResource(Object first, Object second, y7.c_2 continuation) {
+        throw new UnsupportedOperationException("openResource");
+    }
+
+    public Object readContent(Object first, Object second, y7.c_2 continuation) {
+        throw new UnsupportedOperationException("readContent");
+    }
 }
