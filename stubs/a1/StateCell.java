@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change schedules a new composition of the root.
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change schedules a new composition of the root. It also carries the invented name app.core.ReadOnlyState.
 package a1;
 
-public class StateCell implements app.core.j1_2 {
+public class StateCell implements app.core.j1_2, app.core.ReadOnlyState {
     private Object value;
 
     public StateCell(Object value) {

@@ -1,9 +1,14 @@
-// Stands in for kotlin.Unit under the invented name basics.Unit: INSTANCE is the real Unit.
+// Stands in for kotlin.Unit under the invented name basics.Unit; Java code keeps a value of this type, so it is its own class, like s7.z_2.
 package basics;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

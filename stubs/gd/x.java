@@ -6,6 +6,9 @@ import java.util.List;
 public final class x {
     public final LocalizedString j;
     public final List<String> languages;
+    /** The language (a lazily resolved pd.n_2) and the declared reading progression; read by the merged ReaderSession's settings resolver, which no job reaches. */
+    public kotlin.Lazy L = kotlin.LazyKt.lazyOf(null);
+    public app.links.k0_2 E;
 
     public x(LocalizedString j, List<String> languages) {
         this.j = j;

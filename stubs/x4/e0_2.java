@@ -13,6 +13,15 @@ public final class e0_2 {
     public final FragmentManager manager;
     /** The fragment factory the next transaction instantiates with (FragmentManager.setFragmentFactory). */
     public v_2 A;
+    /** Fragment lifecycle dispatch internals the merged ReaderSession reads (parent y, host w, callbacks o); reached by no job. */
+    public r_2 y;
+    public Host w;
+    public app.grouping.ReaderSession o;
+
+    /** The fragment host: i is its activity. */
+    public static final class Host {
+        public ru.rezovsky.shelf.ui.reader.ReaderActivity i;
+    }
 
     private e0_2(FragmentManager manager) {
         this.manager = manager;

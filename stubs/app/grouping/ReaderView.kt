@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 
 class ReaderView(factory: uc.c_2) : uc.o_2(factory) {
     val publication: gd.e0_2 get() = d0
+    val viewModel: uc.z_2 get() = M()
 
     /** The navigator's state: Fixed (Readium's State.Ready) once the page view exists. */
     val mode: PageLayout get() = if (webView != null) PageLayout.Fixed else PageLayout.Loading

@@ -24,7 +24,7 @@ import progress.ProgressTask;
  * invoke, create and invokeSuspend, and kind 13 and any unknown kind all fall into the default
  * branches.
  */
-public final class t_2 extends suspending.SuspendLambda implements functions.RequestState {
+public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.RequestState {
     public final int kind;
     public final Object arg;
     public Object value;
@@ -33,7 +33,7 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
      * Two-field form. It is used by kinds that carry both a receiver in value and an argument in
      * arg; create rebuilds these from this.value rather than from its value parameter.
      */
-    public t_2(Object o1, Object o2, continuations.Continuation c_, int i2) {
+    public t_2(Object o1, Object o2, kotlin.coroutines.Continuation c_, int i2) {
         super(2, c_);
         kind = i2;
         value = o1;
@@ -43,16 +43,16 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
     /**
      * Always kind 5; value stays null until create assigns the scope.
      */
-    public t_2(functions.RequestState block, continuations.Continuation c_) {
+    public t_2(functions.RequestState block, kotlin.coroutines.Continuation c_) {
         super(2, c_);
         kind = 5;
-        arg = (suspending.SuspendLambda) block;
+        arg = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     /**
      * arg-only form; value is filled in by create right after construction.
      */
-    public t_2(Object o1, continuations.Continuation c_, int i2) {
+    public t_2(Object o1, kotlin.coroutines.Continuation c_, int i2) {
         super(2, c_);
         kind = i2;
         arg = o1;
@@ -67,58 +67,58 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
         switch (kind) {
             case 0:
                 {
-                    t_2 action = (t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b);
+                    t_2 action = (t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
                     basics.Unit unit = basics.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             case 2:
                 {
-                    t_2 action = (t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b);
+                    t_2 action = (t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
                     basics.Unit unit = basics.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    t_2 action = (t_2) create((app.settings2.ReaderSettings) a, (continuations.Continuation) b);
+                    t_2 action = (t_2) create((app.settings2.ReaderSettings) a, (kotlin.coroutines.Continuation) b);
                     basics.Unit unit = basics.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((t_2) create((store.State) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((store.State) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             case 5:
-                return ((t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             case 6:
-                return ((t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             case 7:
-                return ((t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             case 8:
                 {
-                    t_2 action = (t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b);
+                    t_2 action = (t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
                     basics.Unit unit = basics.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
-                return ((t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             case 10:
                 {
-                    t_2 action = (t_2) create((prefs.MutablePreferences) a, (continuations.Continuation) b);
+                    t_2 action = (t_2) create((prefs.MutablePreferences) a, (kotlin.coroutines.Continuation) b);
                     basics.Unit unit = basics.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
-                return ((t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             case 12:
-                return ((t_2) create((coroutines.CoroutineScope) a, (continuations.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             default:
                 {
-                    t_2 action = (t_2) create((options.Selection) a, (continuations.Continuation) b);
+                    t_2 action = (t_2) create((options.Selection) a, (kotlin.coroutines.Continuation) b);
                     basics.Unit unit = basics.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
@@ -131,7 +131,7 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
      * this; every other kind stores value as the new receiver.
      */
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation c_) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation c_) {
         switch (kind) {
             case 0:
                 {
@@ -161,7 +161,7 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
                 }
             case 5:
                 {
-                    t_2 t = new t_2((functions.RequestState) (suspending.SuspendLambda) arg, c_);
+                    t_2 t = new t_2((functions.RequestState) (kotlin.coroutines.jvm.internal.SuspendLambda) arg, c_);
                     t.value = value;
                     return t;
                 }
@@ -303,7 +303,7 @@ public final class t_2 extends suspending.SuspendLambda implements functions.Req
                         coroutines.AbstractCoroutine deferred = coroutines.Builders.newDeferred();
                         // Started UNDISPATCHED, so the body runs on this thread up to its first
                         // suspension and may already be complete when the loop is checked.
-                        ObservationJob job = new ObservationJob(deferred, (functions.RequestState) (suspending.SuspendLambda) arg, null);
+                        ObservationJob job = new ObservationJob(deferred, (functions.RequestState) (kotlin.coroutines.jvm.internal.SuspendLambda) arg, null);
                         coroutines.Builders.launch(coroutines.GlobalScope.INSTANCE, interceptor, coroutines.CoroutineStart.UNDISPATCHED, job);
                         // An interrupt during the blocking wait retries the wait instead of
                         // failing. The code after the loop only runs when the job was already

@@ -1,4 +1,3 @@
-// Waits outside the test sources until androidx/lifecycle/t_2.java compiles (ReaderSession and BelnevoClient need it); then it moves to src/test/java/app/belnevo. It passed with t_2 cut down to kinds 11 and 12.
 package app.belnevo
 
 import app.model.Genre
@@ -13,8 +12,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import site.BookSite
 
+// Under Robolectric, as in the app: OkHttp then picks the platform the app runs on.
+@RunWith(RobolectricTestRunner::class)
 class BelnevoClientTest {
     private val site = BookSite()
     private val client = BelnevoClient(baseUrl = site.url() + "/")

@@ -1,0 +1,7 @@
+// Plain stand-in for a merged coroutine block under the name app.core.ObservationJob (t_2 kind 5, reached by no job).
+package app.core;
+
+public final class ObservationJob {
+    public ObservationJob(coroutines.AbstractCoroutine deferred, functions.RequestState block, kotlin.coroutines.Continuation continuation) {
+    }
+}

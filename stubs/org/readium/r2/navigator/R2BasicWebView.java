@@ -1,0 +1,8 @@
+// Plain stand-in for Readium's R2BasicWebView (t_2 kind 7, reached by no job).
+package org.readium.r2.navigator;
+
+public class R2BasicWebView {
+    public webview.WebViewListener getListener() {
+        return null;
+    }
+}
