@@ -59,4 +59,9 @@ public final class SearchViewModel extends a1_2 {
         // The new job is stored so the next call can reach it before launching another.
         this.searchJob = y_2.v(u0.h(this), null, null, new m2_2(this, str, null, 6), 3);
     }
+
+    /** Runs the shown query again (the error state's retry). */
+    public final void retry() {
+        onQueryChange(((SearchUiState) this.mutableState.getValue()).query);
+    }
 }

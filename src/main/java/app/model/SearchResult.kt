@@ -5,4 +5,9 @@ data class SearchResult(
     @JvmField val books: List<ItemDto>,
     @JvmField val authors: List<Person>,
     @JvmField val series: List<Person>
-)
+) {
+    /** The same lists under the names the search list reads: books, authors, series. */
+    @JvmField val firstSection: ArrayList<ItemDto> = ArrayList(books)
+    @JvmField val secondSection: List<Person> = authors
+    @JvmField val thirdSection: List<Person> = series
+}

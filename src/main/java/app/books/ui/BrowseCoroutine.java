@@ -158,7 +158,7 @@ public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
                 if ((Boolean) ((q3_2) this.third).getValue()
                         && ((BrowseUiState) state.getValue()).page < ((BrowseUiState) state.getValue()).lastPage) {
                     SearchViewModel viewModel = (SearchViewModel) this.second;
-                    BrowseUiState current = (BrowseUiState) viewModel.uiState.getValue();
+                    BrowseUiState current = (BrowseUiState) viewModel.state.getValue();
                     if (!current.loading && !current.loadingMore) {
                         int page = current.page;
                         if (page < current.lastPage) {

@@ -48,7 +48,7 @@ import s.e0_2;
 import s7.z_2;
 
 import search.ResultDetails;
-import search.SearchResult;
+import app.model.SearchResult;
 
 import sections.HeaderLambdas;
 import sections.ListLambdas;

@@ -20,7 +20,7 @@ public final class SearchViewModel extends a1_2 {
     public final LoadMode kind;
     public final c1_2 mutableState;
     public final l0_2 state;
-    public final g0_2 libraryState;
+    public final kotlinx.coroutines.flow.Flow libraryState;
 
     public SearchViewModel(BelnevoClient source, LibraryRepository library, LoadMode kind, int count) {
         super();
@@ -33,7 +33,7 @@ public final class SearchViewModel extends a1_2 {
         c1_2 initialState = r0_2.b(new BrowseUiState(0, 0, 511, null, null, null, null));
         this.mutableState = initialState;
         this.state = new l0_2(initialState);
-        this.libraryState = (g0_2) library.state;
+        this.libraryState = library.state;
         // Runs last so that count, kind and both state fields are already set when page 1, the
         // first page, is requested.
         loadPage(1);
@@ -48,7 +48,7 @@ public final class SearchViewModel extends a1_2 {
         if (this.count <= 0) {
             c1_2 stateCell = this.mutableState;
             BrowseUiState browseUiState = (BrowseUiState) stateCell.getValue();
-            BrowseUiState updated = BrowseUiState.copy(browseUiState, null, 0, 0, false, false, "Не найдено", 191);
+            BrowseUiState updated = BrowseUiState.copy$default(browseUiState, null, 0, 0, false, false, "Не найдено", 191);
             stateCell.getClass();
             stateCell.k(null, updated);
         } else {
