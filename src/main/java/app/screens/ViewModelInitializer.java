@@ -7,9 +7,9 @@ import ru.rezovsky.shelf.ShelfApp;
 
 /**
  * Creates a screen's view model from the creation extras, taking its objects from the app's
- * container. Kind 3 is the library.
+ * container. Kinds: 2 the series list, 3 the library, 4 search.
  */
-public final class ViewModelInitializer implements g8.k_2 {
+public class ViewModelInitializer implements g8.k_2 {
     public final int kind;
 
     public ViewModelInitializer(int kind) {
@@ -20,8 +20,12 @@ public final class ViewModelInitializer implements g8.k_2 {
     public Object m(Object extras) {
         ShelfApp app = (ShelfApp) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         switch (kind) {
+            case 2:
+                return new app.browse.SeriesLoader(app.getContainer().getBelnevoClient());
             case 3:
                 return new app.library.LibraryViewModel(app.getContainer().getBookRepository());
+            case 4:
+                return new search.SearchViewModel(app.getContainer().getBelnevoClient());
             default:
                 throw new IllegalArgumentException("No view model of kind " + kind);
         }

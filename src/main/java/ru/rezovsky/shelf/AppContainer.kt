@@ -1,6 +1,7 @@
 package ru.rezovsky.shelf
 
 import android.app.Application
+import app.belnevo.BelnevoClient
 import app.library.BookLibrary
 import app.library.db.LibraryDatabase
 
@@ -9,6 +10,8 @@ import app.library.db.LibraryDatabase
  * and bookStore), the storage directories and the settings holder.
  */
 class AppContainer(app: Application) {
+    val belnevoClient: BelnevoClient by lazy { BelnevoClient() }
+
     val database: LibraryDatabase by lazy { LibraryDatabase.create(app) }
 
     val bookLibrary: BookLibrary by lazy { BookLibrary(database.bookDao()) }
