@@ -4,7 +4,7 @@ package c5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
-    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+    public static final c_2 b = new c_2(CreationExtras.Empty.INSTANCE);
 
     private a_2() {
     }

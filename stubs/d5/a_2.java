@@ -3,17 +3,46 @@ package d5;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(a1.v_2 composer) {
+    /** The hosting activity as an owner of both names (its store, its default factory and extras). */
+    public static Owner a(a1.v_2 composer) {
         Context context = composer.context();
         while (context instanceof ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+        return context instanceof ViewModelStoreOwner ? new Owner((ViewModelStoreOwner) context) : null;
+    }
+
+    public static final class Owner implements androidx.lifecycle.h1_2, androidx.lifecycle.m_2 {
+        private final ViewModelStoreOwner owner;
+
+        Owner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        }
     }
 }
