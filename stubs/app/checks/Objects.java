@@ -3,8 +3,8 @@ package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Objects {
-    private Objects() {
+public class Objects {
+    protected Objects() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,33 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the invented name app.util.Objects; delegates to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under the invented name app.util.Objects; the same as app.checks.Objects, whose static members it carries.
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Objects {
+public final class Objects extends app.checks.Objects {
     private Objects() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNonNullArg(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }
