@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal (static and dynamic): a key with a default value.
 package a1;
 
-public final class Local implements app.core.r3_2 {
+public final class Local implements app.core.CompositionLocal {
     final Object defaultValue;
 
     public Local(Object defaultValue) {

@@ -21,6 +21,8 @@ public final class UiNode {
     public String text;
     /** Function0 run on a click (clickable modifier, button). */
     public Object onClick;
+    /** Function0 run on a long click (combinedClickable). */
+    public Object onLongClick;
     /** Function1 given the new text of a field. */
     public Object onValueChange;
     public boolean enabled = true;
@@ -50,6 +52,9 @@ public final class UiNode {
         } else if (value instanceof o1.Mod) {
             for (Object click : ((o1.Mod) value).clicks) {
                 onClick = click;
+            }
+            if (((o1.Mod) value).longClick != null) {
+                onLongClick = ((o1.Mod) value).longClick;
             }
         }
     }
@@ -136,6 +141,16 @@ public final class UiNode {
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (onLongClick != null) {
+            Object longClick = onLongClick;
+            view.setOnLongClickListener(v -> {
+                ((kotlin.jvm.functions.Function0<Object>) longClick).invoke();
+                return true;
+            });
+        } else {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
         }
         if (view instanceof ViewGroup) {
             applyChildren((ViewGroup) view);

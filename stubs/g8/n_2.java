@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its minified name: invoke calls k; it extends the invented aliases of the same function type, so a lambda is castable to each name.
 package g8;
 
-public interface n_2 extends app.functions.RequestState {
+public interface n_2 extends app.state.RequestState {
     Object k(Object p1, Object p2);
 
     @Override

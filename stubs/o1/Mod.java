@@ -4,11 +4,20 @@ package o1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements s_2 {
+public class Mod implements s_2, app.layout.Modifier {
     public final List<Object> clicks;
+    /** Function0 run on a long click (combinedClickable), or null. */
+    public Object longClick;
 
     public Mod(List<Object> clicks) {
         this.clicks = clicks;
+    }
+
+    /** This modifier with a long-click handler (a Function0, or null for none). */
+    public Mod longClick(Object onLongClick) {
+        Mod next = new Mod(clicks);
+        next.longClick = onLongClick != null ? onLongClick : longClick;
+        return next;
     }
 
     /** The modifier as the one implementation (every modifier of the stand-in is one). */
@@ -20,17 +29,17 @@ public class Mod implements s_2 {
     public Mod click(Object onClick) {
         List<Object> all = new ArrayList<>(clicks);
         all.add(onClick);
-        return new Mod(all);
+        return new Mod(all).longClick(longClick);
     }
 
     @Override
     public Mod c(s_2 other) {
         Mod next = of(other);
-        if (next.clicks.isEmpty()) {
+        if (next.clicks.isEmpty() && next.longClick == null) {
             return this;
         }
         List<Object> all = new ArrayList<>(clicks);
         all.addAll(next.clicks);
-        return new Mod(all);
+        return new Mod(all).longClick(next.longClick != null ? next.longClick : longClick);
     }
 }

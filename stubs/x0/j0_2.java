@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.ColorScheme under its minified name (a primary, p surface, s onSurfaceVariant, A outline, ...); colours are not rebuilt.
 package x0;
 
-public final class j0_2 {
+public class j0_2 {
     public final long a = 0L, j = 0L, p = 0L, s = 0L, w = 0L, A = 0L;
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.books.ui.BookListContent;
-import app.browse.DispatchLambda;
+import app.ui.components.restart.DispatchLambda;
 import app.check.Preconditions;
 import app.core.Composer;
 import app.core.CompositionLocal;
@@ -747,5 +747,66 @@ public abstract class BookComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProgressBarUpdater(progress, modifier, changed);
         }
+    }
+
+    // The other names the tree calls these components by (GAPS.md 3.5 "Components"); each calls the one implementation above.
+
+    public static final void BookCard(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress, Object onClick, Object modifier, Object onLongClick, a1.v_2 composer, int changed, int defaults) {
+        bookCard(localCoverPath, coverUrl, title, author, progress, coverProgressPercent, showCoverProgress, provider(onClick), (Modifier) modifier, provider(onLongClick), (Composer) composer, changed, defaults);
+    }
+
+    public static final void BookCard(String coverUrl, String title, String author, String details, Object onClick, a1.v_2 composer, int changed) {
+        clickableBookItem(coverUrl, title, author, details, provider(onClick), (Composer) composer, changed);
+    }
+
+    public static final void ErrorState(String message, Object onRetry, Object modifier, a1.v_2 composer, int changed) {
+        errorState(message, provider(onRetry), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ErrorScreen(String message, Object onRetry, Object modifier, a1.v_2 composer, int changed) {
+        errorState(message, provider(onRetry), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void LoadingState(Object modifier, a1.v_2 composer, int changed) {
+        loadingIndicator((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void SplashScreen(Object modifier, a1.v_2 composer, int changed) {
+        loadingIndicator((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void EmptyState(String label, String value, Object modifier, Object content, a1.v_2 composer, int changed, int defaults) {
+        emptyState(label, value, (Modifier) modifier, content(content), (Composer) composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String title, Object modifier, a1.v_2 composer, int changed) {
+        sectionHeader(title, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** A Function0 of any of the tree's names as the name these components take. */
+    static ValueProvider provider(Object function) {
+        if (function == null || function instanceof ValueProvider) {
+            return (ValueProvider) function;
+        }
+        return new ValueProvider() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<?>) function).invoke();
+            }
+        };
+    }
+
+    /** A composable Function2 of any of the tree's names as the name emptyState takes. */
+    static RequestState content(Object function) {
+        if (function == null || function instanceof RequestState) {
+            return (RequestState) function;
+        }
+        return new RequestState() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke(Object composer, Object changed) {
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(composer, changed);
+            }
+        };
     }
 }

@@ -1,0 +1,35 @@
+// Restart lambda of BookComponentsKt.bookCard (compiler glue): composes the card again with the same arguments.
+package app.ui.components;
+
+public final class BookCardUpdater implements g8.n_2 {
+    private final String localCoverPath, coverUrl, title, author;
+    private final float progress;
+    private final int coverProgressPercent;
+    private final boolean showCoverProgress;
+    private final app.state.ValueProvider onClick, onLongClick;
+    private final app.layout.Modifier modifier;
+    private final int changed, defaults;
+
+    public BookCardUpdater(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress,
+            app.state.ValueProvider onClick, app.layout.Modifier modifier, app.state.ValueProvider onLongClick, int changed, int defaults) {
+        this.localCoverPath = localCoverPath;
+        this.coverUrl = coverUrl;
+        this.title = title;
+        this.author = author;
+        this.progress = progress;
+        this.coverProgressPercent = coverProgressPercent;
+        this.showCoverProgress = showCoverProgress;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        BookComponentsKt.bookCard(localCoverPath, coverUrl, title, author, progress, coverProgressPercent, showCoverProgress, onClick, modifier, onLongClick,
+                (app.core.Composer) composer, a1.y_2.G(changed | 1), defaults);
+        return s7.z_2.a;
+    }
+}

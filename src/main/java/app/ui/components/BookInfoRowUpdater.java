@@ -1,0 +1,24 @@
+// Restart lambda of BookComponentsKt.emptyState (compiler glue): composes the empty state again with the same arguments.
+package app.ui.components;
+
+public final class BookInfoRowUpdater implements g8.n_2 {
+    private final String label, value;
+    private final app.layout.Modifier modifier;
+    private final app.state.RequestState content;
+    private final int changed, defaults;
+
+    public BookInfoRowUpdater(String label, String value, app.layout.Modifier modifier, app.state.RequestState content, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        BookComponentsKt.emptyState(label, value, modifier, content, (app.core.Composer) composer, a1.y_2.G(changed | 1), defaults);
+        return s7.z_2.a;
+    }
+}

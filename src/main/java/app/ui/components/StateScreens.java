@@ -1,0 +1,5 @@
+// Another name of BookComponentsKt in the tree (GAPS.md 3.5): its static components are reached through this subtype.
+package app.ui.components;
+
+public abstract class StateScreens extends BookComponentsKt {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.Color's constants under an invented name.
+package app.graphics;
+
+public final class Colors {
+    public static final long black = 0xFF000000L;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape under its readable name; shapes are not drawn.
+package app.graphics;
+
+public interface Shape {
+}

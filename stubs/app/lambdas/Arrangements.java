@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (Top, Center, Start) under an invented name; placement is not rebuilt.
+package app.lambdas;
+
+public final class Arrangements {
+    public static final o1.Align top = o1.Align.ANY, center = o1.Align.ANY, start = o1.Align.ANY;
+
+    private Arrangements() {
+    }
+}
