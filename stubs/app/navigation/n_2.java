@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ClickableKt under its minified name; h = clickable(modifier, enabled, role, onClick, defaults).
+// Stands in for androidx.compose.foundation.ClickableKt under its minified name; h = clickable(modifier, onClickLabel, onClick, defaults), g = clickable with enabled, c = background.
 package app.navigation;
 
 import o1.Mod;
@@ -9,5 +9,15 @@ public final class n_2 {
 
     public static Mod h(Object modifier, Object onClickLabel, Object onClick, int defaults) {
         return Mod.of(modifier).click(onClick);
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, onClick, defaults) */
+    public static Mod g(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return Mod.of(modifier).click(onClick);
+    }
+
+    /** background(modifier, color, shape): not drawn. */
+    public static Mod c(Object modifier, long color, Object shape) {
+        return Mod.of(modifier);
     }
 }
