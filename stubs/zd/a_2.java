@@ -1,9 +1,12 @@
-// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean), androidx.lifecycle.viewmodel.compose viewModel (j0) and a kotlin-reflect variance helper (q, compile-only).
+// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean), androidx.lifecycle.viewmodel.compose viewModel (j0) a kotlin-reflect variance helper (q, compile-only) and a material icon cache (b).
 package zd;
 
 import org.jsoup.Jsoup;
 
 public final class a_2 {
+    /** A cached material icon (the keyboard arrow right). */
+    public static b2.g_2 b;
+
     private a_2() {
     }
 

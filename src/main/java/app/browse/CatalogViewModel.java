@@ -27,4 +27,9 @@ public final class CatalogViewModel extends a1_2 {
         this.state = new l0_2(this.mutableState);
         y_2.v(u0.h(this), null, null, new m3_2(this, null, 7), 3);
     }
+
+    /** Loads again (the error state's retry). */
+    public final void load() {
+        y_2.v(u0.h(this), null, null, new m3_2(this, null, 7), 3);
+    }
 }

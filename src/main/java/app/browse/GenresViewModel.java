@@ -25,4 +25,9 @@ public final class GenresViewModel extends a1_2 {
       // Loading starts as soon as the model is built, not when the screen first asks for it.
       y_2.v(u0.h(this), null, null, new m3_2(this, null, 8), 3);
    }
+
+   /** Loads again (the error state's retry). */
+   public final void load() {
+      y_2.v(u0.h(this), null, null, new m3_2(this, null, 8), 3);
+   }
 }

@@ -22,7 +22,7 @@ import app.state.StateCell;
 
 import reader.ReaderViewModel;
 
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import search.SearchUiState;
 
 import app.settings.SettingsViewModel;

@@ -14,7 +14,7 @@ import eb.r0_2;
 
 import app.belnevo.BelnevoClient;
 
-public final class SearchViewModel extends a1_2 {
+public class SearchViewModel extends a1_2 {
     public final BelnevoClient source;
     public final int count;
     public final LoadMode kind;

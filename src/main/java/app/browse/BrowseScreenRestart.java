@@ -1,0 +1,22 @@
+package app.browse;
+
+/** BrowseScreensKt.BrowseScreen's restart lambda: composes the catalog again with the same callbacks. */
+public final class BrowseScreenRestart implements g8.n_2 {
+    private final g8.a_2 onOpenGenres;
+    private final g8.a_2 onOpenSeries;
+    private final g8.k_2 onOpenBook;
+    private final int changed;
+
+    public BrowseScreenRestart(g8.a_2 onOpenGenres, g8.a_2 onOpenSeries, g8.k_2 onOpenBook, int changed, int kind) {
+        this.onOpenGenres = onOpenGenres;
+        this.onOpenSeries = onOpenSeries;
+        this.onOpenBook = onOpenBook;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        BrowseScreensKt.BrowseScreen(onOpenGenres, onOpenSeries, onOpenBook, (app.core.v_2) composer, a1.y_2.G(changed | 1));
+        return s7.z_2.a;
+    }
+}

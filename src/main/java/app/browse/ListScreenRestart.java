@@ -1,0 +1,26 @@
+package app.browse;
+
+/** The restart lambda of the genres (kind 0) and series (kind 1) screens: composes the screen again. */
+public final class ListScreenRestart implements g8.n_2 {
+    private final g8.a_2 onBack;
+    private final g8.k_2 onOpen;
+    private final int changed;
+    private final int kind;
+
+    public ListScreenRestart(g8.a_2 onBack, g8.k_2 onOpen, int changed, int kind) {
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        if (kind == 0) {
+            BrowseScreensKt.GenresScreen(a1.y_2.G(changed | 1), (app.core.v_2) composer, onBack, onOpen);
+        } else {
+            BrowseScreensKt.SeriesScreen(a1.y_2.G(changed | 1), (app.core.v_2) composer, onBack, onOpen);
+        }
+        return s7.z_2.a;
+    }
+}

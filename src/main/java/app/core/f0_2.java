@@ -1,0 +1,25 @@
+package app.core;
+
+/** Restart lambdas merged under one class; kind 2 composes BrowseScreensKt.TopBar again with the same title and back action. */
+public final class f0_2 implements g8.n_2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final int kind;
+
+    public f0_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        if (kind != 2) {
+            throw new IllegalStateException("restart kind " + kind + " is not written yet");
+        }
+        app.browse.BrowseScreensKt.TopBar((String) first, (g8.a_2) second, (v_2) composer, a1.y_2.G(changed | 1));
+        return s7.z_2.a;
+    }
+}
