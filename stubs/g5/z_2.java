@@ -1,0 +1,76 @@
+// Stands in for androidx.navigation.NavHostController under its minified name: a back stack of entries for route strings, kept in a state cell so the host composes again; a(nav, route) = navigate(route).
+package g5;
+
+public class z_2 {
+    public final j5.g_2 b = new j5.g_2();
+    /** The back stack as an immutable list, read by the host (a change composes again). */
+    public final a1.StateCell stack = new a1.StateCell(java.util.Collections.emptyList());
+    public final String startRoute;
+
+    public z_2(String startRoute) {
+        this.startRoute = startRoute;
+    }
+
+    /** navigate(route) */
+    public static void a(z_2 navigator, String route) {
+        navigator.navigate(route, null);
+    }
+
+    /** Sets the graph built by the host and, on first use, puts the start destination on the stack. */
+    public void setGraph(g5.w_2 graph) {
+        b.graph = graph;
+        if (b.backStack.isEmpty()) {
+            navigate(startRoute, null);
+        }
+    }
+
+    /** navigate(route) { options }: options is a Function1 given a g5.d0_2 (popUpTo, launchSingleTop, saveState, restoreState). */
+    @SuppressWarnings("unchecked")
+    public void navigate(String route, Object options) {
+        g5.j entry = null;
+        for (u_2 d : b.graph.nodes) {
+            android.os.Bundle args = d.match(route);
+            if (args != null) {
+                entry = new g5.j(d, args);
+                break;
+            }
+        }
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + b.graph.nodes.size());
+        }
+        d0_2 opts = new d0_2();
+        if (options != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) options).invoke(opts);
+        }
+        if (opts.d != -1) {
+            while (!b.backStack.isEmpty() && b.backStack.get(b.backStack.size() - 1).h.h.a != opts.d) {
+                b.backStack.remove(b.backStack.size() - 1);
+            }
+        }
+        g5.j top = b.backStack.isEmpty() ? null : b.backStack.get(b.backStack.size() - 1);
+        if (opts.b && top != null && top.h == entry.h && java.util.Objects.equals(String.valueOf(top.n.a()), String.valueOf(entry.n.a()))) {
+            return;
+        }
+        b.backStack.add(entry);
+        publish();
+    }
+
+    /** popBackStack(): false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (b.backStack.size() <= 1) {
+            return false;
+        }
+        b.backStack.remove(b.backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    /** currentBackStackEntry */
+    public g5.j current() {
+        return b.backStack.isEmpty() ? null : b.backStack.get(b.backStack.size() - 1);
+    }
+
+    private void publish() {
+        stack.setValue(java.util.Collections.unmodifiableList(new java.util.ArrayList<>(b.backStack)));
+    }
+}
