@@ -1,0 +1,84 @@
+package app
+
+// Pending (not compiled): MainActivity stays left out until ComposeLambdaGroup, CompositeLambda and the
+// screens they reach compile. Move to src/test/java then.
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.library.db.BookEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.rezovsky.shelf.MainActivity
+import ru.rezovsky.shelf.ShelfApp
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as ShelfApp
+
+    private fun book(id: Int, progress: Float = 0f) =
+        BookEntity(id, "Книга $id", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
+            id.toLong(), null, progress, null, null, "READY", 100, null, "http://127.0.0.1", false)
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun MainActivity.settle(): MainActivity {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return this
+    }
+
+    private fun MainActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun MainActivity.click(text: String) {
+        (views(window.decorView).filterIsInstance<TextView>().first { it.text == text }.parent as View).performClick()
+        settle()
+    }
+
+    private fun start(vararg books: BookEntity): MainActivity {
+        runBlocking { books.forEach { app.container.bookLibrary.save(it) } }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().settle()
+    }
+
+    @Test
+    fun startsOnTheLibraryWithTheBooksOfTheDatabase() {
+        val texts = start(book(1), book(2, progress = 0.5f)).texts()
+        assertTrue(texts.containsAll(listOf("Полка", "2 книги · 1 в процессе", "Книга 1", "Книга 2")))
+        assertTrue(texts.containsAll(listOf("Библиотека", "Поиск", "Каталог", "Настройки")))
+    }
+
+    @Test
+    fun eachTabOpensItsScreen() {
+        val activity = start()
+        activity.click("Настройки")
+        assertEquals("settings", activity.navigator.current()!!.h.h.e)
+        activity.click("Каталог")
+        assertEquals("catalog", activity.navigator.current()!!.h.h.e)
+        activity.click("Поиск")
+        assertEquals("search", activity.navigator.current()!!.h.h.e)
+        activity.click("Библиотека")
+        assertEquals("library", activity.navigator.current()!!.h.h.e)
+        assertTrue(activity.texts().contains("Полка"))
+    }
+
+    @Test
+    fun removeAsksAndRemoves() {
+        val activity = start(book(1), book(2))
+        val card = views(activity.window.decorView).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text == "Книга 1" } }
+        card.performLongClick()
+        activity.settle()
+        assertTrue(activity.texts().containsAll(listOf("Убрать", "Отмена")))
+        activity.click("Убрать")
+        assertFalse(activity.texts().contains("Книга 1"))
+        assertEquals(null, runBlocking { app.container.database.bookDao().get(1) })
+    }
+}
