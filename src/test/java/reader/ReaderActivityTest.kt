@@ -1,0 +1,85 @@
+package reader
+
+import android.content.Intent
+import android.os.Looper
+import app.library.db.BookEntity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.rezovsky.shelf.ShelfApp
+import ru.rezovsky.shelf.ui.reader.ReaderActivity
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ReaderActivityTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication() as ShelfApp
+    private val dao = app.container.database.bookDao()
+
+    private fun save(id: Int, filePath: String?, state: String = "READY") = runBlocking {
+        app.container.bookLibrary.save(
+            BookEntity(id, "Книга", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
+                1L, null, 0f, null, filePath, state, 100, null, "http://127.0.0.1", false),
+        )
+    }
+
+    private fun open(id: Int): ReaderActivity =
+        Robolectric.buildActivity(ReaderActivity::class.java, Intent(app, ReaderActivity::class.java).putExtra("book_id", id))
+            .setup().get()
+
+    /** Runs the main looper (and its clock) until the check passes. */
+    private fun <T> await(check: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            check()?.let { return it }
+            assertTrue("never happened", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun href(locator: gd.v_2?) = locator?.href?.toString()
+
+    @Test
+    fun opensAtTheStartThenKeepsTheChapterGoneTo() {
+        val file = EpubPublicationTest.writeEpub(folder.newFile("7.epub"), "Книга", "Первая", "Вторая")
+        save(7, file.path)
+
+        val reader = open(7)
+        val navigator = await { reader.readerFragment }
+        assertEquals("OEBPS/title.xhtml", href(navigator.currentLocator.value))
+
+        // The table of contents sends the second chapter's link; the navigator goes there and the
+        // place is saved.
+        val chapters = (reader.viewModel.bookState.value as ReadyState).chapters
+        reader.viewModel.k.q(chapters[1] as gd.p_2)
+        val saved = await { runBlocking { dao.get(7) }?.takeIf { it.locatorJson?.contains("chapter-2") == true } }
+        assertEquals("OEBPS/chapter-2.xhtml", JSONObject(saved.locatorJson!!).getString("href"))
+        assertEquals(2 / 3f, saved.progress, 1e-6f)
+        assertTrue(saved.lastOpenedAt != null)
+        reader.finish()
+
+        val again = open(7)
+        assertEquals("OEBPS/chapter-2.xhtml", href(await { again.readerFragment }.currentLocator.value))
+    }
+
+    @Test
+    fun aMissingFileOrABookNotDownloadedGivesAnError() {
+        save(8, File(folder.root, "8.epub").path)
+        save(9, null, "DOWNLOADING")
+        assertEquals("Файл книги не найден", await { open(8).viewModel.bookState.value as? ErrorState }.message)
+        assertEquals("Книга не скачана", await { open(9).viewModel.bookState.value as? ErrorState }.message)
+    }
+}
