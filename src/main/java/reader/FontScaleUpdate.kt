@@ -16,8 +16,8 @@ class FontScaleUpdate(
         // Every other kind saves the value unscaled.
         val saver = when (kind) {
             // Kind 0 stores a percentage: a scale of 1.25 is saved as 125.
-            0 -> FloatSettingSaver(value * 100f, 0)
-            else -> FloatSettingSaver(value, 1)
+            0 -> FloatSettingSaver(value * 100f, null, 0)
+            else -> FloatSettingSaver(value, null, 1)
         }
         (holder.app as ShelfApp).settingsDataStore.edit(saver)
     }

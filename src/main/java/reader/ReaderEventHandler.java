@@ -102,8 +102,7 @@ public final class ReaderEventHandler implements eb.i_2 {
                                 activity.readerFragment = navigator;
                                 if (navigator != null) {
                                     ad.a_2 fragmentListener = new ad.a_2(activity);
-                                    // The listener is added only when the navigator is first
-                                    // created, not when an existing fragment is reused.
+                                    // A reused navigator gets its listener in the branch below.
                                     ad.a_2 listeners = navigator.t0;
                                     listeners.getClass();
                                     ((ArrayList) listeners.b).add(fragmentListener);
@@ -114,6 +113,10 @@ public final class ReaderEventHandler implements eb.i_2 {
                         } else {
                             throw new IllegalStateException("Creating a Fragment requires that this FragmentTransaction was built with FragmentManager.beginTransaction()");
                         }
+                    } else if (((ArrayList) existingNavigator.t0.b).isEmpty()) {
+                        // A navigator this activity did not create (restored with the activity)
+                        // gets the activity's listener too.
+                        ((ArrayList) existingNavigator.t0.b).add(new ad.a_2(activity));
                     }
                 }
                 return unit;

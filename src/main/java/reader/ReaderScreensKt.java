@@ -302,7 +302,7 @@ public abstract class ReaderScreensKt {
                         composer.p(false);
                         break;
                     }
-                    case CHAPTERS: {
+                    case TOC: {
                         composer.W(-1592482713);
                         Object rememberedValue4 = composer.L();
                         if (rememberedValue4 == empty) {

@@ -2,7 +2,7 @@ package reader
 
 /**
  * The reader's state: LoadingState while the book opens, ErrorState with a message, ReadyState (also
- * named ReaderReady and BookLoaded) once it is open. The view model builds them as
+ * named ReaderReady and BookLoaded in the tree) once it is open. The view model builds them as
  * ReaderUiState.Loading / Error / Ready.
  */
 interface ReaderState {

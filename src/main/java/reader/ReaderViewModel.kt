@@ -32,26 +32,26 @@ class ReaderViewModel(
     val container = (application as ShelfApp).container
 
     @JvmField val bookState = MutableStateFlow<ReaderUiState>(ReaderUiState.Loading)
-    val bookStateFlow = bookState.asStateFlow()
+    @JvmField val bookStateFlow = bookState.asStateFlow()
 
     private val settingsState = MutableStateFlow(ReaderStyle(1f, 1.5f, cd.r_2.LIGHT))
-    val settingsFlow = settingsState.asStateFlow()
+    @JvmField val settingsFlow = settingsState.asStateFlow()
 
     private val styleState = MutableStateFlow(defaultStyle())
-    val styleFlow = styleState.asStateFlow()
+    @JvmField val styleFlow = styleState.asStateFlow()
 
     /**
      * With no replay, values emitted while nothing collects are dropped; the one-slot buffer lets
      * an emit go through without waiting for a slow collector.
      */
     private val pageEvents = SharedEvents<gd.p_2>(extraBufferCapacity = 1)
-    val pageEventFlow = pageEvents.asSharedFlow()
+    @JvmField val pageEventFlow = pageEvents.asSharedFlow()
 
     @JvmField val uiEvents = SharedEvents<gd.v_2>(extraBufferCapacity = 1)
-    val uiEventFlow = uiEvents.asSharedFlow()
+    @JvmField val uiEventFlow = uiEvents.asSharedFlow()
 
     @JvmField val loading = eb.c1_2(false)
-    val loadingFlow = loading.asStateFlow()
+    @JvmField val loadingFlow = loading.asStateFlow()
 
     private var book: gd.v_2? = null
     var scale: Float = 0f
@@ -59,6 +59,7 @@ class ReaderViewModel(
 
     // The flows under the names the activity's flow jobs, the navigator set-up and the screens read.
     val state get() = bookStateFlow
+    val dependencies get() = container
     val pageState get() = styleFlow
     @JvmField val preferences = eb.l0_2(styleState)
     val displayState get() = settingsFlow

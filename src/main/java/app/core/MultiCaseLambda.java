@@ -249,7 +249,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                 reader.ReaderViewModel viewModel = (reader.ReaderViewModel) this.receiver;
                 float floatValue = ((Float) obj).floatValue();
                 Object value = viewModel.bookState.getValue();
-                reader.BookLoaded loaded = value instanceof reader.BookLoaded ? (reader.BookLoaded) value : null;
+                reader.ReadyState loaded = value instanceof reader.ReadyState ? (reader.ReadyState) value : null;
                 if (loaded != null) {
                     List links = loaded.publication.g.j;
                     if (!links.isEmpty()) {

@@ -339,7 +339,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 return s7.z_2.a;
             }
             case 13: {
-                ef.u_2 viewModel = (ef.u_2) this.receiver;
+                reader.ReaderViewModel viewModel = (reader.ReaderViewModel) this.receiver;
                 a1.j1_2 pendingLink = (a1.j1_2) this.argument;
                 gd.p_2 link = (gd.p_2) obj;
                 h8.l_2.g(link, "link");

@@ -24,7 +24,7 @@ import java.util.List;
 import o1.p_2;
 import o1.s_2;
 
-import reader.ReaderReady;
+import reader.ReadyState;
 import reader.ReaderScreensKt;
 import reader.ReaderState;
 import reader.ReaderViewModel;
@@ -130,10 +130,10 @@ public final class LibraryLambda implements o_2 {
                     l_2.g(a0_, "$this$ModalBottomSheet");
                     if (v_.O(intValue & 1, (intValue & 0x11) != 16)) {
                         ReaderState value = (ReaderState) j_2.getValue();
-                        boolean z1 = value instanceof ReaderReady;
+                        boolean z1 = value instanceof ReadyState;
                         List list = null;
-                        // Any ReaderState other than ReaderReady gives no chapters.
-                        ReaderReady n_ = z1 ? (ReaderReady) value : null;
+                        // Any ReaderState other than ReadyState gives no chapters.
+                        ReadyState n_ = z1 ? (ReadyState) value : null;
                         if (n_ != null) {
                             list = n_.chapters;
                         }
