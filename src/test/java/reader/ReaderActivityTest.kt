@@ -1,6 +1,6 @@
 package reader
 
-import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import app.library.db.BookEntity
 import kotlinx.coroutines.runBlocking
@@ -35,9 +35,12 @@ class ReaderActivityTest {
         )
     }
 
-    private fun open(id: Int): ReaderActivity =
-        Robolectric.buildActivity(ReaderActivity::class.java, Intent(app, ReaderActivity::class.java).putExtra("book_id", id))
-            .setup().get()
+    /** The book page's read action (h5.r_2 kind 1) starts the reader; Robolectric runs the started intent. */
+    private fun open(id: Int): ReaderActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        h5.r_2(host, 1).m(id)
+        return Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
 
     /** Runs the main looper (and its clock) until the check passes. */
     private fun <T> await(check: () -> T?): T {
