@@ -28,12 +28,14 @@ class ReaderActivityTest {
     private val app = RuntimeEnvironment.getApplication() as ShelfApp
     private val dao = app.container.database.bookDao()
 
-    private fun save(id: Int, filePath: String?, state: String = "READY") = runBlocking {
+    private fun save(id: Int, filePath: String?, state: String = "READY", locatorJson: String? = null) = runBlocking {
         app.container.bookLibrary.save(
             BookEntity(id, "Книга", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
-                1L, null, 0f, null, filePath, state, 100, null, "http://127.0.0.1", false),
+                1L, null, 0f, locatorJson, filePath, state, 100, null, "http://127.0.0.1", false),
         )
     }
+
+    private fun epub(id: Int) = EpubPublicationTest.writeEpub(folder.newFile("$id.epub"), "Книга", "Первая", "Вторая")
 
     /** The book page's read action (h5.r_2 kind 1) starts the reader; Robolectric runs the started intent. */
     private fun open(id: Int): ReaderActivity {
@@ -57,8 +59,7 @@ class ReaderActivityTest {
 
     @Test
     fun opensAtTheStartThenKeepsTheChapterGoneTo() {
-        val file = EpubPublicationTest.writeEpub(folder.newFile("7.epub"), "Книга", "Первая", "Вторая")
-        save(7, file.path)
+        save(7, epub(7).path)
 
         val reader = open(7)
         val navigator = await { reader.readerFragment }
@@ -79,10 +80,30 @@ class ReaderActivityTest {
     }
 
     @Test
-    fun aMissingFileOrABookNotDownloadedGivesAnError() {
+    fun progressIsShownAtOnceButSavedAtMostEveryTwoSeconds() {
+        save(5, epub(5).path)
+        val reader = open(5)
+        await { runBlocking { dao.get(5) }?.locatorJson }  // the opening place is saved
+        val toc = (reader.viewModel.bookState.value as ReadyState).chapters
+
+        reader.viewModel.k.q(toc[0] as gd.p_2)
+        assertEquals(1, await { (reader.viewModel.bookState.value as ReadyState).progress.takeIf { it.chapterIndex == 1 } }.chapterIndex)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(runBlocking { dao.get(5) }!!.locatorJson!!.contains("title.xhtml"))
+
+        Thread.sleep(2000)
+        reader.viewModel.k.q(toc[1] as gd.p_2)
+        await { runBlocking { dao.get(5) }?.takeIf { it.locatorJson!!.contains("chapter-2") } }
+    }
+
+    @Test
+    fun aMissingFileOrABookNotDownloadedGivesAnErrorAndABrokenPlaceOpensAtTheStart() {
         save(8, File(folder.root, "8.epub").path)
         save(9, null, "DOWNLOADING")
+        save(10, epub(10).path, locatorJson = "{\"href\":")
         assertEquals("Файл книги не найден", await { open(8).viewModel.bookState.value as? ErrorState }.message)
         assertEquals("Книга не скачана", await { open(9).viewModel.bookState.value as? ErrorState }.message)
+        assertEquals("OEBPS/title.xhtml", href(await { open(10).readerFragment }.currentLocator.value))
     }
 }
