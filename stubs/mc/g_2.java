@@ -1,4 +1,4 @@
-// Stands in for kotlin.jdk7.AutoCloseableKt under a minified name: h = closeFinally.
+// Stands in for kotlin.jdk7.AutoCloseableKt (h = closeFinally) and org.jsoup.helper.Validate (P = notEmpty), merged under a minified name.
 package mc;
 
 public final class g_2 {
@@ -7,5 +7,10 @@ public final class g_2 {
 
     public static void h(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** org.jsoup.helper.Validate.notEmpty */
+    public static void P(String value) {
+        org.jsoup.helper.Validate.notEmpty(value);
     }
 }

@@ -19,4 +19,8 @@ public final class Strings {
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean sameText(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
 }
