@@ -8,9 +8,19 @@ import org.jsoup.select.Elements;
 public final class g_2 extends l_2 {
     public final Document document;
 
+    /** outputSettings */
+    public final f_2 p;
+
     public g_2(Document document) {
         super(document);
         this.document = document;
+        this.p = new f_2(document.outputSettings());
+    }
+
+    /** body(), with the output settings written to p in force */
+    public l_2 h0() {
+        p.apply();
+        return body();
     }
 
     public Element selectFirst(String cssQuery) {

@@ -43,4 +43,9 @@ public class l_2 {
     public String C() {
         return element.outerHtml();
     }
+
+    /** html (the inner HTML, as the owner document's output settings say) */
+    public String Y() {
+        return element.html();
+    }
 }

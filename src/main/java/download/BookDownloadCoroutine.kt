@@ -6,7 +6,7 @@ import java.io.File
 
 import mapping.toEpubMeta
 
-import remote.BookClient
+import app.belnevo.BelnevoClient
 
 import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.data.work.DownloadWorker
@@ -22,10 +22,10 @@ suspend fun downloadBook(worker: DownloadWorker): Result {
     if (book.downloadState == "READY" && bookFile.exists()) return Result.success()
     dao.updateDownloadState(id, "DOWNLOADING", 5, null)
     return try {
-        val client = BookClient(source = book.source)
-        val pages = client.fetchPages(id)
+        val client = BelnevoClient(baseUrl = book.sourceBaseUrl)
+        val pages = client.fetchBookText(id)
         dao.updateDownloadState(id, "DOWNLOADING", 60, null)
-        val coverBytes = client.fetchCover(id)
+        val coverBytes = client.fetchCoverImage(id)
         dao.updateDownloadState(id, "DOWNLOADING", 80, null)
 
         val meta = book.toEpubMeta()

@@ -23,7 +23,7 @@ import java.util.zip.ZipOutputStream;
 import lifecycle.Lifecycle;
 
 import model.Book;
-import model.Chapter;
+import app.model.Chapter;
 import model.Series;
 
 import oc.f_2;
@@ -282,9 +282,9 @@ public final class EpubBuilder implements Exporter, Lifecycle {
         g_2 doc = d0_2.a(chapter.html);
         f_2 os = doc.p;
         os.l = 2;
-        m_2 syntax = os.g = m_2.xhtml;
+        m_2 escape = os.g = m_2.xhtml;
         os.h = StandardCharsets.UTF_8;
-        os.g = syntax;
+        os.g = escape;
         os.i = false;
         String body = doc.h0().Y();
         // The chapter title is escaped. The body is inserted as produced, without escaping.

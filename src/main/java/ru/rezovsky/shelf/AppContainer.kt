@@ -1,17 +1,18 @@
 package ru.rezovsky.shelf
 
 import android.app.Application
+import app.epub.EpubBuilder
 import app.library.BookLibrary
 import app.library.db.LibraryDatabase
 
 /**
  * One object per thing the app shares: the database, the book library (also read as bookRepository
- * and bookStore), the storage directories and the settings holder.
+ * and bookStore), the storage directories, the settings holder and the EPUB builder.
  */
 class AppContainer(app: Application) {
     val database: LibraryDatabase by lazy { LibraryDatabase.create(app) }
 
-    val bookLibrary: BookLibrary by lazy { BookLibrary(database.bookDao()) }
+    val bookLibrary: BookLibrary by lazy { BookLibrary(database.bookDao(), app) }
 
     val bookRepository: BookLibrary get() = bookLibrary
 
@@ -20,4 +21,6 @@ class AppContainer(app: Application) {
     val storage = BookStorage(app)
 
     val settingsStore = SettingsHolder(app)
+
+    val epubBuilder = EpubBuilder()
 }
