@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under an invented name; delegates to it.
+// Stands in for kotlin.text.StringsKt under an invented name (sameText = equals(a, b, ignoreCase)); delegates to it.
 package strings;
 
 import kotlin.text.StringsKt;
