@@ -1,8 +1,13 @@
-// Stands in for an optimizer-outlined string helper under this minified name: i = prefix + number.
+// Stands in for optimizer-outlined helpers under this minified name: i = prefix + number, d = a data-class hash step.
 package a0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** One data-class hashCode step with a non-null object field: (acc + hash(value)) * multiplier. */
+    public static int d(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
     public static String i(String prefix, int value) {

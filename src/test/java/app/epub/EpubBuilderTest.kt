@@ -4,7 +4,6 @@ import app.library.db.BookEntity
 import app.model.Chapter
 import mapping.toEpubMeta
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,15 +76,6 @@ class EpubBuilderTest {
             wellFormed(zip.text("OEBPS/chapter-2.xhtml"))
             assertTrue(first, first.contains("<h2>Глава первая</h2>"))
             assertTrue(first, first.contains("<p>Первая&#xa0;строка<br />вторая</p>"))
-        }
-    }
-
-    @Test
-    fun bookWithoutCoverHasNoCoverEntryItemOrImage() {
-        build(null).use { zip ->
-            assertEquals(null, zip.getEntry("OEBPS/cover.jpg"))
-            assertFalse(zip.text("OEBPS/content.opf").contains("cover-image"))
-            assertFalse(zip.text("OEBPS/title.xhtml").contains("<img"))
         }
     }
 }

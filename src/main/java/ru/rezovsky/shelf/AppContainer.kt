@@ -1,15 +1,18 @@
 package ru.rezovsky.shelf
 
 import android.app.Application
+import app.belnevo.BelnevoClient
 import app.epub.EpubBuilder
 import app.library.BookLibrary
 import app.library.db.LibraryDatabase
 
 /**
- * One object per thing the app shares: the database, the book library (also read as bookRepository
- * and bookStore), the storage directories, the settings holder and the EPUB builder.
+ * One object per thing the app shares: the site client, the database, the book library (also read as
+ * bookRepository and bookStore), the storage directories, the settings holder and the EPUB builder.
  */
 class AppContainer(app: Application) {
+    val belnevoClient: BelnevoClient by lazy { BelnevoClient() }
+
     val database: LibraryDatabase by lazy { LibraryDatabase.create(app) }
 
     val bookLibrary: BookLibrary by lazy { BookLibrary(database.bookDao(), app) }
