@@ -2,8 +2,11 @@ package reader
 
 import android.app.Activity
 import android.os.Looper
+import app.epub.EpubBuilder
 import app.library.db.BookEntity
+import app.model.Chapter
 import kotlinx.coroutines.runBlocking
+import mapping.toEpubMeta
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,14 +31,19 @@ class ReaderActivityTest {
     private val app = RuntimeEnvironment.getApplication() as ShelfApp
     private val dao = app.container.database.bookDao()
 
+    private fun book(id: Int, filePath: String?, state: String, locatorJson: String?) =
+        BookEntity(id, "Книга", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
+            1L, null, 0f, locatorJson, filePath, state, 100, null, "http://127.0.0.1", false)
+
     private fun save(id: Int, filePath: String?, state: String = "READY", locatorJson: String? = null) = runBlocking {
-        app.container.bookLibrary.save(
-            BookEntity(id, "Книга", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
-                1L, null, 0f, locatorJson, filePath, state, 100, null, "http://127.0.0.1", false),
-        )
+        app.container.bookLibrary.save(book(id, filePath, state, locatorJson))
     }
 
-    private fun epub(id: Int) = EpubPublicationTest.writeEpub(folder.newFile("$id.epub"), "Книга", "Первая", "Вторая")
+    /** The book's EPUB as the download writes it (EpubBuilder): title page, then two chapters. */
+    private fun epub(id: Int): File = File(folder.root, "$id.epub").also {
+        EpubBuilder().writeEpub(book(id, null, "DOWNLOADING", null).toEpubMeta(),
+            listOf(Chapter("Первая", "<p>Текст первой главы.</p>"), Chapter("Вторая", "<p>Текст второй главы.</p>")), null, it)
+    }
 
     /** The book page's read action (h5.r_2 kind 1) starts the reader; Robolectric runs the started intent. */
     private fun open(id: Int): ReaderActivity {
