@@ -282,9 +282,9 @@ public final class EpubBuilder implements Exporter, Lifecycle {
         g_2 doc = d0_2.a(chapter.html);
         f_2 os = doc.p;
         os.l = 2;
-        m_2 syntax = os.g = m_2.xhtml;
+        m_2 escape = os.g = m_2.xhtml;
         os.h = StandardCharsets.UTF_8;
-        os.g = syntax;
+        os.g = escape;
         os.i = false;
         String body = doc.h0().Y();
         // The chapter title is escaped. The body is inserted as produced, without escaping.
