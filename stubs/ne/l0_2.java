@@ -21,4 +21,9 @@ public final class l0_2 {
         return new app.links.v_2(new pd.x(href), new ae.b_2(type), title,
                 gd.t_2.fromJSON(json.optJSONObject("locations")), app.links.Text.fromJSON(json.optJSONObject("text")));
     }
+
+    /** okio's ResourceFileSystem keepPath (compile-only: DispatchingLambda kind 7, reached by no job) */
+    public static boolean a(okio.Path path) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -34,4 +34,11 @@ public final class t_2 {
     public static String i(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The end of a toString: appends the last value and the suffix. */
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -7,4 +7,7 @@ public final class n1_2 {
     public n1_2(gd.e0_2 publication) {
         this.publication = publication;
     }
+
+    /** compile-only: the view a merged Compose kind reads (DispatchingLambda kind 3, reached by no job) */
+    public Object h;
 }

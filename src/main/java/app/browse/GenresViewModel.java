@@ -13,10 +13,10 @@ import eb.r0_2;
 
 public final class GenresViewModel extends a1_2 {
    public final c1_2 mutableState;
-   public final app.belnevo.CatalogSource source;
+   public final app.belnevo.BelnevoClient source;
    public final l0_2 state;
 
-   public GenresViewModel(app.belnevo.CatalogSource source) {
+   public GenresViewModel(app.belnevo.BelnevoClient source) {
       h8.l_2.g(source, "source");
       this.source = source;
       // Mask 7 starts with loading true, so the first state shown is the loading screen.

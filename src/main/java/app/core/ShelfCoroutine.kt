@@ -20,9 +20,11 @@ import archive.ZipEntryResource
 import app.model.Book
 import buffers.BufferRead
 import catalog.CatalogState
+import app.browse.CatalogUiState
 import app.browse.CatalogViewModel
 import catalog.CollatorComparator
 import catalog.GenresState
+import app.browse.GenresUiState
 import app.browse.GenresViewModel
 import diagnostics.SiteCheckViewModel
 import display.DisplayMode
@@ -75,6 +77,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -178,7 +181,7 @@ open class ShelfCoroutine(
             }
             7 -> {
                 val viewModel = argument as CatalogViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState as MutableStateFlow<CatalogUiState>
                 // Loading is flagged and any old error cleared before the fetch. On success the
                 // whole state is replaced, so fields other than items go back to CatalogState
                 // defaults.
@@ -197,7 +200,7 @@ open class ShelfCoroutine(
             }
             8 -> {
                 val viewModel = argument as GenresViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState as MutableStateFlow<GenresUiState>
                 state.value = state.value.copy(loading = true, error = null)
                 runCatching { viewModel.source.genres() }
                     .onSuccess {

@@ -2,11 +2,12 @@ package ru.rezovsky.shelf
 
 import android.app.Application
 import app.library.BookLibrary
+import app.settings2.SettingsStore
 import app.library.db.LibraryDatabase
 
 /**
  * One object per thing the app shares: the database, the book library (also read as bookRepository
- * and bookStore), the storage directories and the settings holder.
+ * and bookStore), the storage directories and the settings store.
  */
 class AppContainer(app: Application) {
     val database: LibraryDatabase by lazy { LibraryDatabase.create(app) }
@@ -19,5 +20,5 @@ class AppContainer(app: Application) {
 
     val storage = BookStorage(app)
 
-    val settingsStore = SettingsHolder(app)
+    val settingsStore = SettingsStore(app)
 }

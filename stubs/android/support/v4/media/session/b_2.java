@@ -33,4 +33,9 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** okio Okio.buffer(Source), as okio's zip reader calls it (DispatchingLambda kind 7; no job reaches it) */
+    public static jc.ZipSource l(okio.Source source) {
+        return new jc.ZipSource(okio.Okio.buffer(source));
+    }
 }
