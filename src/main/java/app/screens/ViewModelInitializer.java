@@ -7,7 +7,7 @@ import ru.rezovsky.shelf.ShelfApp;
 
 /**
  * Creates a screen's view model from the creation extras, taking its objects from the app's
- * container. Kind 3 is the library.
+ * container. Kind 3 is the library, 5 the settings.
  */
 public final class ViewModelInitializer implements g8.k_2 {
     public final int kind;
@@ -22,6 +22,9 @@ public final class ViewModelInitializer implements g8.k_2 {
         switch (kind) {
             case 3:
                 return new app.library.LibraryViewModel(app.getContainer().getBookRepository());
+            case 5:
+                return new app.settings.SettingsViewModel(app.getContainer().getSettingsStore(),
+                        app.getContainer().getBelnevoClient(), app.getContainer().getBookLibrary());
             default:
                 throw new IllegalArgumentException("No view model of kind " + kind);
         }
