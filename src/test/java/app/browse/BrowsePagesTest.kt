@@ -41,6 +41,21 @@ class BrowsePagesTest {
     private fun SearchViewModel.awaitState(check: (BrowseUiState) -> Boolean) = await({ state.value as BrowseUiState }, check)
 
     @Test
+    fun theCatalogShowsTheHomeBlocksAndRetriesAfterAnErrorAndGenresAreSorted() {
+        site.failWith(500)
+        val catalog = CatalogViewModel(container.belnevoClient)
+        assertTrue(await({ catalog.state.value as CatalogUiState }) { !it.loading }.error!!.startsWith("HTTP 500"))
+
+        site.failWith(0)
+        catalog.load()
+        val blocks = await({ catalog.state.value as CatalogUiState }) { !it.loading && it.error == null }.blocks
+        assertEquals(listOf("Новинки", "Популярное"), blocks.map { (it as Pair<*, *>).first })
+
+        val loaded = GenresViewModel(container.belnevoClient).let { vm -> await({ vm.state.value as GenresUiState }) { !it.loading } }
+        assertEquals(listOf("Классика", "Поэзия", "Проза"), loaded.genres.map { (it as app.model.Genre).name })
+    }
+
+    @Test
     fun aGenrePageLoadsItsSecondPageOnRequestAndKeepsTheFirst() {
         val vm = page(LoadMode.GENRE, 10)
         val first = vm.awaitState { !it.loading && it.books.isNotEmpty() }
