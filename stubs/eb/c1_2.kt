@@ -11,7 +11,7 @@ open class c1_2 private constructor(private val flow: MutableStateFlow<Any?>) :
     constructor(initialValue: Any?) : this(MutableStateFlow(initialValue))
 
     /** updateState: with a null expected value the new value is set unconditionally. */
-    fun k(expected: Any?, value: Any?): Boolean {
+    override fun k(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
             flow.value = value
             return true

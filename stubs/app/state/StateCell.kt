@@ -3,4 +3,7 @@
 
 package app.state
 
-interface StateCell : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface StateCell : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** Sets the value (an expected value of null sets it unconditionally). */
+    fun k(expected: Any?, value: Any?): Boolean
+}
