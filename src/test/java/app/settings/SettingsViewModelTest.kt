@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.rezovsky.shelf.AppContainer
 import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
 
@@ -72,6 +73,8 @@ class SettingsViewModelTest {
         val again = viewModel()
         assertEquals(site.url(), (again.uiState.value as SettingsUiState).serverUrl)
         assertEquals(site.url(), again.client.baseUrl)
+        // A new start of the app makes its site client on the saved address.
+        assertEquals(site.url(), AppContainer(app).belnevoClient.baseUrl)
     }
 
     @Test

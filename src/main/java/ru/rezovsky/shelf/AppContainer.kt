@@ -12,7 +12,7 @@ import app.library.db.LibraryDatabase
  * bookRepository and bookStore), the storage directories, the settings store and the EPUB builder.
  */
 class AppContainer(app: Application) {
-    val belnevoClient: BelnevoClient by lazy { BelnevoClient() }
+    val belnevoClient: BelnevoClient by lazy { savedAddressClient(settingsStore) }
 
     val database: LibraryDatabase by lazy { LibraryDatabase.create(app) }
 
