@@ -64,4 +64,23 @@ public class y_2 {
             new Effect(keys).keep(composer).job = Effects.launchEffect(composer.owner.scope, block);
         }
     }
+
+    /** rememberCoroutineScope (ComposeLambdaGroup kind 3, library); compile-only. */
+    public static bb.v_2 o(v_2 composer) {
+        return new bb.v_2();
+    }
+
+    /** rememberUpdatedState (ComposeLambdaGroup kind 3, library); compile-only. */
+    public static StateCell B(Object value, v_2 composer) {
+        return new StateCell(value);
+    }
+
+    /** DisposableEffect(key, effect) (ComposeLambdaGroup kind 3, library); compile-only. */
+    public static void c(Object key, Object effect, v_2 composer) {
+    }
+
+    /** LaunchedEffect(key, block) in the argument order of ComposeLambdaGroup kind 5. */
+    public static void e(v_2 composer, Object block, Object key) {
+        launched(composer, block, key);
+    }
 }

@@ -4,6 +4,9 @@ package ud;
 import layout.HtmlDecorationTemplate;
 
 public final class n_2 {
+    /** The cached Outlined.Star icon of the book header (ComposeLambdaGroup). */
+    public static b2.g_2 a;
+
     private n_2() {
     }
 

@@ -179,6 +179,22 @@ class ReaderViewModel(
             theme        = theme
         )
     }
+    // === настройки из листа ридера (ComposeLambdaGroup 1) ========
+    /** Saves the font scale; the store keeps it as a percentage (reader_font_size). */
+    fun setFontScale(value: Float) {
+        viewModelScope.launch { FontScaleUpdate(this@ReaderViewModel, value, 0).run() }
+    }
+
+    /** Saves the line height (reader_line_height). */
+    fun setLineHeight(value: Float) {
+        viewModelScope.launch { FontScaleUpdate(this@ReaderViewModel, value, 1).run() }
+    }
+
+    /** Saves the reader theme by its name (reader_theme, ShelfCoroutine 13). */
+    fun setTheme(theme: cd.r_2) {
+        viewModelScope.launch { app.core.ShelfCoroutine(this@ReaderViewModel, theme, 13).invoke(null) }
+    }
+
     private fun defaultStyle() = uc.d0_2(
         null, true, null, 1.1, 1.0, 0.3, false, cd.p_2.JUSTIFY, cd.r_2.LIGHT
     )

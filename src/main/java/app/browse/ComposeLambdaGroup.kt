@@ -25,9 +25,9 @@ import i2.g0_2
 import org.readium.r2.navigator.preferences.Theme
 import reader.ReaderStyle
 import reader.ReaderViewModel
-import reader.ReadingProgress
+import reader.ReaderScreensKt.ReadingProgress
 import reader.ReadyState
-import reader.SettingsScreen
+import reader.ReaderScreensKt.SettingsScreen
 import v1.m0_2
 import x0.b6_2
 import x0.c6_2
@@ -202,7 +202,7 @@ class ComposeLambdaGroup(
                 // The effect depends only on interactionSource, so a new pressState or onEvent
                 // alone does not replace it.
                 if (sourceChanged || effect === empty) {
-                    effect = DispatchLambda(18, pressState, interactionSource)
+                    effect = app.lambdas.CaptureDispatch(18, pressState, interactionSource)
                     composer.h0(effect)
                 }
                 y_2.c(interactionSource, effect as (Any?) -> Any?, composer)
@@ -376,7 +376,7 @@ class ComposeLambdaGroup(
                         val clickChanged = composer.h(navController) or composer.f(item)
                         var onClick = composer.L()
                         if (clickChanged || onClick === empty) {
-                            onClick = NavigateLambda(2, navController, item)
+                            onClick = { navController.navigate(item.route, app.nav.NavigateLambda(navController, 7)) }
                             composer.h0(onClick)
                         }
                         // Only the low bits of changed are forwarded. For example, changed = 4

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's MutableInteractionSource under its minified name; compile-only.
+package y;
+
+public interface j {
+}
