@@ -314,7 +314,7 @@ public abstract class LibraryScreens {
             }
             // The owner's default creation extras are used when it provides them; otherwise
             // c5.a_2.b is used.
-            c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : c5.a_2.b;
             LibraryViewModel viewModel = (LibraryViewModel) zd.a_2.j0(reflection.b(LibraryViewModel.class), owner, factory, extras, $composer);
