@@ -13,4 +13,11 @@ public final class a_2 {
     public static String i(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Appends value and suffix and returns the text. */
+    public static String m(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

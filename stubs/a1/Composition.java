@@ -95,4 +95,13 @@ public final class Composition {
     public interface Forgettable {
         void forget();
     }
+
+    /** The views hosting the live compositions. */
+    public static List<ViewGroup> hosts() {
+        List<ViewGroup> hosts = new ArrayList<>();
+        for (Composition c : LIVE) {
+            hosts.add(c.host);
+        }
+        return hosts;
+    }
 }

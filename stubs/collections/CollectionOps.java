@@ -19,6 +19,10 @@ public final class CollectionOps {
         return CollectionsKt.toList(items);
     }
 
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     public static java.util.Set<?> toSet(Iterable<?> items) {
         return CollectionsKt.toSet(items);
     }

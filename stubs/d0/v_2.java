@@ -2,4 +2,31 @@
 package d0;
 
 public class v_2 {
+
+    // Members the merged scroll code reads (MultiCaseLambda kind 7; no job reaches them), as in
+    // c0.y_2: g pending scroll, e layout result, c pre-measure result, r trigger, j_2 remeasurement.
+    public float g;
+    public boolean b;
+    public n_2 c;
+    public app.core.q3_2 e;
+    public a1.j1_2 r;
+    public o2.e0_2 j_2;
+
+    public boolean c() {
+        return false;
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public void f(n_2 result, boolean lookahead, boolean visibleChanged) {
+    }
+
+    public void h(float delta, n_2 result) {
+    }
+
+    public n_2 g() {
+        return null;
+    }
 }

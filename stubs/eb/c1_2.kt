@@ -6,7 +6,7 @@ package eb
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class c1_2 private constructor(private val flow: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by flow, app.flow.StateCell, app.state.StateCell, flows.MutableStateHolder {
+    MutableStateFlow<Any?> by flow, app.flow.StateCell, app.state.StateCell, flows.MutableStateHolder, flow.StateCell {
 
     constructor(initialValue: Any?) : this(MutableStateFlow(initialValue))
 

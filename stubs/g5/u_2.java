@@ -39,4 +39,9 @@ public class u_2 {
         }
         return bundle;
     }
+
+    /** addInDefaultArgs (MultiCaseLambda kind 15; no job reaches it): the arguments as given. */
+    public android.os.Bundle c(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 public class z_2 {
     /** getOrCreateKotlinClass */
-    public KClass b(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public KClassRef b(Class type) {
+        return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

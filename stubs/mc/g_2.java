@@ -13,4 +13,9 @@ public final class g_2 {
     public static void P(String value) {
         org.jsoup.helper.Validate.notEmpty(value);
     }
+
+    /** Readium's MediaType(String) */
+    public static ae.b_2 H(String value) {
+        return new ae.b_2(value);
+    }
 }

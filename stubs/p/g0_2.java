@@ -10,4 +10,8 @@ public class g0_2 {
     /** remove */
     public void k(Object key) {
     }
+
+    /** set (MultiCaseLambda kind 24) */
+    public void m(Object key, Object value) {
+    }
 }

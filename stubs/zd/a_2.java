@@ -32,4 +32,14 @@ public final class a_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get((Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
+
+    /** kotlin.collections.CollectionsKt.getLastIndex */
+    public static int C(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** A Readium metadata mapping (MultiCaseLambda kind 28; no job reaches it). */
+    public static Object F(Object metadata) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.graphics;
 
 public interface Shape {
+    default Object createOutline(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class R2BasicWebView {
     public webview.WebViewListener getListener() {
         return null;
     }
+
+    public void a(String script, Object callback) {
+    }
 }

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * ActionRunner under its minified name, as the g8.a_2 (() -> Unit) its callers take: runs an
+ * ActionRunner of the same kind, subject and argument.
+ */
+public final class l1_2 implements g8.a_2 {
+    public final ActionRunner runner;
+
+    public l1_2(int kind, Object subject, Object argument) {
+        this.runner = new ActionRunner(kind, subject, argument);
+    }
+
+    @Override
+    public Object a() {
+        return runner.provide();
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's LazyGridMeasureResult (f = copyWithScrollDeltaWithoutRemeasure) under its minified name (MultiCaseLambda kind 7; no job reaches it).
+package d0;
+
+public class n_2 {
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
+}

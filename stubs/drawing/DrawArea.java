@@ -1,0 +1,10 @@
+// Plain stand-in for Compose's DrawScope under the invented name drawing.DrawArea (ActionRunner kind 24; no job reaches it).
+package drawing;
+
+public class DrawArea {
+    public DrawContext canvas;
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

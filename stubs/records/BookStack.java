@@ -1,0 +1,14 @@
+// Plain stand-in for androidx.navigation.NavigatorState (back-stack lock and entries, pop, createBackStackEntry) under the misnamed records.BookStack (ActionRunner kinds 8/10, MultiCaseLambda 15; no job reaches it).
+package records;
+
+public class BookStack {
+    public final Object lock = new Object();
+    public flow.StateCell entries;
+
+    public void remove(Book entry, boolean saveState) {
+    }
+
+    public g5.j b(g5.u_2 destination, android.os.Bundle arguments) {
+        return new g5.j(destination, arguments);
+    }
+}

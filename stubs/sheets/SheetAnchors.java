@@ -1,0 +1,6 @@
+// Plain stand-in for material3's AnchoredDraggableState (confirmValueChange) under the invented name sheets.SheetAnchors (ActionRunner default kind; no job reaches it).
+package sheets;
+
+public class SheetAnchors {
+    public functions.DbTransaction confirmChange;
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Compose's TextLayoutResult under the invented name textlayout.TextLayout (ActionRunner kind 23; no job reaches it).
+package textlayout;
+
+public class TextLayout {
+    public Paragraphs paragraphs;
+
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return 0f;
+    }
+}
