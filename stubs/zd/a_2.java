@@ -40,4 +40,14 @@ public final class a_2 {
     public static void f(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** kotlin.collections.CollectionsKt.getLastIndex */
+    public static int C(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** A Readium metadata mapping (MultiCaseLambda kind 28; no job reaches it). */
+    public static Object F(Object metadata) {
+        return null;
+    }
 }
