@@ -1,4 +1,4 @@
-// Stands in for optimizer-outlined helpers under this minified name: i = prefix + number, d = a data-class hash step.
+// Stands in for optimizer-outlined helpers under this minified name: i = prefix + number, k = prefix + number + suffix, d = a data-class hash step.
 package a0;
 
 public final class a_2 {
@@ -19,5 +19,9 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String k(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
     }
 }

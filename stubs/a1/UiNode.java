@@ -10,12 +10,13 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, ICON = 5, PROGRESS = 6;
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, ICON = 5, PROGRESS = 6, SLIDER = 7;
 
     public int kind;
     public String text;
@@ -27,6 +28,8 @@ public final class UiNode {
     public Object onValueChange;
     public boolean enabled = true;
     public boolean selected;
+    /** A slider's value and range; its SeekBar runs from 0 to 1000 over the range. */
+    public float value, from, to = 1F;
     UiNode parent;
     final List<UiNode> children = new ArrayList<>();
 
@@ -115,6 +118,31 @@ public final class UiNode {
                 return icon;
             case PROGRESS:
                 return new ProgressBar(context);
+            case SLIDER:
+                SeekBar bar = new SeekBar(context);
+                bar.setMax(1000);
+                bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        UiNode node = (UiNode) bar.getTag(android.R.id.progress);
+                        if (node != null && node.onValueChange != null) {
+                            ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.from + (node.to - node.from) * progress / 1000F);
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar seekBar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                        UiNode node = (UiNode) bar.getTag(android.R.id.progress);
+                        if (node != null && node.onClick != null) {
+                            ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+                        }
+                    }
+                });
+                return bar;
             default:
                 return new FrameLayout(context);
         }
@@ -132,10 +160,14 @@ public final class UiNode {
             ((TextView) view).setText(text);
         } else if (kind == ICON) {
             view.setContentDescription(text);
+        } else if (view instanceof SeekBar) {
+            view.setTag(android.R.id.progress, null);
+            ((SeekBar) view).setProgress(Math.round((value - from) / (to - from) * 1000F));
+            view.setTag(android.R.id.progress, this);
         }
         view.setEnabled(enabled);
         view.setSelected(selected);
-        if (onClick != null) {
+        if (onClick != null && kind != SLIDER) {
             Object click = onClick;
             view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) click).invoke());
         } else if (view.hasOnClickListeners()) {

@@ -4,6 +4,7 @@ package app.core;
 public class Composer extends v_2 {
     public final boolean inserting = true;
     public final long compositeKeyHash = 0L;
+    public final long compositionId = 0L;
 
     public Composer(a1.Composition owner) {
         super(owner);
@@ -111,5 +112,9 @@ public class Composer extends v_2 {
 
     public void updateRememberedValue(Object value) {
         h0(value);
+    }
+
+    public a1.Locals currentScope() {
+        return l();
     }
 }

@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 third = (Function1) this.secondary;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BrowseScreensKt.BrowseScreen(first, second, third, $composer, ComposeUpdater.updateChangedFlags(1));
+                BrowseScreensKt.BrowseScreen((g8.a_2) first, (g8.a_2) second, (g8.k_2) third, $composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -149,7 +149,7 @@ public final class DispatchLambda implements Function2 {
                     // changes, or when the slot is empty. Otherwise the remembered lambda is
                     // reused and keeps the menuState it was built with.
                     if (invalid || it$iv == ComposerUtils.EMPTY) {
-                        it$iv = new ActionLambda(viewModel, book, menuState, 3);
+                        it$iv = new ItemMenuLambda(viewModel, book, menuState);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Buttons.IconButton((Function0) it$iv, null, false, null, null, null, LibraryScreens.actionIcon, $composer, 805306368);
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 third = (Function1) this.payload;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SearchScreenKt.SearchScreen(first, second, third, $composer, ComposeUpdater.updateChangedFlags(1));
+                SearchScreenKt.SearchScreen((g8.k_2) first, (g8.k_2) second, (g8.k_2) third, $composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             }
             case 5: {

@@ -1,0 +1,15 @@
+package app.library;
+
+/** ListLambda (a restart lambda) under the name ChapterList builds it by. */
+public final class LibraryBookListLambda implements g8.n_2 {
+    private final ListLambda body;
+
+    public LibraryBookListLambda(java.util.List items, g8.k_2 onClick, int changed, int mode) {
+        this.body = new ListLambda(items, onClick, changed, mode);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return body.k(composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package app.library;
+
+/** LibraryLambda under the name the reader screen builds it by (kind 1, the table-of-contents sheet). */
+public final class LibraryContentLambda implements g8.o_2 {
+    private final LibraryLambda body;
+
+    public LibraryContentLambda(androidx.lifecycle.ViewModel viewModel, Object state, app.core.j1_2 panelState, int kind) {
+        this.body = new LibraryLambda(viewModel, state, panelState, kind);
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        return body.j(scope, composer, changed);
+    }
+}

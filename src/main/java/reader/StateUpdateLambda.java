@@ -1,0 +1,15 @@
+package reader;
+
+/** ReaderStateSetter under the name the progress sheet builds it by. */
+public final class StateUpdateLambda implements g8.k_2 {
+    private final ReaderStateSetter body;
+
+    public StateUpdateLambda(app.core.j1_2 state, int kind) {
+        this.body = new ReaderStateSetter(state, kind);
+    }
+
+    @Override
+    public Object m(Object value) {
+        return body.m(value);
+    }
+}

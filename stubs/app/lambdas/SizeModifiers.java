@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt under an invented name (= app.lambdas.n1_2); sizes are not rebuilt.
+package app.lambdas;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static o1.Mod fillMaxWidth(Object modifier, float fraction) {
+        return n1_2.c(modifier, fraction);
+    }
+
+    public static o1.Mod height(Object modifier, float height) {
+        return n1_2.d(modifier, height);
+    }
+
+    public static o1.Mod width(Object modifier, float width) {
+        return n1_2.k(modifier, width);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the LayoutNode constructor function (ComposeUiNode.Constructor) under an invented name (= o2.x).
+package app.node;
+
+public final class NodeConstructor {
+}
