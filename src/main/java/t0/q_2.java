@@ -1,0 +1,16 @@
+package t0;
+
+/** The navigation graph's fixed destination bodies, chosen by kind: 1 the settings screen (NavDefaults). */
+public final class q_2 implements g8.p_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object scope, Object entry, Object composer, Object changed) {
+        app.settings.SettingsScreenKt.SettingsScreen(0, (app.core.v_2) composer);
+        return s7.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose's outline holder of a drawn shape (CompositeLambda kind 0, library; no job reaches it) under an invented name; compile-only.
+package app.graphics;
+
+public class OutlineHolder {
+    public Object outline;
+}

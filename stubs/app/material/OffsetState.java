@@ -1,0 +1,8 @@
+// Plain stand-in for a material3 top app bar offset state (CompositeLambda kind 15, library; no job reaches it) under an invented name; compile-only.
+package app.material;
+
+public class OffsetState {
+    public float readValue() {
+        throw new UnsupportedOperationException();
+    }
+}

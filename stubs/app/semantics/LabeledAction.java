@@ -1,0 +1,7 @@
+// Plain stand-in for Compose's AccessibilityAction (CompositeLambda kind 16, library; no job reaches it) under an invented name; compile-only.
+package app.semantics;
+
+public class LabeledAction {
+    public LabeledAction(String label, Object action) {
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a WorkManager Room entity (CompositeLambda kind 4, library; no job reaches it) under an invented name; compile-only.
+package app.work;
+
+public class WorkIdEntry {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a WorkManager Room DAO (CompositeLambda kind 5, library; no job reaches it) under an invented name; compile-only.
+package app.work;
+
+public class WorkNameDao {
+    public InsertAdapter insertAdapter;
+}
