@@ -1,8 +1,10 @@
-// Plain stand-in for Compose's FontFamilyResolver (a = resolve) under its minified name (MultiCaseLambda kind 8; no job reaches it).
+// Stands in for Compose UI text's FontFamily.Resolver under its minified name (a = resolve a TypefaceRequest, MultiCaseLambda kind 8); compile-only.
 package d3;
 
-public class e_2 {
-    public TypefaceResult a(q_2 request) {
+public interface e_2 {
+    Object b(Object family, Object weight, Object style, Object stretch);
+
+    default TypefaceResult a(q_2 request) {
         return new TypefaceResult();
     }
 }

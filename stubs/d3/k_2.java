@@ -1,5 +1,6 @@
-// Plain stand-in for Compose's FontFamily under its minified name (MultiCaseLambda kind 8; no job reaches it).
+// Stands in for Compose UI text's FontWeight under its minified name; compile-only.
 package d3;
 
-public class k_2 {
+public final class k_2 {
+    public static final k_2 i = new k_2();
 }

@@ -4,14 +4,15 @@ import android.app.Application
 import app.belnevo.BelnevoClient
 import app.epub.EpubBuilder
 import app.library.BookLibrary
+import app.settings2.SettingsStore
 import app.library.db.LibraryDatabase
 
 /**
  * One object per thing the app shares: the site client, the database, the book library (also read as
- * bookRepository and bookStore), the storage directories, the settings holder and the EPUB builder.
+ * bookRepository and bookStore), the storage directories, the settings store and the EPUB builder.
  */
 class AppContainer(app: Application) {
-    val belnevoClient: BelnevoClient by lazy { BelnevoClient() }
+    val belnevoClient: BelnevoClient by lazy { savedAddressClient(settingsStore) }
 
     val database: LibraryDatabase by lazy { LibraryDatabase.create(app) }
 
@@ -23,7 +24,7 @@ class AppContainer(app: Application) {
 
     val storage = BookStorage(app)
 
-    val settingsStore = SettingsHolder(app)
+    val settingsStore = SettingsStore(app)
 
     val epubBuilder = EpubBuilder()
 }
