@@ -1,12 +1,10 @@
-// Plain stand-in for Compose UI text's FontFamily.Resolver under its minified name (ComposeLambdaGroup kind 4, MultiCaseLambda kind 8; no job reaches them).
+// Stands in for Compose UI text's FontFamily.Resolver under its minified name (a = resolve a TypefaceRequest, MultiCaseLambda kind 8); compile-only.
 package d3;
 
-public class e_2 {
-    public Object b(Object family, Object weight, Object style, Object stretch) {
-        throw new UnsupportedOperationException();
-    }
+public interface e_2 {
+    Object b(Object family, Object weight, Object style, Object stretch);
 
-    public TypefaceResult a(q_2 request) {
+    default TypefaceResult a(q_2 request) {
         return new TypefaceResult();
     }
 }

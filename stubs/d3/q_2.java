@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's TypefaceRequest (font family b, weight c, style d, extra e) under its minified name (MultiCaseLambda kind 8; no job reaches it).
+// Plain stand-in for Compose's TypefaceRequest (b weight, c style, d synthesis, e cache key) under its minified name (MultiCaseLambda kind 8; no job reaches it).
 package d3;
 
 public class q_2 {
