@@ -13,4 +13,8 @@ public final class a_2 {
     public static String i(String prefix, int value) {
         return prefix + value;
     }
+
+    public static <T> T z(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ import java.util.concurrent.CancellationException;
 
 public interface h1_2 {
     void e(CancellationException cause);
+
+    default <T> T V(Object p0) {
+        return null;
+    }
 }

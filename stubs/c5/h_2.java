@@ -7,4 +7,16 @@ public class h_2 extends holder.Holder {
     public h_2(Object first) {
         super(first);
     }
+
+    public i9.a_2 h;
+
+    public i9.f_2 i;
+
+    public java.lang.Object j_2;
+
+    public h_2(Object p0, Object p1) {
+    }
+
+    public h_2(Object p0, Object p1, Object p2) {
+    }
 }

@@ -10,4 +10,7 @@ public class Holder {
     public Holder(Object first) {
         this.first = first;
     }
+
+    public Holder() {
+    }
 }

@@ -19,4 +19,8 @@ public final class g_2 {
     public void a(g5.u_2 destination, android.os.Bundle arguments, Object navOptions, Object extras) {
         backStack.add(new g5.j(destination, arguments));
     }
+
+    public j5.e_2 r_3;
+
+    public androidx.lifecycle.a0_2 n;
 }

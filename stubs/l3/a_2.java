@@ -3,4 +3,7 @@ package l3;
 
 public final class a_2 {
     public long a;
+
+    public a_2(Object p0) {
+    }
 }

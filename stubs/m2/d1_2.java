@@ -9,4 +9,11 @@ public class d1_2 {
 
     public static void l(d1_2 scope, e1_2 placeable, int x, int y) {
     }
+
+    public int M(float value) {
+        return 0;
+    }
+
+    public static void g(d1_2 scope, e1_2 placeable, int x, int y) {
+    }
 }

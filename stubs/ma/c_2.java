@@ -13,4 +13,8 @@ public final class c_2 {
     public static w0_2 e(w0_2 lower, w0_2 upper) {
         throw new UnsupportedOperationException();
     }
+
+    public static <T> T u(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

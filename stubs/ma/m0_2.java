@@ -2,4 +2,16 @@
 package ma;
 
 public interface m0_2 {
+
+    default <T> T c() {
+        return null;
+    }
+
+    default <T> T b() {
+        return null;
+    }
+
+    default n8.y_2 a() {
+        return null;
+    }
 }

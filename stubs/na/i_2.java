@@ -2,4 +2,6 @@
 package na;
 
 public class i_2 {
+
+    public Object e;
 }

@@ -4,4 +4,8 @@ package s;
 public class q1_2 {
     public Transition a;
     public a1.q3_2 d;
+
+    public java.util.List<Object> i = new java.util.ArrayList<>();
+
+    public java.util.List<Object> j = new java.util.ArrayList<>();
 }

@@ -16,6 +16,11 @@ public class c0_2 extends AbstractList {
         return items.get(index);
     }
 
+    /** size */
+    public int c() {
+        return size();
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     @JvmField val d0: gd.e0_2 = factory.publication.publication
     @JvmField val t0 = ad.a_2(null)
+    /** The locator the navigator was opened at (LambdaTask kind 18 goes there when no state was saved). */
+    @JvmField val e0: gd.v_2? = factory.initialLocator
 
     val locatorState = MutableStateFlow<gd.v_2?>(null)
     val currentLocator: StateFlow<gd.v_2?> = locatorState

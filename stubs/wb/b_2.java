@@ -17,4 +17,8 @@ public final class b_2 {
     public static void c(long arrayLength, long offset, long count) {
         Util.checkOffsetAndCount(arrayLength, offset, count);
     }
+
+    public static <T> T d(Object p0) {
+        return null;
+    }
 }

@@ -14,4 +14,9 @@ public final class f_2 {
     public t7.c0_2 a() {
         return new t7.c0_2(match.getGroupValues());
     }
+
+    /** range */
+    public ranges.IndexRange b() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package za;
 
 public class d_2 {
+
+    public long g;
+
+    public long h;
 }

@@ -5,4 +5,8 @@ public final class e_2 {
     public static String k(CharSequence input, int limit) {
         throw new UnsupportedOperationException();
     }
+
+    public static <T> T e(Object p0, Object p1) {
+        return null;
+    }
 }

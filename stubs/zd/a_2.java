@@ -40,4 +40,12 @@ public final class a_2 {
     public static void f(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    public static <T> T e0() {
+        return null;
+    }
+
+    public static <T> T L(Object p0) {
+        return null;
+    }
 }

@@ -5,4 +5,11 @@ public abstract class s_2 {
     public abstract r_2 C0();
 
     public abstract void t0(Object observer);
+
+    public void H0(Object observer) {
+    }
+
+    public static <T> T getAnnotations() {
+        return null;
+    }
 }

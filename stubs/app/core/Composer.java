@@ -4,6 +4,7 @@ package app.core;
 public class Composer extends v_2 {
     public final boolean inserting = true;
     public final long compositeKeyHash = 0L;
+    public final long compoundKeyHash = 0L;
 
     public Composer(a1.Composition owner) {
         super(owner);

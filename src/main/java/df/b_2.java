@@ -5,4 +5,6 @@ package df;
  * enum behind it.
  */
 public interface b_2 extends app.library.LibraryFilter {
+    /** entries */
+    t7.c0_2 j = new t7.c0_2(app.library.BookFilter.entries);
 }

@@ -65,14 +65,14 @@ public final class LambdaTask implements g8.a_2 {
         switch (this.kind) {
             case 0: {
                 g8.k_2 callback = (g8.k_2) this.first;
-                te.f_2 event = (te.f_2) this.second;
-                callback.m(event.a);
+                app.model.Genre event = (app.model.Genre) this.second;
+                callback.m(event.id);
                 return z_2.a;
             }
             case 1: {
                 g8.k_2 callback = (g8.k_2) this.first;
-                te.i_2 event = (te.i_2) this.second;
-                callback.m(event.a);
+                app.model.SeriesItemDto event = (app.model.SeriesItemDto) this.second;
+                callback.m(event.id);
                 return z_2.a;
             }
             case 2: {
@@ -102,15 +102,15 @@ public final class LambdaTask implements g8.a_2 {
             }
             case 3: {
                 g8.k_2 callback = (g8.k_2) this.first;
-                re.f_2 event = (re.f_2) this.second;
-                callback.m(event.a);
+                app.library.db.BookEntity event = (app.library.db.BookEntity) this.second;
+                callback.m(event.id);
                 return z_2.a;
             }
             case 4: {
                 // Here second is the state holder and first is the value it receives, the reverse
                 // of the callback kinds.
                 j1_2 state = (j1_2) this.second;
-                state.setValue((re.f_2) this.first);
+                state.setValue((app.library.db.BookEntity) this.first);
                 return z_2.a;
             }
             case 5: {

@@ -45,7 +45,7 @@ import text.FontFamily;
 import links.LinkItem;
 
 import app.model.ItemDto;
-import model.NamedItemDto;
+import app.model.Genre;
 import app.model.SeriesItemDto;
 
 import app.books.ui.DownloadAction;
@@ -58,7 +58,7 @@ import app.ui.components.BookComponentsKt;
  * SeriesItemDto for 2 and LinkItem for 3. Any other element type fails the cast when its row is
  * drawn.
  */
-public final class ListItemContent implements ItemContent {
+public class ListItemContent implements ItemContent {
     // Selects which list item layout this instance renders
     public final int kind;
     public final List items;
@@ -122,7 +122,7 @@ public final class ListItemContent implements ItemContent {
                     Updater.init(composer, LayoutNodeSetters.SetViewConfiguration);
                     Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
                     String title = item.title;
-                    String subtitle = item.subtitle;
+                    String coverUrl = item.coverUrl;
                     // Authors are joined with ", ", so ["A", "B"] becomes "A, B". An empty author
                     // list gives an empty string.
                     String authors = CollectionsKt.joinToString$default(item.authors, ", ", null, null, null, 62);
@@ -133,10 +133,10 @@ public final class ListItemContent implements ItemContent {
                     boolean changedInstance = composer.changed(dbTransaction) | composer.changedInstance(item);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerUtils.Empty) {
-                        rememberedValue = new DownloadAction(dbTransaction, item, 1);
+                        rememberedValue = new DownloadAction((g8.k_2) dbTransaction, item, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BookComponentsKt.BookCard(null, title, subtitle, authors, 0.0f, 0, false, (ValueProvider) rememberedValue, null, null, composer, 1794054, 768);
+                    BookComponentsKt.BookCard(null, coverUrl, title, authors, 0.0f, 0, false, (ValueProvider) rememberedValue, null, null, composer, 1794054, 768);
                     // end(true) closes the box node opened by createNode or useNode. It has to
                     // come before end(false), which closes the enclosing group.
                     composer.end(true);
@@ -160,7 +160,7 @@ public final class ListItemContent implements ItemContent {
                     flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
-                    NamedItemDto namedItemDto = (NamedItemDto) this.items.get(index2);
+                    Genre namedItemDto = (Genre) this.items.get(index2);
                     composer2.startReplaceableGroup(940339760);
                     String name = namedItemDto.name;
                     FontFamily fontFamily = ((TypographyValues) composer2.consume(LocalTypography.local)).textStyle;
@@ -296,16 +296,16 @@ public final class ListItemContent implements ItemContent {
                     Updater.init(composer5, LayoutNodeSetters.SetViewConfiguration);
                     Updater.set(composer5, LayoutNodeSetters.SetModifier, materialized2);
                     String title2 = item2.title;
-                    String subtitle2 = item2.subtitle;
+                    String coverUrl2 = item2.coverUrl;
                     String authors2 = CollectionsKt.joinToString$default(item2.authors, ", ", null, null, null, 62);
                     DbTransaction dbTransaction5 = this.onClick;
                     boolean changedInstance3 = composer5.changed(dbTransaction5) | composer5.changedInstance(item2);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changedInstance3 || rememberedValue5 == ComposerUtils.Empty) {
-                        rememberedValue5 = new DownloadAction(dbTransaction5, item2, 3);
+                        rememberedValue5 = new DownloadAction((g8.k_2) dbTransaction5, item2, 3);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    BookComponentsKt.BookCard(null, title2, subtitle2, authors2, 0.0f, 0, false, (ValueProvider) rememberedValue5, null, null, composer5, 1794054, 768);
+                    BookComponentsKt.BookCard(null, coverUrl2, title2, authors2, 0.0f, 0, false, (ValueProvider) rememberedValue5, null, null, composer5, 1794054, 768);
                     composer5.end(true);
                     composer5.end(false);
                 } else {

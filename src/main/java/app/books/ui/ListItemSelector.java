@@ -2,7 +2,7 @@ package app.books.ui;
 
 import java.util.List;
 
-public final class ListItemSelector implements g8.k_2 {
+public class ListItemSelector implements g8.k_2 {
     public final int kind;
     public final List items;
 

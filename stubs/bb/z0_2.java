@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.Job (cancel e, invokeOnCompletion r) under a second minified name (MultiCaseLambda kind 1; no job reaches it).
+package bb;
+
+public interface z0_2 extends h1_2 {
+    Object r(g8.k_2 handler);
+}

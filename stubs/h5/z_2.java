@@ -1,0 +1,5 @@
+// Plain stand-in for a library internal under the minified name h5.z_2 (CaptureDispatch.java; no job reaches it, compile-only).
+package h5;
+
+public class z_2 {
+}

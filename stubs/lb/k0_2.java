@@ -1,0 +1,13 @@
+// Plain stand-in for a library internal under the minified name lb.k0_2 (CaptureDispatch.java; no job reaches it, compile-only).
+package lb;
+
+public class k0_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a library internal under the minified name ma.x (LambdaTask.java; no job reaches it, compile-only).
+package ma;
+
+public class x {
+
+    public static ma.x i;
+
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a library internal under the minified name v9.b_2 (LambdaTask.java; no job reaches it, compile-only).
+package v9;
+
+public class b_2 {
+
+    public <T> T b() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a library internal under the minified name w8.i_2 (LambdaTask.java; no job reaches it, compile-only).
+package w8;
+
+public class i_2 {
+}
