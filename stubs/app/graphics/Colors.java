@@ -3,6 +3,7 @@ package app.graphics;
 
 public final class Colors {
     public static final long black = 0xFF000000L;
+    public static final long Black = black;
 
     private Colors() {
     }

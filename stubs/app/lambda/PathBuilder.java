@@ -2,7 +2,7 @@
 package app.lambda;
 
 public final class PathBuilder {
-    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
 
     public PathBuilder(int capacity, boolean unused) {
     }
@@ -29,6 +29,9 @@ public final class PathBuilder {
     }
 
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
+    }
+
+    public void lineToRelative(float dx, float dy) {
     }
 
     public void close() {
