@@ -11,4 +11,9 @@ public final class TextHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** One data-class hashCode step: (acc + hash of the value) * multiplier, as r.t_2.e. */
+    public static int hashWith(Object value, int acc, int multiplier) {
+        return r.t_2.e(acc, multiplier, value);
+    }
 }

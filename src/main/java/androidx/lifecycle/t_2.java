@@ -118,7 +118,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
             default:
                 {
-                    t_2 action = (t_2) create((options.Selection) a, (kotlin.coroutines.Continuation) b);
+                    t_2 action = (t_2) create((app.library.db.BookEntity) a, (kotlin.coroutines.Continuation) b);
                     basics.Unit unit = basics.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
@@ -193,7 +193,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return new t_2((app.grouping.ReaderSession) this.value, (requests.Request) arg, c_, 12);
             default:
                 {
-                    t_2 t = new t_2((screen.ScreenViewModel) arg, c_, 13);
+                    t_2 t = new t_2((app.book.BookViewModel) arg, c_, 13);
                     t.value = value;
                     return t;
                 }
@@ -545,12 +545,12 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     }
                 default:
                     {
-                        options.Selection selection = (options.Selection) this.value;
+                        app.library.db.BookEntity selection = (app.library.db.BookEntity) this.value;
                         android.support.v4.media.session.b_2.Q(obj);
-                        flows.MutableStateHolder uiState = ((screen.ScreenViewModel) arg).uiState;
+                        flows.MutableStateHolder uiState = (flows.MutableStateHolder) ((app.book.BookViewModel) arg).state;
                         // Replaces only the selection in a copy of the current state. Every other
                         // field comes from the existing value.
-                        screen.ScreenState updated = screen.ScreenState.copy((screen.ScreenState) uiState.getValue(), false, null, selection, null, null, 27);
+                        app.book.BookUiState updated = app.book.BookUiState.copy((app.book.BookUiState) uiState.getValue(), false, null, selection, null, null, 27);
                         uiState.update(null, updated);
                         return basics.Unit.INSTANCE;
                     }

@@ -18,6 +18,10 @@ public final class BookUiState {
     public final BookEntity inLibrary;
     public final List otherBooks;
     public final String error;
+    /** The names the screen and the bound actions read for loading, details and inLibrary. */
+    public final boolean isLoading;
+    public final Book book;
+    public final BookEntity savedBook;
 
     public BookUiState(boolean loading, Book book, BookEntity bookEntity, List list, String str) {
         Objects.checkParameter(list, "otherBooks");
@@ -26,6 +30,9 @@ public final class BookUiState {
         this.inLibrary = bookEntity;
         this.otherBooks = list;
         this.error = str;
+        this.isLoading = loading;
+        this.book = book;
+        this.savedBook = bookEntity;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class BookViewModel extends ViewModel {
             BookUiState bookUiState = (BookUiState) stateCell.getValue();
             // Mask 14 keeps details, inLibrary and otherBooks. It sets loading to false and error
             // to the not-found message.
-            stateCell.compareAndSet(null, BookUiState.copy(bookUiState, false, null, null, null, "Книга не найдена", 14));
+            stateCell.setValue(BookUiState.copy(bookUiState, false, null, null, null, "Книга не найдена", 14));
         } else {
             Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new BookLoader(this, null), 3);
         }
