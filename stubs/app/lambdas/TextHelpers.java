@@ -16,4 +16,9 @@ public final class TextHelpers {
     public static int hashWith(Object value, int acc, int multiplier) {
         return r.t_2.e(acc, multiplier, value);
     }
+
+    /** prefix + number + suffix, as a string template. */
+    public static String wrap(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

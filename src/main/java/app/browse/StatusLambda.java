@@ -1,0 +1,24 @@
+package app.browse;
+
+import app.library.db.BookEntity;
+
+/** Restart lambda of ReaderComposables.StatusContent (compiler glue): composes the status button again. */
+public final class StatusLambda implements g8.n_2 {
+    private final BookEntity savedBook;
+    private final g8.a_2 onLibraryClick, onRetry, onOpen;
+    private final int changed;
+
+    public StatusLambda(BookEntity savedBook, g8.a_2 onLibraryClick, g8.a_2 onRetry, g8.a_2 onOpen, int changed) {
+        this.savedBook = savedBook;
+        this.onLibraryClick = onLibraryClick;
+        this.onRetry = onRetry;
+        this.onOpen = onOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object force) {
+        app.book.ReaderComposables.StatusContent(savedBook, onLibraryClick, onRetry, onOpen, (app.core.v_2) composer, a1.y_2.G(changed | 1));
+        return s7.z_2.a;
+    }
+}

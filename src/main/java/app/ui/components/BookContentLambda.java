@@ -1,0 +1,30 @@
+package app.ui.components;
+
+import app.library.db.BookEntity;
+import app.model.Book;
+
+/**
+ * The book page's status bar, the content of the surface over the list's bottom: the StatusContent
+ * button, whose open action reads the book (onRead with the book's id).
+ */
+public final class BookContentLambda implements g8.n_2 {
+    private final BookEntity savedBook;
+    private final g8.a_2 onDownload, onRetry;
+    private final g8.k_2 onRead;
+    private final Book book;
+
+    public BookContentLambda(BookEntity savedBook, g8.a_2 onDownload, g8.a_2 onRetry, g8.k_2 onRead, Book book) {
+        this.savedBook = savedBook;
+        this.onDownload = onDownload;
+        this.onRetry = onRetry;
+        this.onRead = onRead;
+        this.book = book;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changed) {
+        g8.a_2 open = () -> onRead.m(book.id);
+        app.book.ReaderComposables.StatusContent(savedBook, onDownload, onRetry, open, (app.core.v_2) composerArg, 0);
+        return s7.z_2.a;
+    }
+}
