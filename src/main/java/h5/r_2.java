@@ -6,8 +6,8 @@ import android.content.Intent;
 import ru.rezovsky.shelf.ui.reader.ReaderActivity;
 
 /**
- * The book page's read action, built as {@code (context, 1)}: opens the reader on the library book
- * with the given id (extra {@code book_id}). Kind 1 is the only kind the tree builds.
+ * Kind 1, the book page's read action: opens the reader for the book id it is given (extra book_id).
+ * No other kind is built in the tree.
  */
 public final class r_2 implements g8.k_2 {
     public final Context context;
@@ -20,9 +20,7 @@ public final class r_2 implements g8.k_2 {
 
     @Override
     public final Object m(Object bookId) {
-        Intent intent = new Intent(context, ReaderActivity.class);
-        intent.putExtra("book_id", ((Number) bookId).intValue());
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, ReaderActivity.class).putExtra("book_id", ((Number) bookId).intValue()));
         return s7.z_2.a;
     }
 }
