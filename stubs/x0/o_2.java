@@ -45,6 +45,12 @@ public final class o_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** Button without the interaction-source slot; bit 2 of defaults set = enabled by default. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, v_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** HorizontalDivider: not drawn. */
     public static void c(Object modifier, float thickness, long color, v_2 composer, int changed) {
     }

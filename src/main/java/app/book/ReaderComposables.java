@@ -333,10 +333,10 @@ public abstract class ReaderComposables {
 
          // An owner without a default factory falls back to c5.a_2.b as its creation extras.
          c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? new c5.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : c5.a_2.b;
          BookViewModel viewModel = (BookViewModel) zd.a_2.j0(reflection.b(BookViewModel.class), owner, factory, extras, composer);
-         q3_2 state = a1.y_2.m(viewModel.uiState, composer);
+         q3_2 state = a1.y_2.m(viewModel.stateFlow, composer);
          g0_2 fillMaxSize = n1_2.c;
          r0_2 boxPolicy = a0.s_2.d(o1.c_2.g, false);
          int boxHash = Long.hashCode(composer.T);
