@@ -6,12 +6,9 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.coroutines.Builders
-import app.coroutines.tasks.ViewModelCoroutine
-import app.details.BookDetailsCoroutine
+import app.books.ui.DispatchLambda
 import app.library.db.BookEntity
 import app.model.ItemDto
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +48,11 @@ class BookPageTest {
     private fun page(bookId: Int): BookViewModel {
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
         return BookViewModelInitializer(bookId).invoke(extras)
+    }
+
+    /** The page's action as the screen binds it (DispatchLambda bound references 15-18), run. */
+    private fun BookViewModel.act(name: String, branch: Int) {
+        DispatchLambda(0, this, BookViewModel::class.java, name, "$name()V", 0, 0, branch).invoke()
     }
 
     private val BookViewModel.shown get() = state.value as BookUiState
@@ -100,7 +102,7 @@ class BookPageTest {
         assertNull(failed.book)
 
         site.failWith(0)
-        vm.loadBook()
+        vm.act("load", 15)
         val loaded = vm.until("book") { it.book != null }
         assertNull(loaded.error)
         assertEquals("Повести Белкина", loaded.book!!.series.single().name)
@@ -115,7 +117,7 @@ class BookPageTest {
         val vm = page(101)
         assertEquals("READY", vm.until("saved book") { it.book != null && it.savedBook != null }.savedBook!!.downloadState)
 
-        Builders.launch(vm.viewModelScope, null, null, BookLoader(vm, vm.shown.savedBook!!, null), 3)
+        vm.act("remove", 18)
         vm.until("removed") { it.savedBook == null }
         assertNull(runBlocking { app.container.bookLibrary.bookDao.get(101) })
     }
@@ -123,11 +125,26 @@ class BookPageTest {
     @Test
     fun downloadQueuesTheBookAndThePageFollowsItsJob() {
         val vm = page(101)
-        val book = vm.until("book") { it.book != null }.book!!
-        Builders.launch(vm.viewModelScope, null, null, BookDetailsCoroutine(vm, book, null, 29), 3)
+        vm.until("book") { it.book != null }
+        vm.act("download", 16)
         assertEquals(site.url(), vm.until("queued") { it.savedBook?.downloadState == "QUEUED" }.savedBook!!.sourceBaseUrl)
 
         releaseWorkers()
         assertEquals(100, vm.until("ready") { it.savedBook?.downloadState == "READY" }.savedBook!!.downloadProgress)
+    }
+
+    @Test
+    fun failedDownloadShowsItsErrorAndRetryDownloadsAgain() {
+        releaseWorkers()
+        val vm = page(101)
+        vm.until("book") { it.book != null }
+        site.failWith(500)
+        vm.act("download", 16)
+        val failed = vm.until("error") { it.savedBook?.downloadState == "ERROR" }.savedBook!!
+        assertTrue(failed.downloadError, failed.downloadError!!.startsWith("HTTP 500"))
+
+        site.failWith(0)
+        vm.act("retryDownload", 17)
+        assertNull(vm.until("ready") { it.savedBook?.downloadState == "READY" }.savedBook!!.downloadError)
     }
 }
