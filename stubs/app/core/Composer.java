@@ -4,6 +4,7 @@ package app.core;
 public class Composer extends v_2 {
     public final boolean inserting = true;
     public final long compositeKeyHash = 0L;
+    public final long keyHash = 0L;
 
     public Composer(a1.Composition owner) {
         super(owner);
@@ -99,6 +100,10 @@ public class Composer extends v_2 {
 
     public void useNode() {
         k0();
+    }
+
+    public LocalValues currentLocals() {
+        return l();
     }
 
     public a1.Locals currentCompositionLocalMap() {

@@ -2,7 +2,7 @@
 package app.lambdas;
 
 public final class Arrangements {
-    public static final o1.Align top = o1.Align.ANY, center = o1.Align.ANY, start = o1.Align.ANY;
+    public static final o1.Align top = o1.Align.ANY, center = o1.Align.ANY, start = o1.Align.ANY, columnDefault = o1.Align.ANY;
 
     private Arrangements() {
     }

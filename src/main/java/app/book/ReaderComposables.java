@@ -87,6 +87,9 @@ public abstract class ReaderComposables {
       LambdaNine = new i1.e_2(-1650937807, new LibraryActionButton(2), false);
    }
 
+   /** The book list's fixed items under the names the list content reads. */
+   public static final i1.e_2 afterHeaderItem = LambdaFour, beforeListItem = LambdaFive, lastItem = LambdaSix;
+
    /**
     * Draws the book page: a top bar, the list of otherBooks, and a status bar laid over the list's
     * bottom. The overflow menu with onRemove appears only when savedBook is not null.

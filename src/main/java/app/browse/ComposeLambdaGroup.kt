@@ -18,7 +18,7 @@ import app.books.ui.DispatchLambda
 import app.nav.ContentLambda
 import app.nav.navItems
 import app.navigation.CompositeLambda
-import app.server.Server
+import app.library.db.BookEntity as Server
 import app.ui.components.BookCard
 import app.ui.components.ErrorState
 import i2.g0_2
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3
  * any other index falls through to the book row at the end. The receiver and argument are cast to
  * what each branch expects, so a mismatched pair throws ClassCastException on the first call.
  */
-class ComposeLambdaGroup(
+open class ComposeLambdaGroup(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
@@ -426,7 +426,7 @@ class ComposeLambdaGroup(
                     val rating = book.rating
                     val series = book.series
                     BookCard(
-                        server?.url,
+                        server?.coverPath,
                         book.coverUrl,
                         book.title,
                         n1_2.d(n1_2.k(modifier, 132f), 206f),

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import bb.v_2;
 
-import detail.DetailController;
+import app.library.db.BookEntity;
 
 import e0.a1_2;
 
@@ -47,7 +47,7 @@ import s.e0_2;
 
 import s7.z_2;
 
-import search.ResultDetails;
+import app.model.Book;
 import app.model.SearchResult;
 
 import sections.HeaderLambdas;
@@ -390,9 +390,9 @@ public final class LazyContentLambda implements g8.k_2 {
             }
          default:
             {
-               ResultDetails details = (ResultDetails) first;
+               Book details = (Book) first;
                List entries = (List) second;
-               DetailController controller = (DetailController) third;
+               BookEntity controller = (BookEntity) third;
                g8.k_2 callback = (g8.k_2) fourth;
                // Rows in order: header, fixed after-header item, summary, description only when
                // not null, the entries block with its lead-in only when entries is non-empty, and

@@ -1,0 +1,6 @@
+package sections
+
+import app.browse.ComposeLambdaGroup
+
+/** ComposeLambdaGroup under the name the book list reads; kind 9 (the else kind) is the book header. */
+class HeaderLambdas(caseIndex: Int, receiver: Any?, argument: Any?) : ComposeLambdaGroup(caseIndex, receiver, argument)
