@@ -2,4 +2,8 @@
 package app.measure;
 
 public class Measurable {
+
+    public app.measure.Placeable measure(Object constraints) {
+        return null;
+    }
 }
