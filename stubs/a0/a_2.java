@@ -24,4 +24,8 @@ public final class a_2 {
     public static String k(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    public static <T> T z(Object p0, Object p1) {
+        return null;
+    }
 }

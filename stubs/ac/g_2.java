@@ -5,4 +5,12 @@ public class g_2 {
     public Object d(Integer index) {
         return null;
     }
+
+    public <T> T c(Object p0) {
+        return null;
+    }
+
+    public <T> T g(Object p0) {
+        return null;
+    }
 }

@@ -9,4 +9,12 @@ public class d_2 {
     public long c() {
         return 0L;
     }
+
+    public static <T> T z(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <T> T P(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

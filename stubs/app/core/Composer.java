@@ -5,6 +5,8 @@ public class Composer extends v_2 {
     public final boolean inserting = true;
     public final long compositeKeyHash = 0L;
     public final long compositionId = 0L;
+    public final long compoundKeyHash = 0L;
+    public final long keyHash = 0L;
 
     public Composer(a1.Composition owner) {
         super(owner);
@@ -100,6 +102,10 @@ public class Composer extends v_2 {
 
     public void useNode() {
         k0();
+    }
+
+    public LocalValues currentLocals() {
+        return l();
     }
 
     public a1.Locals currentCompositionLocalMap() {

@@ -2,7 +2,8 @@
 package app.core;
 
 public final class ComposerUtils {
-    public static final SlotMarker EMPTY = a1.p_2.a;
+    public static final a1.i_2 EMPTY = a1.p_2.a;
+    public static final a1.i_2 Empty = a1.p_2.a;
 
     private ComposerUtils() {
     }
