@@ -3,7 +3,7 @@ package a1;
 
 import java.util.HashMap;
 
-public final class Locals implements app.core.LocalValues {
+public final class Locals implements app.core.LocalValues, app.core.ScopeRef {
     private final HashMap<Object, Object> values = new HashMap<>();
 
     public void put(Object local, Object value) {

@@ -4,7 +4,7 @@ package o1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements s_2, app.layout.Modifier, app.modifier.UiModifier {
+public class Mod implements s_2, app.layout.Modifier, app.modifier.UiModifier, app.ui.modifier.Modifier {
     public final List<Object> clicks;
     /** Function0 run on a long click (combinedClickable), or null. */
     public Object longClick;

@@ -143,7 +143,7 @@ public final class MenuLambdas implements Function3 {
                     Buttons.d(1572864, c2, callback, buttonContent, null, null, null, false);
                     Spacers.d(c2, SizeModifiers.k(modifierCompanion, 4));
                     ReadOnlyState rowState = state;
-                    String title = ((ItemState) rowState.getValue()).title;
+                    String title = ((BrowseUiState) rowState.getValue()).title;
                     LocalKey typographyKey = TypographyLocals.a;
                     TextStyleSpec titleStyle = ((TextStyleData) c2.j(typographyKey)).e;
                     // The weight passed below is the constant 1.0, so this guard never fires. It
@@ -154,13 +154,13 @@ public final class MenuLambdas implements Function3 {
                     // The title takes the width left over after the button and the 4-unit spacer.
                     Texts.b(title, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, c2, 0, 0, 131068);
                     c2.p(true);
-                    if (((ItemState) rowState.getValue()).imageUrl != null) {
+                    if (((BrowseUiState) rowState.getValue()).photoUrl != null) {
                         // Each W or X call is matched by a p(false): the two inside the image
                         // branch by the two right after AsyncImages.a, and the outer one in either
                         // branch by the call after the if. Both branches therefore leave the same
                         // nesting.
                         c2.W(2057342252);
-                        String imageUrl = ((ItemState) rowState.getValue()).imageUrl;
+                        String imageUrl = ((BrowseUiState) rowState.getValue()).photoUrl;
                         Modifier imageModifier = Clips.a(SizeModifiers.g(Spacers.r(modifierCompanion, 20, 12, 0.0F, 0.0F, 12), 88), Shapes.a);
                         c2.X(1451072229);
                         AlignmentValue alignment = Alignments.k;
@@ -174,7 +174,7 @@ public final class MenuLambdas implements Function3 {
                         c2.W(2052703784);
                     }
                     c2.p(false);
-                    String str3 = ((ItemState) rowState.getValue()).description;
+                    String str3 = ((BrowseUiState) rowState.getValue()).bio;
                     // A null description still opens and closes one group, under a key one apart
                     // from the non-null branch.
                     if (str3 == null) {

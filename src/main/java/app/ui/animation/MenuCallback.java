@@ -1,0 +1,21 @@
+package app.ui.animation;
+
+/** The book page's overflow remove item click, built as {@code (3, onRemove, menuExpanded)}: closes the menu, then removes. No other kind is built. */
+public final class MenuCallback implements g8.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final app.core.StateHolder menuExpanded;
+
+    public MenuCallback(int kind, kotlin.jvm.functions.Function0 onClick, app.core.StateHolder menuExpanded) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object a() {
+        menuExpanded.setValue(Boolean.FALSE);
+        onClick.invoke();
+        return s7.z_2.a;
+    }
+}
