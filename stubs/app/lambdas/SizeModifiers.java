@@ -16,4 +16,20 @@ public final class SizeModifiers {
     public static o1.Mod width(Object modifier, float width) {
         return n1_2.k(modifier, width);
     }
+
+    public static app.ui.modifier.Modifier c(Object modifier, float fraction) {
+        return n1_2.c(modifier, fraction);
+    }
+
+    public static app.ui.modifier.Modifier d(Object modifier, float height) {
+        return n1_2.d(modifier, height);
+    }
+
+    public static app.ui.modifier.Modifier g(Object modifier, float size) {
+        return n1_2.g(modifier, size);
+    }
+
+    public static app.ui.modifier.Modifier k(Object modifier, float width) {
+        return n1_2.k(modifier, width);
+    }
 }

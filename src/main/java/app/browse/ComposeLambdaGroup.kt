@@ -18,7 +18,7 @@ import app.books.ui.DispatchLambda
 import app.nav.ContentLambda
 import app.nav.navItems
 import app.navigation.CompositeLambda
-import app.library.db.BookEntity as Server
+import app.server.Server
 import app.ui.components.BookCard
 import app.ui.components.ErrorState
 import i2.g0_2
@@ -426,7 +426,7 @@ open class ComposeLambdaGroup(
                     val rating = book.rating
                     val series = book.series
                     BookCard(
-                        server?.coverPath,
+                        server?.url,
                         book.coverUrl,
                         book.title,
                         n1_2.d(n1_2.k(modifier, 132f), 206f),
