@@ -134,9 +134,9 @@ open class ComposeLambdaGroup(
                     }
                     SettingsScreen(
                         value,
-                        onFontScale as (Float) -> Unit,
-                        onLineHeight as (Float) -> Unit,
-                        onTheme as (Theme) -> Unit,
+                        onFontScale as (Any?) -> Unit,
+                        onLineHeight as (Any?) -> Unit,
+                        onTheme as (Any?) -> Unit,
                         composer,
                         0
                     )
