@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (no served counterpart): the one value of every Alignment and Arrangement; placement is not rebuilt.
 package o1;
 
-public final class Align implements h_2, i_2, a0.h_2, app.layout.BoxAlignment, app.layout.HorizontalAlignment, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, j, app.ui.modifier.VerticalAlignment, app.ui.modifier.AlignmentValue {
+public final class Align implements app.lambdas.h_2, h_2, i_2, a0.h_2, app.layout.BoxAlignment, app.layout.HorizontalAlignment, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, j, app.ui.modifier.VerticalAlignment, app.ui.modifier.AlignmentValue {
     public static final Align ANY = new Align();
 }

@@ -2,5 +2,5 @@
 package x0;
 
 public class j0_2 {
-    public final long a = 0L, c = 0L, d = 0L, j = 0L, p = 0L, s = 0L, w = 0L, A = 0L;
+    public final long a = 0L, c = 0L, f = 0L, d = 0L, j = 0L, p = 0L, s = 0L, w = 0L, A = 0L;
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under a second minified name (a Start, c Top); placement is not rebuilt.
+// Stands in for androidx.compose.foundation.layout.Arrangement under a second minified name (a Start, c Top, g spacedBy); placement is not rebuilt.
 package app.lambdas;
 
 public final class j {
@@ -7,5 +7,9 @@ public final class j {
     };
 
     private j() {
+    }
+
+    public static o1.Align g(float space) {
+        return a0.j.g(space);
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.lambdas.h_2;
+import app.lambdas.a2_2;
 import app.lambdas.i1_2;
 import app.lambdas.j;
 import app.lambdas.k1_2;
