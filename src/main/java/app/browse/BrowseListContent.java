@@ -35,7 +35,7 @@ public final class BrowseListContent implements g8.k_2 {
         if (current.loading) {
             c0.i_2.p(list, null, BrowseScreensKt.lambda$n1724825372, 3);
         } else if (current.error != null) {
-            c0.i_2.p(list, null, new i1.e_2(-1171658462, new ComposeLambdaGroup(0, viewModel, state), true), 3);
+            c0.i_2.p(list, null, new i1.e_2(-1171658462, errorContent(), true), 3);
         } else {
             for (Object block : current.blocks) {
                 Pair<String, List<?>> section = (Pair<String, List<?>>) block;
@@ -45,5 +45,17 @@ public final class BrowseListContent implements g8.k_2 {
         }
         c0.i_2.p(list, null, BrowseScreensKt.lambda$77921009, 3);
         return s7.z_2.a;
+    }
+
+    /**
+     * ComposeLambdaGroup kind 0 (the catalog's error with its retry), reached by name while
+     * ComposeLambdaGroup is left out of the build (it needs the navigation graph and the reader).
+     */
+    private Object errorContent() {
+        try {
+            return Class.forName("app.browse.ComposeLambdaGroup").getConstructor(int.class, Object.class, Object.class).newInstance(0, viewModel, state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
