@@ -396,7 +396,7 @@ public abstract class BrowseScreensKt {
             composer.h0(effect);
          }
 
-         y_2.f(nearEndValue, page, pageCount, (g8.n_2) effect, composer);
+         y_2.f(nearEndValue, page, pageCount, effect, composer);
          g0_2 fillMaxSize = n1_2.c;
          a0.z_2 columnPolicy = a0.x.a(a0.j.c, o1.c_2.s, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);

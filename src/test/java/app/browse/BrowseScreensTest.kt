@@ -1,0 +1,93 @@
+package app.browse
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.rezovsky.shelf.ShelfApp
+import site.BookSite
+
+/** The catalog, genres and series screens composed into an activity's views against the stand-in site. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest {
+    private val site = BookSite()
+    private val opened = mutableListOf<Any?>()
+
+    init {
+        (RuntimeEnvironment.getApplication() as ShelfApp).container.belnevoClient.baseUrl = site.url()
+    }
+
+    @After
+    fun stop() = site.close()
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun show(screen: (app.core.v_2) -> Unit): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null) { composer, _ -> screen(composer as app.core.v_2); s7.z_2.a }
+        return activity.findViewById<View>(android.R.id.content)!!
+    }
+
+    private fun texts(host: View) = views(host).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun await(host: View, check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = texts(host)
+            if (check(shown)) return shown
+            assertTrue("screen never matched: $shown", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun click(host: View, text: String) {
+        var view: View = views(host).filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val open = g8.k_2 { opened.add(it); s7.z_2.a }
+
+    @Test
+    fun theCatalogShowsTheHomeBlocksAndItsRowsAndBooksOpen() {
+        val host = show { BrowseScreensKt.BrowseScreen({ opened.add("genres"); s7.z_2.a }, { opened.add("series"); s7.z_2.a }, open, it, 0) }
+        val shown = await(host) { "Популярное" in it }
+        assertTrue(shown.containsAll(listOf("Жанры", "Серии", "Новинки", "Капитанская дочка", "Шинель", "Метель")))
+        click(host, "Жанры")
+        click(host, "Шинель")
+        assertEquals(listOf<Any?>("genres", 103), opened)
+    }
+
+    @Test
+    fun theGenresAreListedByLetterAndAGenreOpensItsPage() {
+        val host = show { BrowseScreensKt.GenresScreen(0, it, { s7.z_2.a }, open) }
+        val shown = await(host) { "Проза" in it }
+        assertEquals(listOf("Жанры", "К", "Классика", "П", "Поэзия", "Проза"), shown)
+        click(host, "Классика")
+        assertEquals(listOf<Any?>(10), opened)
+    }
+
+    @Test
+    fun theSeriesListLoadsItsNextPageAsTheListNearsItsEnd() {
+        val host = show { BrowseScreensKt.SeriesScreen(0, it, { s7.z_2.a }, open) }
+        val shown = await(host) { "Маленькие трагедии" in it }
+        assertTrue(shown.containsAll(listOf("Повести Белкина", "Петербургские повести")))
+        assertTrue(site.requests.contains("GET /seq/?page=2"))
+        click(host, "Маленькие трагедии")
+        assertEquals(listOf<Any?>(7), opened)
+    }
+}
