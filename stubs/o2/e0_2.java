@@ -23,4 +23,9 @@ public class e0_2 {
     public static void X(e0_2 node, boolean force, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** forceRemeasure (MultiCaseLambda kinds 5/7; no job reaches it) */
+    public void k() {
+        throw new UnsupportedOperationException();
+    }
 }
