@@ -16,6 +16,7 @@ public final class a_2 {
 
     public static <T> T z(Object p0, Object p1) {
         return null;
+    }
 
     /** Appends value and suffix and returns the text. */
     public static String m(StringBuilder builder, int value, char suffix) {

@@ -8,6 +8,7 @@ public class d_2 {
 
     public static <T> T P(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
+    }
 
     public drawing.DrawContext C() {
         return new drawing.DrawContext();
