@@ -8,6 +8,8 @@ public enum r_2 implements app.settings.ThemeSettings {
 
     public final String backgroundColor;
     public final String textColor;
+    /** The background as a colour int (BrowseCoroutine kind 5, which no job reaches; compile-only). */
+    public final int g = 0;
 
     r_2(String backgroundColor, String textColor) {
         this.backgroundColor = backgroundColor;

@@ -9,6 +9,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** kotlin.io.TextStreamsKt.readText */
+    public static String R(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     public static void a(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment, boolean userScroll,
             Object overscroll, Object content, v_2 composer, int changed, int defaults) {
         LazyScope.show(UiNode.COLUMN, modifier, state, content, composer);

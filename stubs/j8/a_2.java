@@ -5,6 +5,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static int W(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

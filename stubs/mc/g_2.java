@@ -5,6 +5,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** A Readium link lookup (BrowseCoroutine kind 4, which no job reaches). */
+    public static Object B(Object links, pd.x href) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void h(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }

@@ -4,6 +4,14 @@ package records;
 public class BookStack {
     public final Object lock = new Object();
     public flow.StateCell entries;
+    /** the back stack's state holder (g = its entries), BrowseCoroutine kind 2 */
+    public records.BookStack e;
+    public kotlinx.coroutines.flow.StateFlow<Object> g;
+
+    /** markTransitionComplete (BrowseCoroutine kind 2; no job reaches it) */
+    public void c(g5.j entry) {
+        throw new UnsupportedOperationException();
+    }
 
     public void remove(Book entry, boolean saveState) {
     }

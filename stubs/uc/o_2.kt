@@ -33,6 +33,11 @@ open class o_2(@JvmField val factory: c_2) : x4.r_2() {
 
     fun M(): z_2 = ViewModelProvider(this)[z_2::class.java]
 
+    /** The navigator's root view, its pager adapter and state (BrowseCoroutine kind 5, which no job reaches). */
+    fun L(): View = requireView()
+    fun K(): bd.v_2? = null
+    @JvmField val i0 = NavigatorState()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = WebView(requireContext())
         view.settings.javaScriptEnabled = true

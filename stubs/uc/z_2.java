@@ -12,6 +12,8 @@ public final class z_2 extends ViewModel {
     /** The navigator's event channel and settings state (read by t_2 kind 8, which no job reaches). */
     public channels.Channel events;
     public flows.ReadonlyState settings;
+    /** the publication's layout (BrowseCoroutine kind 5, which no job reaches) */
+    public id.c_2 e;
 
     public void submitPreferences(app.grouping.d0_2 preferences) {
         this.preferences.setValue(preferences);
