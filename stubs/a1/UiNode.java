@@ -105,7 +105,7 @@ public final class UiNode {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        UiNode node = (UiNode) field.getTag(android.R.id.text1);
+                        UiNode node = (UiNode) field.getTag(ru.rezovsky.shelf.R.id.compose_node);
                         if (node != null && node.onValueChange != null && !s.toString().equals(node.text)) {
                             ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(s.toString());
                         }
@@ -124,7 +124,7 @@ public final class UiNode {
                 bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                        UiNode node = (UiNode) bar.getTag(android.R.id.progress);
+                        UiNode node = (UiNode) bar.getTag(ru.rezovsky.shelf.R.id.compose_node);
                         if (node != null && node.onValueChange != null) {
                             ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.from + (node.to - node.from) * progress / 1000F);
                         }
@@ -136,7 +136,7 @@ public final class UiNode {
 
                     @Override
                     public void onStopTrackingTouch(SeekBar seekBar) {
-                        UiNode node = (UiNode) bar.getTag(android.R.id.progress);
+                        UiNode node = (UiNode) bar.getTag(ru.rezovsky.shelf.R.id.compose_node);
                         if (node != null && node.onClick != null) {
                             ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
                         }
@@ -151,19 +151,19 @@ public final class UiNode {
     @SuppressWarnings("unchecked")
     private void update(View view) {
         if (view instanceof EditText) {
-            view.setTag(android.R.id.text1, null);
+            view.setTag(ru.rezovsky.shelf.R.id.compose_node, null);
             if (!((EditText) view).getText().toString().equals(text)) {
                 ((EditText) view).setText(text);
             }
-            view.setTag(android.R.id.text1, this);
+            view.setTag(ru.rezovsky.shelf.R.id.compose_node, this);
         } else if (view instanceof TextView) {
             ((TextView) view).setText(text);
         } else if (kind == ICON) {
             view.setContentDescription(text);
         } else if (view instanceof SeekBar) {
-            view.setTag(android.R.id.progress, null);
+            view.setTag(ru.rezovsky.shelf.R.id.compose_node, null);
             ((SeekBar) view).setProgress(Math.round((value - from) / (to - from) * 1000F));
-            view.setTag(android.R.id.progress, this);
+            view.setTag(ru.rezovsky.shelf.R.id.compose_node, this);
         }
         view.setEnabled(enabled);
         view.setSelected(selected);

@@ -4,7 +4,8 @@ import app.model.Book;
 
 /**
  * The book page's summary item, built as {@code (10, book)}: the year, ISBN and format rows
- * (BookMetadataContent 0). Kind 1 (built by the settings screen) is not written here.
+ * (BookMetadataContent 0); {@code (1, state)}: the settings screen's check button label, a
+ * spinner while the check runs.
  */
 public final class g_2 implements g8.o_2 {
     public final int kind;
@@ -17,10 +18,18 @@ public final class g_2 implements g8.o_2 {
 
     @Override
     public Object j(Object scope, Object composerArg, Object changedArg) {
-        Book book = (Book) captured;
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (kind == 1 && composer.O(changed & 1, (changed & 17) != 16)) {
+            if (((app.settings.SettingsUiState) ((app.core.q3_2) captured).getValue()).checking) {
+                x0.o3_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
+            } else {
+                x0.r5_2.b("Проверить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+        } else if (kind == 1) {
+            composer.R();
+        } else if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Book book = (Book) captured;
             new app.book.BookMetadataContent(0, book).invoke(composer, 0);
         } else {
             composer.R();
