@@ -5,4 +5,8 @@ public class v_2 implements kotlinx.coroutines.CoroutineScope {
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    public <T> T u() {
+        return null;
+    }
 }

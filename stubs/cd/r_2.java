@@ -13,4 +13,6 @@ public enum r_2 implements app.settings.ThemeSettings {
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
     }
+
+    public int g;
 }

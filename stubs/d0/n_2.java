@@ -5,4 +5,6 @@ public class n_2 {
     public n_2 f(int delta, boolean updateAnimations) {
         return null;
     }
+
+    public w.i1_2 q;
 }

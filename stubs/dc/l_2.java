@@ -18,4 +18,8 @@ public final class l_2 {
             Object overscroll, Object content, v_2 composer, int changed, int defaults) {
         LazyScope.show(UiNode.ROW, modifier, state, content, composer);
     }
+
+    public static <T> T R(Object p0) {
+        return null;
+    }
 }

@@ -6,4 +6,16 @@ public class q0_2 {
     public a1.j1_2 s;
 
     public a1.j1_2 t;
+
+    public <T> T b() {
+        return null;
+    }
+
+    public r0.l_2 d;
+
+    public i0.s_2 v;
+
+    public i0.s_2 w;
+
+    public Object e;
 }

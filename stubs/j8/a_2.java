@@ -8,4 +8,8 @@ public final class a_2 {
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static int W(Object p0) {
+        return 0;
+    }
 }

@@ -18,4 +18,8 @@ public final class g_2 {
     public static ae.b_2 H(String value) {
         return new ae.b_2(value);
     }
+
+    public static <T> T B(Object p0, Object p1) {
+        return null;
+    }
 }

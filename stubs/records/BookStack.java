@@ -11,4 +11,12 @@ public class BookStack {
     public g5.j b(g5.u_2 destination, android.os.Bundle arguments) {
         return new g5.j(destination, arguments);
     }
+
+    public records.BookStack e;
+
+    public static <T> T c(Object p0) {
+        return null;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow g;
 }

@@ -2,4 +2,26 @@
 package s;
 
 public class c0_2 {
+
+    public boolean l;
+
+    public s.c0_2 j;
+
+    public a1.j1_2 i;
+
+    public boolean k;
+
+    public s.e0_2 n;
+
+    public long m;
+
+    public Object c;
+
+    public Object b(long playTime) {
+        return null;
+    }
+
+    public boolean g(long playTime) {
+        return false;
+    }
 }

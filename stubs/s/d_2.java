@@ -8,4 +8,8 @@ public final class d_2 {
     public static Object b(float initialValue, float targetValue, float velocity, Object animationSpec, Object block) {
         throw new UnsupportedOperationException();
     }
+
+    public static float i(Object p0) {
+        return 0f;
+    }
 }

@@ -3,7 +3,11 @@ package s;
 
 public class e0_2 {
 
-    public p.h0_2 a;
+    public c1.e_2 a;
 
     public a1.j1_2 b;
+
+    public long c;
+
+    public a1.j1_2 d;
 }

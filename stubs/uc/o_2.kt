@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     @JvmField val d0: gd.e0_2 = factory.publication.publication
     @JvmField val t0 = ad.a_2(null)
+    /** The pager's flags (BrowseCoroutine kind 5; no job reaches it). */
+    @JvmField val i0 = PagerFlags()
+
     /** The locator the navigator was opened at (LambdaTask kind 18 goes there when no state was saved). */
     @JvmField val e0: gd.v_2? = factory.initialLocator
 
@@ -32,6 +35,12 @@ open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     private var preferences: app.grouping.d0_2? = factory.initialPreferences
 
     fun M(): z_2 = ViewModelProvider(this)[z_2::class.java]
+
+    /** The view the pages are shown in (BrowseCoroutine kind 5 colours its background). */
+    fun L(): View = requireView()
+
+    /** The pages' adapter; the stand-in shows one WebView and has none. */
+    fun K(): bd.v_2? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = WebView(requireContext())

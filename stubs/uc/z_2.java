@@ -16,4 +16,6 @@ public final class z_2 extends ViewModel {
     public void submitPreferences(app.grouping.d0_2 preferences) {
         this.preferences.setValue(preferences);
     }
+
+    public static Object e;
 }

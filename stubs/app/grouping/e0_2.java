@@ -6,4 +6,8 @@ public class e0_2 {
             Double f, double g, Double h, Double i, boolean j, cd.l_2 progression, boolean k, cd.n_2 spread,
             Object textAlign, boolean l, Object theme, Object m, boolean n, Object o) {
     }
+
+    public cd.r_2 s;
+
+    public double b;
 }

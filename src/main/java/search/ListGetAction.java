@@ -8,7 +8,7 @@ import java.util.List;
  * Reads the list element at the given index and discards it, returning null; an index outside the
  * list makes List.get throw.
  */
-public final class ListGetAction implements k_2 {
+public class ListGetAction implements k_2 {
     public final Object list;
     public final int kind;
 

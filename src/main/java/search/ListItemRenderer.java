@@ -23,7 +23,7 @@ import t7.n_2;
  * Item renderer for a lazy list: kinds 0 and 1 draw Person rows with BookRow, any other kind draws
  * ItemDto cards with BookCard.
  */
-public final class ListItemRenderer implements p_2 {
+public class ListItemRenderer implements p_2 {
 
     public final Object items;
     public final k_2 onOpen;

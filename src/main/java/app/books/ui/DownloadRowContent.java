@@ -17,7 +17,7 @@ import s7.z_2;
  * Kind 0 renders ItemDto rows and looks up each one's BookEntity by id in a Map. Kind 1 renders
  * BookEntity rows directly and also uses a j1_2.
  */
-public final class DownloadRowContent implements g8.p_2 {
+public class DownloadRowContent implements g8.p_2 {
     public final int kind;
     public final List items;
     public final g8.k_2 itemLookup;
