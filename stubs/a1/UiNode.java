@@ -102,7 +102,7 @@ public final class UiNode {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        UiNode node = (UiNode) field.getTag(android.R.id.text1);
+                        UiNode node = FIELDS.get(field);
                         if (node != null && node.onValueChange != null && !s.toString().equals(node.text)) {
                             ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(s.toString());
                         }
@@ -120,14 +120,17 @@ public final class UiNode {
         }
     }
 
+    /** The node each text field shows (a view tag key must be an app resource id). */
+    private static final java.util.Map<View, UiNode> FIELDS = new java.util.WeakHashMap<>();
+
     @SuppressWarnings("unchecked")
     private void update(View view) {
         if (view instanceof EditText) {
-            view.setTag(android.R.id.text1, null);
+            FIELDS.remove(view);
             if (!((EditText) view).getText().toString().equals(text)) {
                 ((EditText) view).setText(text);
             }
-            view.setTag(android.R.id.text1, this);
+            FIELDS.put(view, this);
         } else if (view instanceof TextView) {
             ((TextView) view).setText(text);
         } else if (kind == ICON) {

@@ -20,6 +20,9 @@ public final class c1_2 extends h8.j implements g8.k_2 {
     @Override
     public final Object m(Object value) {
         switch (this.kind) {
+            case 6:
+                ((search.SearchViewModel) this.h).onQueryChange((String) value);
+                return Unit.INSTANCE;
             // 7, 8 and 9 are the SYSTEM, LIGHT and DARK options; each passes the mode it is given.
             case 7:
             case 8:

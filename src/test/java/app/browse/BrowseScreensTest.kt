@@ -90,4 +90,14 @@ class BrowseScreensTest {
         click(host, "Маленькие трагедии")
         assertEquals(listOf<Any?>(7), opened)
     }
+
+    @Test
+    fun aGenrePageShowsItsBooksLoadsTheNextPageNearItsEndAndABookOpens() {
+        val host = show { app.books.ui.BrowseDetailScreenKt.BrowseDetailScreen("genre", 10, { s7.z_2.a }, open, it, 0) }
+        val shown = await(host) { "Шинель" in it }
+        assertTrue(shown.containsAll(listOf("Классика", "Капитанская дочка", "Метель")))
+        assertTrue(site.requests.contains("GET /genre/10/?page=2"))
+        click(host, "Метель")
+        assertEquals(listOf<Any?>(102), opened)
+    }
 }
