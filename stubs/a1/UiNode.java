@@ -105,7 +105,7 @@ public final class UiNode {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        UiNode node = (UiNode) field.getTag(ru.rezovsky.shelf.R.id.compose_node);
+                        UiNode node = FIELDS.get(field);
                         if (node != null && node.onValueChange != null && !s.toString().equals(node.text)) {
                             ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(s.toString());
                         }
@@ -124,7 +124,7 @@ public final class UiNode {
                 bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                        UiNode node = (UiNode) bar.getTag(ru.rezovsky.shelf.R.id.compose_node);
+                        UiNode node = FIELDS.get(bar);
                         if (node != null && node.onValueChange != null) {
                             ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.from + (node.to - node.from) * progress / 1000F);
                         }
@@ -136,7 +136,7 @@ public final class UiNode {
 
                     @Override
                     public void onStopTrackingTouch(SeekBar seekBar) {
-                        UiNode node = (UiNode) bar.getTag(ru.rezovsky.shelf.R.id.compose_node);
+                        UiNode node = FIELDS.get(bar);
                         if (node != null && node.onClick != null) {
                             ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
                         }
@@ -148,22 +148,25 @@ public final class UiNode {
         }
     }
 
+    /** The node each text field or slider shows (a view tag key must be an app resource id). */
+    private static final java.util.Map<View, UiNode> FIELDS = new java.util.WeakHashMap<>();
+
     @SuppressWarnings("unchecked")
     private void update(View view) {
         if (view instanceof EditText) {
-            view.setTag(ru.rezovsky.shelf.R.id.compose_node, null);
+            FIELDS.remove(view);
             if (!((EditText) view).getText().toString().equals(text)) {
                 ((EditText) view).setText(text);
             }
-            view.setTag(ru.rezovsky.shelf.R.id.compose_node, this);
+            FIELDS.put(view, this);
         } else if (view instanceof TextView) {
             ((TextView) view).setText(text);
         } else if (kind == ICON) {
             view.setContentDescription(text);
         } else if (view instanceof SeekBar) {
-            view.setTag(ru.rezovsky.shelf.R.id.compose_node, null);
+            FIELDS.remove(view);
             ((SeekBar) view).setProgress(Math.round((value - from) / (to - from) * 1000F));
-            view.setTag(ru.rezovsky.shelf.R.id.compose_node, this);
+            FIELDS.put(view, this);
         }
         view.setEnabled(enabled);
         view.setSelected(selected);

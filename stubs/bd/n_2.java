@@ -1,7 +1,9 @@
-// Plain stand-in for Readium's R2EpubPageFragment (k0 text zoom, e0 web view) under its minified name (BrowseCoroutine kind 5, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name bd.n_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package bd;
 
 public class n_2 extends x4.r_2 {
+
     public int k0;
+
     public android.webkit.WebView e0;
 }

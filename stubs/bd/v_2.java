@@ -1,6 +1,7 @@
-// Plain stand-in for Readium's pager adapter (d = its fragments) under its minified name (BrowseCoroutine kind 5, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name bd.v_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package bd;
 
 public class v_2 {
+
     public p.p_2 d;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a Readium resource under its minified name (BrowseCoroutine kind 4, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name be.o_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package be;
 
 public class o_2 {

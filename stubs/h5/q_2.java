@@ -1,4 +1,4 @@
-// Plain stand-in for navigation-compose's ComposeNavigator under its minified name (BrowseCoroutine kind 2, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name h5.q_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package h5;
 
 public class q_2 extends g5.g0_2 {

@@ -1,6 +1,7 @@
-// Plain stand-in for a Readium link entry (g = key) under its minified name (BrowseCoroutine kind 4, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name hd.a_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package hd;
 
 public class a_2 {
+
     public String g;
 }

@@ -1,12 +1,12 @@
-// Plain stand-in for a material3 suspend block under its minified name (BrowseCoroutine kind 3, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name i0.a0_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package i0;
 
-public final class a0_2 implements g8.n_2 {
-    public a0_2(Object target, Object state, Object continuation, int kind) {
+public class a0_2 implements kotlin.jvm.functions.Function2 {
+
+    public a0_2(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    @Override
-    public Object k(Object scope, Object continuation) {
-        throw new UnsupportedOperationException();
+    public Object invoke(Object scope, Object continuation) {
+        return null;
     }
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for Readium's Layout (REFLOWABLE) under its minified name (BrowseCoroutine kind 5, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name id.c_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package id;
 
-public enum c_2 {
-    REFLOWABLE, FIXED
+public class c_2 {
+
+    public static id.c_2 REFLOWABLE;
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for Compose's SnapshotStateList under its minified name (contains) (BrowseCoroutine kind 2, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name m1.q_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package m1;
 
 public class q_2 {
-    public boolean contains(Object element) {
-        throw new UnsupportedOperationException();
+
+    public boolean contains(Object p0) {
+        return false;
     }
 }

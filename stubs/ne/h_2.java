@@ -1,7 +1,8 @@
-// Plain stand-in for a Readium wrapped resource under its minified name (BrowseCoroutine kind 4, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name ne.h_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package ne;
 
 public class h_2 {
-    public h_2(i_2 handler, Object resource, String key) {
+
+    public h_2(Object p0, Object p1, Object p2) {
     }
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a Readium resource transformer holding links (b) and a key map (c) under its minified name (BrowseCoroutine kind 4, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name ne.i_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package ne;
 
 public class i_2 {
+
     public Object b;
+
     public Object c;
 }

@@ -1,16 +1,17 @@
-// Plain stand-in for androidx.collection's LongSparseArray (f size, c keyAt, g valueAt) under its minified name (BrowseCoroutine kind 5, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name p.p_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package p;
 
 public class p_2 {
-    public int f() {
-        throw new UnsupportedOperationException();
+
+    public <T> T f() {
+        return null;
     }
 
-    public long c(int index) {
-        throw new UnsupportedOperationException();
+    public <T> T c(Object p0) {
+        return null;
     }
 
-    public Object g(int index) {
-        throw new UnsupportedOperationException();
+    public <T> T g(Object p0) {
+        return null;
     }
 }

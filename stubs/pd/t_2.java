@@ -1,7 +1,8 @@
-// Plain stand-in for Readium's Try.Success under its minified name (BrowseCoroutine kind 6, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name pd.t_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package pd;
 
-public class t_2 extends u_2 {
-    public t_2(Object value) {
+public class t_2 extends pd.u_2 {
+
+    public t_2(Object p0) {
     }
 }

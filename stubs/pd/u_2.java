@@ -1,4 +1,4 @@
-// Plain stand-in for Readium's Try result under its minified name (BrowseCoroutine kind 6, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name pd.u_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package pd;
 
 public class u_2 {

@@ -4,14 +4,6 @@ package records;
 public class BookStack {
     public final Object lock = new Object();
     public flow.StateCell entries;
-    /** the back stack's state holder (g = its entries), BrowseCoroutine kind 2 */
-    public records.BookStack e;
-    public kotlinx.coroutines.flow.StateFlow<Object> g;
-
-    /** markTransitionComplete (BrowseCoroutine kind 2; no job reaches it) */
-    public void c(g5.j entry) {
-        throw new UnsupportedOperationException();
-    }
 
     public void remove(Book entry, boolean saveState) {
     }
@@ -19,4 +11,12 @@ public class BookStack {
     public g5.j b(g5.u_2 destination, android.os.Bundle arguments) {
         return new g5.j(destination, arguments);
     }
+
+    public records.BookStack e;
+
+    public static <T> T c(Object p0) {
+        return null;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow g;
 }

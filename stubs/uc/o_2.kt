@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     @JvmField val d0: gd.e0_2 = factory.publication.publication
     @JvmField val t0 = ad.a_2(null)
+    /** The pager's flags (BrowseCoroutine kind 5; no job reaches it). */
+    @JvmField val i0 = PagerFlags()
+
     /** The locator the navigator was opened at (LambdaTask kind 18 goes there when no state was saved). */
     @JvmField val e0: gd.v_2? = factory.initialLocator
 
@@ -33,10 +36,11 @@ open class o_2(@JvmField val factory: c_2) : x4.r_2() {
 
     fun M(): z_2 = ViewModelProvider(this)[z_2::class.java]
 
-    /** The navigator's root view, its pager adapter and state (BrowseCoroutine kind 5, which no job reaches). */
+    /** The view the pages are shown in (BrowseCoroutine kind 5 colours its background). */
     fun L(): View = requireView()
+
+    /** The pages' adapter; the stand-in shows one WebView and has none. */
     fun K(): bd.v_2? = null
-    @JvmField val i0 = NavigatorState()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = WebView(requireContext())

@@ -1,7 +1,8 @@
-// Plain stand-in for Readium's DecodeError under its minified name (BrowseCoroutine kind 6, library; no job reaches it).
+// Plain stand-in for a library internal under the minified name ud.f_2 (BrowseCoroutine.java; no job reaches it, compile-only).
 package ud;
 
 public class f_2 {
-    public f_2(String message, pd.g_2 cause) {
+
+    public f_2(Object p0, Object p1) {
     }
 }
