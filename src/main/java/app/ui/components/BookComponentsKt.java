@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.books.ui.BookListContent;
-import app.ui.components.restart.DispatchLambda;
+import app.browse.DispatchLambda;
 import app.check.Preconditions;
 import app.core.Composer;
 import app.core.CompositionLocal;
