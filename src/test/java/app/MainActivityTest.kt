@@ -1,8 +1,5 @@
 package app
 
-// Pending (not compiled): MainActivity stays left out until ComposeLambdaGroup, CompositeLambda and the
-// screens they reach compile. Move to src/test/java then.
-
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
