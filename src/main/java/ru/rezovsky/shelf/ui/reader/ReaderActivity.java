@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
+import reader.ReaderActivityLambda;
 import reader.ReaderFlowJob;
 import reader.ReaderInitAction;
 import reader.ReaderSupplier;
@@ -31,8 +32,9 @@ import reader.ReaderViewModel;
 import ru.rezovsky.shelf.R;
 
 /**
- * The reader. Started with the extra book_id; its view model opens that library book, the navigator
- * fragment shows it in R.id.reader_container, and while the activity is started five jobs follow the
+ * The reader. Started with the extra book_id; its view model opens that library book, the reader
+ * screen (ReaderActivityLambda: top bar and sheets) is composed above R.id.reader_container, where
+ * the navigator fragment shows the book, and while the activity is started five jobs follow the
  * view model's flows (state, preferences, links, locators, style) into the navigator.
  */
 public final class ReaderActivity extends FragmentActivity {
@@ -80,6 +82,17 @@ public final class ReaderActivity extends FragmentActivity {
         container.setId(R.id.reader_container);
         root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
+        // The reader screen (top bar, sheets) composed above the navigator's container.
+        FrameLayout screen = new FrameLayout(this);
+        root.addView(screen, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        a1.Composition composition = new a1.Composition(screen, new ReaderActivityLambda(this, 0));
+        composition.compose();
+        getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                composition.dispose();
+            }
+        });
         ViewCompat.setOnApplyWindowInsetsListener(root, new InsetPaddingListener(0));
         getViewModel();
         bb.y_2.v(LifecycleOwnerKt.getLifecycleScope(this), null, null,
