@@ -26,7 +26,7 @@ import x0.g0_2;
  * Kind 0 draws one filter option of a lazy list per index; any other kind draws the book screen
  * for a navigation entry.
  */
-public final class BookListContent implements p_2 {
+public class BookListContent implements p_2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
