@@ -20,6 +20,11 @@ public final class c1_2 extends h8.j implements g8.k_2 {
     @Override
     public final Object m(Object value) {
         switch (this.kind) {
+            // 1 and 2 are the library's filter chips (the empty shelf's row and the header's row).
+            case 1:
+            case 2:
+                ((app.library.LibraryViewModel) this.h).onFilterChange((app.library.LibraryFilter) value);
+                return Unit.INSTANCE;
             case 6:
                 ((search.SearchViewModel) this.h).onQueryChange((String) value);
                 return Unit.INSTANCE;

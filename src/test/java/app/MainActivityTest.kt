@@ -68,6 +68,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun aFilterChipNarrowsTheList() {
+        val activity = start(book(1), book(2, progress = 0.5f))
+        activity.click("Читаю")
+        assertTrue(activity.texts().contains("Книга 2"))
+        assertFalse(activity.texts().contains("Книга 1"))
+    }
+
+    @Test
     fun removeAsksAndRemoves() {
         val activity = start(book(1), book(2))
         val card = views(activity.window.decorView).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text == "Книга 1" } }
