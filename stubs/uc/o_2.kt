@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     @JvmField val d0: gd.e0_2 = factory.publication.publication
@@ -112,7 +113,7 @@ open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     private fun applyPreferences() {
         val view = webView ?: return
         val prefs = preferences ?: return
-        view.settings.textZoom = ((prefs.fontSize ?: 1.0) * 100).toInt()
+        view.settings.textZoom = ((prefs.fontSize ?: 1.0) * 100).roundToInt()
         val theme = prefs.theme ?: cd.r_2.LIGHT
         view.setBackgroundColor(android.graphics.Color.parseColor(theme.backgroundColor))
         val css = "html{background:${theme.backgroundColor} !important;color:${theme.textColor} !important;}" +

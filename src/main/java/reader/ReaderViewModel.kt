@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -88,6 +89,11 @@ class ReaderViewModel(
     init {
         viewModelScope.launch {
             openBook()
+        }
+        // The saved font size, line height and theme (the store's reader settings), now and after
+        // each change, go through t_2 kind 3 into applySettings.
+        viewModelScope.launch {
+            container.settingsStore.readerSettings.collectLatest(androidx.lifecycle.t_2(this@ReaderViewModel, null, 3) as suspend (Any?) -> Unit)
         }
     }
 
