@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3
  * any other index falls through to the book row at the end. The receiver and argument are cast to
  * what each branch expects, so a mismatched pair throws ClassCastException on the first call.
  */
-class ComposeLambdaGroup(
+open class ComposeLambdaGroup(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
