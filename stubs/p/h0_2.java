@@ -5,4 +5,12 @@ public class h0_2 {
     public boolean a(Object element) {
         return false;
     }
+
+    public <T> T i(Object p0) {
+        return null;
+    }
+
+    public <T> T b(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package ranges;
 
 public class IndexRange {
+    /** first, last */
+    public int g, h;
 }

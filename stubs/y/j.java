@@ -2,4 +2,8 @@
 package y;
 
 public interface j {
+
+    default <T> T c(Object p0) {
+        return null;
+    }
 }
