@@ -4,6 +4,9 @@ import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.epub.EpubBuilder
 import app.library.db.BookEntity
 import app.model.Chapter
@@ -68,23 +71,41 @@ class ReaderSettingsTest {
 
     private fun ReaderActivity.textZoom() = readerFragment!!.webView!!.settings.textZoom
 
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun ReaderActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Clicks the clickable view holding the given text or icon description. */
+    private fun ReaderActivity.click(label: String) {
+        var view: View = await { views(window.decorView).firstOrNull { (it as? TextView)?.text == label || it.contentDescription == label } }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
     @Test
-    fun fontSizeIsSavedAndAppliedNowAndOnTheNextOpen() {
+    fun fontSizeSetInTheSheetIsSavedAndAppliedNowAndOnTheNextOpen() {
         save(21)
         val reader = open(21)
-        reader.viewModel.setFontScale(1.3f)
-        await { stored().takeIf { it.fontSize == 130f } }
-        await { reader.textZoom().takeIf { it == 130 } }
+        reader.viewModel.setFontScale(1.0f)
+        reader.click("Настройки")
+        await { reader.texts().takeIf { "100%" in it } }
+
+        reader.click("А+")
+        await { stored().takeIf { it.fontSize == 110f } }
+        await { reader.texts().takeIf { "110%" in it } }
+        await { reader.textZoom().takeIf { it == 110 } }
         reader.finish()
 
-        assertEquals(130, open(21).textZoom())
+        assertEquals(110, open(21).textZoom())
     }
 
     @Test
     fun themeAndLineHeightAreSavedAndTheLineHeightKeptWithinItsRange() {
         save(22)
         val reader = open(22)
-        reader.viewModel.setTheme(cd.r_2.SEPIA)
+        reader.click("Настройки")
+        reader.click("Сепия")
         reader.viewModel.setLineHeight(2.6f)
         await { stored().takeIf { it.theme == "SEPIA" && it.lineHeight == 2.0f } }
         reader.finish()
