@@ -2,4 +2,7 @@
 package functions;
 
 public interface RequestState extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's SemanticsPropertiesKt (CompositeLambda kind 16, library; no job reaches it) under an invented name; compile-only.
+// Plain stand-in for Compose's SemanticsPropertiesKt (CompositeLambda kind 16, app.navigation.DrawModifierNode; library, no job reaches it) under an invented name; compile-only.
 package app.semantics;
 
 public final class SemanticsProps {
@@ -8,6 +8,10 @@ public final class SemanticsProps {
     }
 
     public static void setDescription(SemanticsReceiver receiver, String label) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setShape(SemanticsReceiver receiver, app.graphics.OutlineShape shape) {
         throw new UnsupportedOperationException();
     }
 }

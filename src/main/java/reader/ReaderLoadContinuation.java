@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ReaderLoadContinuation extends y7.c_2 {
 
-    public re.f_2 contentReader;
+    public app.library.db.BookEntity contentReader;
 
     public File file;
 

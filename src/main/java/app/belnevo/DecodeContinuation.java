@@ -17,7 +17,7 @@ public final class DecodeContinuation extends y7.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws UnsupportedEncodingException {
+    public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.search(null, this);

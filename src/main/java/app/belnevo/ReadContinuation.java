@@ -19,7 +19,7 @@ public final class ReadContinuation extends y7.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws IOException {
+    public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.fetchBookText(0, this);
