@@ -47,15 +47,8 @@ public final class BrowseListContent implements g8.k_2 {
         return s7.z_2.a;
     }
 
-    /**
-     * ComposeLambdaGroup kind 0 (the catalog's error with its retry), reached by name while
-     * ComposeLambdaGroup is left out of the build (it needs the navigation graph and the reader).
-     */
+    /** ComposeLambdaGroup kind 0: the catalog's error with its retry. */
     private Object errorContent() {
-        try {
-            return Class.forName("app.browse.ComposeLambdaGroup").getConstructor(int.class, Object.class, Object.class).newInstance(0, viewModel, state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new ComposeLambdaGroup(0, viewModel, state);
     }
 }

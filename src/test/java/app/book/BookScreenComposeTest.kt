@@ -1,8 +1,5 @@
 package app.book
 
-// Pending (not compiled): ReaderComposables stays left out until books/ui/LazyContentLambda (and, for the
-// header, browse/ComposeLambdaGroup) compile. Move to src/test/java then.
-
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
