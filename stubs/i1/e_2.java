@@ -27,4 +27,9 @@ public class e_2 implements g8.n_2, g8.o_2, g8.p_2 {
     public Object p(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
     }
+
+    /** The two-argument composable call (invoke(p1, p2, composer, changed)) under its second minified name. */
+    public Object l(Object p1, Object p2, a1.v_2 composer, int changed) {
+        return p(p1, p2, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean), androidx.lifecycle.viewmodel.compose viewModel (j0) a kotlin-reflect variance helper (q, compile-only) and a material icon cache (b).
+// Stands in for a minified class merging kotlin.collections.CollectionsKt.throwCountOverflow (d0), the jsoup entry points (org.jsoup.Jsoup: V = parse, m = clean), androidx.lifecycle.viewmodel.compose viewModel (j0) a kotlin-reflect variance helper (q, compile-only), a material icon cache (b) and a composable called by ComposableInvoker kind 7 (c, compile-only).
 package zd;
 
 import org.jsoup.Jsoup;
@@ -57,5 +57,9 @@ public final class a_2 {
 
     public static <T> T L(Object p0) {
         return null;
+    }
+
+    public static void c(t0.m_2 style, o1.e_2 layout, i1.e_2 content, app.core.v_2 composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a merged coroutine-context key class under the invented name app.core.Marker (app.core.ContextElement.KEY; no job reaches it, compile-only).
+// Plain stand-in for a merged key/policy class under the invented name app.core.Marker (app.core.ContextElement.KEY, the equality policy POLICY of app.core.ProxyNode; no job reaches it, compile-only).
 package app.core;
 
-public final class Marker implements context.EntryKey {
+public final class Marker implements context.EntryKey, EqualityPolicy {
+    public static final Marker POLICY = new Marker(0);
+
     public Marker(int kind) {
     }
 }

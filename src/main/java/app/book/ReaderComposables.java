@@ -445,6 +445,11 @@ public abstract class ReaderComposables {
       }
    }
 
+   /** BookScreen under the name its restart, ComposableInvoker's default kind, calls. */
+   public static final void entryRow(int bookId, g8.a_2 onBack, k_2 onRead, k_2 onOpenBook, v_2 composer, int changed) {
+      BookScreen(bookId, onBack, onRead, onOpenBook, composer, changed);
+   }
+
    /**
     * Draws title and subtitle side by side in one row, or nothing if subtitle has no value.
     */
