@@ -83,4 +83,9 @@ public class y_2 {
     public static void e(v_2 composer, Object block, Object key) {
         launched(composer, block, key);
     }
+
+    /** The monotonicFrameClock of a coroutine context (reader/ReadingStateUpdater FrameLoop; no job reaches it, compile-only). */
+    public static androidx.compose.runtime.MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext) under its minified name; delegates to it.
+// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext) and CoroutineScope.isActive (s) under its minified name; delegates to it.
 package bb;
 
 import kotlin.coroutines.Continuation;
@@ -27,5 +27,10 @@ public final class y_2 {
     /** CoroutineScope.cancel(cause) */
     public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** CoroutineScope.isActive. */
+    public static boolean s(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }
