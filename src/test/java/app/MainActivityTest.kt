@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.library.db.BookEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,10 +18,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.MainActivity
 import ru.rezovsky.shelf.ShelfApp
+import site.BookSite
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as ShelfApp
+    private val site = BookSite()
+
+    @After
+    fun stop() = site.close()
 
     private fun book(id: Int, progress: Float = 0f) =
         BookEntity(id, "Книга $id", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
@@ -43,6 +49,7 @@ class MainActivityTest {
 
     private fun start(vararg books: BookEntity): MainActivity {
         runBlocking { books.forEach { app.container.bookLibrary.save(it) } }
+        app.container.belnevoClient.baseUrl = site.url()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().settle()
     }
 
