@@ -1,6 +1,5 @@
 package app
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import ru.rezovsky.shelf.MainActivity
+import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
 
 /**
@@ -27,12 +29,11 @@ class StartScreen {
     }
 
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun start() {
         BookSite().use { site ->
             println("Stand-in site: " + site.url())
-            val main = Class.forName("ru.rezovsky.shelf.MainActivity") as Class<Activity>
-            val activity = Robolectric.buildActivity(main).setup().get()
+            (RuntimeEnvironment.getApplication() as ShelfApp).container.belnevoClient.baseUrl = site.url()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             texts(activity.window.decorView).forEach(::println)
         }
