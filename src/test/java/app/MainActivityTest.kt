@@ -93,4 +93,13 @@ class MainActivityTest {
         assertFalse(activity.texts().contains("Книга 1"))
         assertEquals(null, runBlocking { app.container.database.bookDao().get(1) })
     }
+
+    @Test
+    fun aTappedBookOpensItsPage() {
+        val activity = start(book(101))
+        activity.click("Книга 101")
+        assertEquals("book/{bookId}", activity.navigator.current()!!.h.h.e)
+        activity.settle()
+        assertTrue(activity.texts().contains("Капитанская дочка"))
+    }
 }
