@@ -3,9 +3,11 @@ package app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.library.db.BookEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,14 +19,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.MainActivity
 import ru.rezovsky.shelf.ShelfApp
+import site.BookSite
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as ShelfApp
+    private val site = BookSite()
 
-    private fun book(id: Int, progress: Float = 0f) =
+    @After
+    fun stop() = site.close()
+
+    private fun book(id: Int, progress: Float = 0f, state: String = "READY") =
         BookEntity(id, "Книга $id", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
-            id.toLong(), null, progress, null, null, "READY", 100, null, "http://127.0.0.1", false)
+            id.toLong(), null, progress, null, null, state, 100, null, "http://127.0.0.1", false)
 
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
@@ -39,6 +46,16 @@ class MainActivityTest {
     private fun MainActivity.click(text: String) {
         (views(window.decorView).filterIsInstance<TextView>().first { it.text == text }.parent as View).performClick()
         settle()
+    }
+
+    /** Runs the main looper until a text starting with [text] is shown. */
+    private fun MainActivity.until(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (texts().none { it.startsWith(text) }) {
+            assertTrue("\"$text\" never shown; shown: ${texts()}", System.currentTimeMillis() < deadline)
+            settle()
+        }
+        return texts()
     }
 
     private fun start(vararg books: BookEntity): MainActivity {
@@ -85,5 +102,18 @@ class MainActivityTest {
         activity.click("Убрать")
         assertFalse(activity.texts().contains("Книга 1"))
         assertEquals(null, runBlocking { app.container.database.bookDao().get(1) })
+    }
+
+    @Test
+    fun theSettingsTabCountsTheShelfAndChecksTheSavedSiteAddress() {
+        val activity = start(book(1), book(2, state = "QUEUED"))
+        activity.click("Настройки")
+        activity.until("Скачано 1 из 2 книг на полке.")
+        views(activity.window.decorView).filterIsInstance<EditText>().single().setText(site.url())
+        activity.settle().click("Сохранить")
+        activity.click("Проверить")
+        activity.until("Сайт отвечает")
+        assertEquals(site.url(), app.container.belnevoClient.baseUrl)
+        assertTrue(site.requests.single(), site.requests.single().startsWith("GET /booksearch/"))
     }
 }
