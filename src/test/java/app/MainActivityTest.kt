@@ -44,7 +44,9 @@ class MainActivityTest {
     private fun MainActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun MainActivity.click(text: String) {
-        (views(window.decorView).filterIsInstance<TextView>().first { it.text == text }.parent as View).performClick()
+        var view: View = views(window.decorView).filterIsInstance<TextView>().first { it.text == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
         settle()
     }
 
@@ -115,5 +117,21 @@ class MainActivityTest {
         activity.until("Сайт отвечает")
         assertEquals(site.url(), app.container.belnevoClient.baseUrl)
         assertTrue(site.requests.single(), site.requests.single().startsWith("GET /booksearch/"))
+    }
+
+    @Test
+    fun theCatalogTabShowsTheSiteErrorRetriesIntoTheHomeBlocksAndABookOpensItsPage() {
+        app.container.belnevoClient.baseUrl = site.url()
+        site.failWith(500)
+        val activity = start()
+        activity.click("Каталог")
+        activity.until("HTTP 500")
+        site.failWith(0)
+        activity.click("Повторить")
+        assertTrue(activity.until("Популярное").containsAll(listOf("Новинки", "Шинель")))
+        activity.click("Шинель")
+        assertEquals("book/{bookId}", activity.navigator.current()!!.h.h.e)
+        activity.until("Шинель")
+        assertTrue(site.requests.contains("GET /book/103/"))
     }
 }
