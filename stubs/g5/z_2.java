@@ -49,6 +49,7 @@ public class z_2 {
         }
         g5.j top = b.backStack.isEmpty() ? null : b.backStack.get(b.backStack.size() - 1);
         if (opts.b && top != null && top.h == entry.h && java.util.Objects.equals(String.valueOf(top.n.a()), String.valueOf(entry.n.a()))) {
+            publish(); // entries popped above must reach the host
             return;
         }
         b.backStack.add(entry);

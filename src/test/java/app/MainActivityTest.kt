@@ -5,7 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.library.db.BookEntity
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.MainActivity
 import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
+import java.util.concurrent.Executor
+import java.util.zip.ZipFile
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -133,5 +139,43 @@ class MainActivityTest {
         assertEquals("book/{bookId}", activity.navigator.current()!!.h.h.e)
         activity.until("Шинель")
         assertTrue(site.requests.contains("GET /book/103/"))
+    }
+
+    @Test
+    fun aDownloadFromTheBookPageShowsItsProgressOnTheLibraryTabAndEndsReadyWithTheEpub() {
+        app.container.belnevoClient.baseUrl = site.url()
+        // The worker's coroutine steps wait here; run(all = false) runs the waiting ones, run(all = true) lets it finish.
+        val held = ArrayList<Runnable>()
+        var released = false
+        fun run(all: Boolean) = synchronized(held) { released = all; held.toList().also { held.clear() } }.forEach { it.run() }
+        val workers = Executor { work -> synchronized(held) { if (released) work.run() else held += work } }
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setTaskExecutor(SynchronousExecutor())
+            .setWorkerCoroutineContext(workers.asCoroutineDispatcher()).build(), WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+        val dao = app.container.database.bookDao()
+        val activity = start()
+        activity.click("Каталог")
+        activity.until("Капитанская дочка")
+        activity.click("Капитанская дочка")
+        activity.until("Скачать в библиотеку")
+        activity.click("Скачать в библиотеку")
+        activity.click("Библиотека")
+        // The library's list (a percent alone; the book page's button reads "Скачиваем… 0%").
+        assertTrue(activity.until("0%").containsAll(listOf("Скачиваем", "Капитанская дочка")))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { dao.get(101) }!!.downloadState != "DOWNLOADING") {
+            assertTrue(System.currentTimeMillis() < deadline)
+            run(all = false)
+            activity.settle()
+        }
+        activity.until("5%")
+        run(all = true)
+        while ("Скачиваем" in activity.texts()) assertTrue(System.currentTimeMillis() < deadline).also { activity.settle() }
+        val book = runBlocking { dao.get(101) }!!
+        assertEquals(book.downloadError, "READY", book.downloadState)
+        ZipFile(book.filePath).use { epub ->
+            assertTrue(epub.getInputStream(epub.getEntry("OEBPS/content.opf")).readBytes().toString(Charsets.UTF_8)
+                .contains("<dc:title>Капитанская дочка</dc:title>"))
+        }
     }
 }
