@@ -3,8 +3,13 @@ package app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.library.db.BookEntity
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.MainActivity
 import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
+import java.util.concurrent.Executor
+import java.util.zip.ZipFile
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -28,9 +35,9 @@ class MainActivityTest {
     @After
     fun stop() = site.close()
 
-    private fun book(id: Int, progress: Float = 0f) =
+    private fun book(id: Int, progress: Float = 0f, state: String = "READY") =
         BookEntity(id, "Книга $id", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
-            id.toLong(), null, progress, null, null, "READY", 100, null, "http://127.0.0.1", false)
+            id.toLong(), null, progress, null, null, state, 100, null, "http://127.0.0.1", false)
 
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
@@ -43,8 +50,20 @@ class MainActivityTest {
     private fun MainActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun MainActivity.click(text: String) {
-        (views(window.decorView).filterIsInstance<TextView>().first { it.text == text }.parent as View).performClick()
+        var view: View = views(window.decorView).filterIsInstance<TextView>().first { it.text == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
         settle()
+    }
+
+    /** Runs the main looper until a text starting with [text] is shown. */
+    private fun MainActivity.until(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (texts().none { it.startsWith(text) }) {
+            assertTrue("\"$text\" never shown; shown: ${texts()}", System.currentTimeMillis() < deadline)
+            settle()
+        }
+        return texts()
     }
 
     private fun start(vararg books: BookEntity): MainActivity {
@@ -101,5 +120,72 @@ class MainActivityTest {
         assertEquals("book/{bookId}", activity.navigator.current()!!.h.h.e)
         activity.settle()
         assertTrue(activity.texts().contains("Капитанская дочка"))
+    }
+
+    @Test
+    fun theSettingsTabCountsTheShelfAndChecksTheSavedSiteAddress() {
+        val activity = start(book(1), book(2, state = "QUEUED"))
+        activity.click("Настройки")
+        activity.until("Скачано 1 из 2 книг на полке.")
+        views(activity.window.decorView).filterIsInstance<EditText>().single().setText(site.url())
+        activity.settle().click("Сохранить")
+        activity.click("Проверить")
+        activity.until("Сайт отвечает")
+        assertEquals(site.url(), app.container.belnevoClient.baseUrl)
+        assertTrue(site.requests.single(), site.requests.single().startsWith("GET /booksearch/"))
+    }
+
+    @Test
+    fun theCatalogTabShowsTheSiteErrorRetriesIntoTheHomeBlocksAndABookOpensItsPage() {
+        app.container.belnevoClient.baseUrl = site.url()
+        site.failWith(500)
+        val activity = start()
+        activity.click("Каталог")
+        activity.until("HTTP 500")
+        site.failWith(0)
+        activity.click("Повторить")
+        assertTrue(activity.until("Популярное").containsAll(listOf("Новинки", "Шинель")))
+        activity.click("Шинель")
+        assertEquals("book/{bookId}", activity.navigator.current()!!.h.h.e)
+        activity.until("Шинель")
+        assertTrue(site.requests.contains("GET /book/103/"))
+    }
+
+    @Test
+    fun aDownloadFromTheBookPageShowsItsProgressOnTheLibraryTabAndEndsReadyWithTheEpub() {
+        app.container.belnevoClient.baseUrl = site.url()
+        // The worker's coroutine steps wait here; run(all = false) runs the waiting ones, run(all = true) lets it finish.
+        val held = ArrayList<Runnable>()
+        var released = false
+        fun run(all: Boolean) = synchronized(held) { released = all; held.toList().also { held.clear() } }.forEach { it.run() }
+        val workers = Executor { work -> synchronized(held) { if (released) work.run() else held += work } }
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setTaskExecutor(SynchronousExecutor())
+            .setWorkerCoroutineContext(workers.asCoroutineDispatcher()).build(), WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+        val dao = app.container.database.bookDao()
+        val activity = start()
+        activity.click("Каталог")
+        activity.until("Капитанская дочка")
+        activity.click("Капитанская дочка")
+        activity.until("Скачать в библиотеку")
+        activity.click("Скачать в библиотеку")
+        activity.click("Библиотека")
+        // The library's list (a percent alone; the book page's button reads "Скачиваем… 0%").
+        assertTrue(activity.until("0%").containsAll(listOf("Скачиваем", "Капитанская дочка")))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { dao.get(101) }!!.downloadState != "DOWNLOADING") {
+            assertTrue(System.currentTimeMillis() < deadline)
+            run(all = false)
+            activity.settle()
+        }
+        activity.until("5%")
+        run(all = true)
+        while ("Скачиваем" in activity.texts()) assertTrue(System.currentTimeMillis() < deadline).also { activity.settle() }
+        val book = runBlocking { dao.get(101) }!!
+        assertEquals(book.downloadError, "READY", book.downloadState)
+        ZipFile(book.filePath).use { epub ->
+            assertTrue(epub.getInputStream(epub.getEntry("OEBPS/content.opf")).readBytes().toString(Charsets.UTF_8)
+                .contains("<dc:title>Капитанская дочка</dc:title>"))
+        }
     }
 }
