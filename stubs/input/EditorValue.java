@@ -4,4 +4,5 @@ package input;
 public class EditorValue {
     public long selection;
     public Object composition;
+    public String text;
 }

@@ -1,0 +1,15 @@
+// Plain stand-in for Compose's slideIntoContainer/slideOutOfContainer under the invented name anim.Transitions (links/DispatchFunction kinds 2/4; no job reaches it).
+package anim;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static Object enter(Object spec, int direction) {
+        return null;
+    }
+
+    public static Object exit(Object spec, int direction) {
+        return null;
+    }
+}

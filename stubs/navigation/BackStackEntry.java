@@ -1,0 +1,12 @@
+// Plain stand-in for Navigation's NavBackStackEntry under the invented name navigation.BackStackEntry (links/DispatchFunction kinds 3/5; no job reaches it).
+package navigation;
+
+public class BackStackEntry {
+    public Object getDestination() {
+        return null;
+    }
+
+    public String getId() {
+        return null;
+    }
+}
