@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class e_2 {
+public class e_2 {
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 
     public e_2(int unused) {

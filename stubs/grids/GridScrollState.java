@@ -3,4 +3,7 @@ package grids;
 
 public class GridScrollState {
     public GridScrollPosition scrollPosition;
+
+    public GridScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    }
 }

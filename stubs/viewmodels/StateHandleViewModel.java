@@ -3,7 +3,7 @@ package viewmodels;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public class StateHandleViewModel {
+public class StateHandleViewModel extends models.ScreenModel {
     public StateHandleViewModel(SavedStateHandle handle) {
     }
 }
