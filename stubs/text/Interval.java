@@ -1,0 +1,12 @@
+// Plain stand-in for a library interval under the invented name text.Interval (ContentTransformer kind 28; no job reaches it).
+package text;
+
+public class Interval {
+    public int getStart() {
+        return 0;
+    }
+
+    public int getEnd() {
+        return 0;
+    }
+}
