@@ -11,7 +11,7 @@ public interface m0_2 {
         return null;
     }
 
-    default n8.y_2 a() {
+    default ma.x0_2 a() {
         return null;
     }
 }

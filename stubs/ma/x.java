@@ -5,6 +5,12 @@ public class x {
 
     public static ma.x i;
 
+    public x() {
+    }
+
+    public x(Object storageManager, kotlin.jvm.functions.Function0<?> compute) {
+    }
+
     public Object a() {
         return null;
     }

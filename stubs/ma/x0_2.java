@@ -2,5 +2,5 @@
 package ma;
 
 public enum x0_2 {
-    INVARIANT
+    INVARIANT, IN, OUT
 }

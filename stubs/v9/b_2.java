@@ -2,6 +2,18 @@
 package v9;
 
 public class b_2 {
+    public Object a;
+
+    public b_2() {
+    }
+
+    public b_2(Object packageName, Object name) {
+        this.a = packageName;
+    }
+
+    public e_2 f() {
+        return null;
+    }
 
     public <T> T b() {
         return null;

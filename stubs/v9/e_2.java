@@ -3,6 +3,10 @@ package v9;
 
 public class e_2 {
 
+    public String c() {
+        return null;
+    }
+
     public static <T> T e(Object p0) {
         return null;
     }

@@ -2,4 +2,9 @@
 package z9;
 
 public class a_2 {
+    public a_2() {
+    }
+
+    public a_2(Object projection, Object supertypes, boolean nullable, Object attributes) {
+    }
 }

@@ -3,4 +3,6 @@ package app.core
 
 sealed class Result<out S, out F> {
     class Ok<out S>(val value: S) : Result<S, Nothing>()
+
+    class Err<out F>(val error: F) : Result<Nothing, F>()
 }

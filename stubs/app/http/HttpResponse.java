@@ -1,0 +1,12 @@
+// Plain stand-in for Readium's HttpStreamResponse under the invented name app.http.HttpResponse (app/body/UrlUtils.kt; no job reaches it).
+package app.http;
+
+public class HttpResponse {
+    public ResponseBody getBody() {
+        return null;
+    }
+
+    public ResponseInfo getInfo() {
+        return null;
+    }
+}
