@@ -56,6 +56,12 @@ class MainActivityTest {
         settle()
     }
 
+    /** The browse page shown, as browse/{kind}/{id} with its arguments filled in. */
+    private fun MainActivity.page(): String {
+        val args = navigator.current()!!.n.a() as android.os.Bundle
+        return "browse/" + args.getString("kind") + "/" + args.getInt("id")
+    }
+
     /** Runs the main looper until a text starting with [text] is shown. */
     private fun MainActivity.until(text: String): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
@@ -187,5 +193,30 @@ class MainActivityTest {
             assertTrue(epub.getInputStream(epub.getEntry("OEBPS/content.opf")).readBytes().toString(Charsets.UTF_8)
                 .contains("<dc:title>Капитанская дочка</dc:title>"))
         }
+    }
+
+    @Test
+    fun linksFromTheCatalogAndSearchOpenTheGenreSeriesAndAuthorPages() {
+        val activity = start()
+        activity.click("Каталог")
+        activity.until("Жанры")
+        activity.click("Жанры")
+        activity.until("Классика")
+        activity.click("Классика")
+        assertEquals("browse/genre/10", activity.page())
+        activity.until("Классика")
+        activity.navigator.popBackStack()
+        activity.settle().navigator.popBackStack()
+        activity.settle().click("Серии")
+        activity.until("Повести Белкина")
+        activity.click("Повести Белкина")
+        assertEquals("browse/series/5", activity.page())
+        activity.click("Поиск")
+        views(activity.window.decorView).filterIsInstance<EditText>().single().setText("Пушкин")
+        activity.until("Авторы")
+        // The author's row in the "Авторы" section (book rows above also name the author).
+        (views(activity.window.decorView).filterIsInstance<TextView>().last { it.text == "Александр Пушкин" }.parent as View).performClick()
+        activity.settle()
+        assertEquals("browse/author/1", activity.page())
     }
 }
