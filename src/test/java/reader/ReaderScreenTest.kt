@@ -26,7 +26,7 @@ import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
 import java.time.Duration
 
-/** The reader screen composed above the navigator: its top bar's table of contents goes to a chapter. */
+/** The reader screen composed above the navigator: its top bar's table of contents goes to a chapter, its back closes the reader. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderScreenTest {
     @get:Rule
@@ -71,5 +71,9 @@ class ReaderScreenTest {
         await { reader.texts().takeIf { "Вторая" !in it } }
         assertFalse(reader.texts().contains("Первая"))
         assertEquals("OEBPS/chapter-2.xhtml", navigator.currentLocator.value?.href?.toString())
+
+        // The top bar's back closes the reader.
+        (views(reader.window.decorView).first { it.contentDescription == "Назад" }.parent as View).performClick()
+        await { reader.isFinishing.takeIf { it } }
     }
 }
