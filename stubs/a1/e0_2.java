@@ -4,6 +4,6 @@ package a1;
 public class e0_2 {
 
     public <T> T A(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("A");
     }
 }

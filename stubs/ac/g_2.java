@@ -3,14 +3,14 @@ package ac;
 
 public class g_2 {
     public Object d(Integer index) {
-        return null;
+        throw new UnsupportedOperationException("d");
     }
 
     public <T> T c(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("c");
     }
 
     public <T> T g(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("g");
     }
 }

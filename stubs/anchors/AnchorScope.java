@@ -3,6 +3,6 @@ package anchors;
 
 public class AnchorScope {
     public float locate(layout.Placement placement) {
-        return 0f;
+        throw new UnsupportedOperationException("locate");
     }
 }

@@ -6,10 +6,10 @@ public final class Transitions {
     }
 
     public static Object enter(Object spec, int direction) {
-        return null;
+        throw new UnsupportedOperationException("enter");
     }
 
     public static Object exit(Object spec, int direction) {
-        return null;
+        throw new UnsupportedOperationException("exit");
     }
 }

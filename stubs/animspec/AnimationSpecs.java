@@ -6,6 +6,6 @@ public final class AnimationSpecs {
     }
 
     public static Object tween(int durationMillis, int delayMillis, Object easing) {
-        return null;
+        throw new UnsupportedOperationException("tween");
     }
 }

@@ -7,6 +7,6 @@ public class v_2 implements kotlinx.coroutines.CoroutineScope {
     }
 
     public <T> T u() {
-        return null;
+        throw new UnsupportedOperationException("u");
     }
 }

@@ -5,6 +5,6 @@ public class o_2 {
     public Object j;
 
     public Object L0(Integer index, Object content) {
-        return null;
+        throw new UnsupportedOperationException("L0");
     }
 }

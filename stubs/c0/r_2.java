@@ -3,6 +3,6 @@ package c0;
 
 public class r_2 {
     public r_2 f(int delta, boolean updateAnimations) {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 }

@@ -20,11 +20,11 @@ public class y_2 {
     public o2.e0_2 k;
 
     public boolean c() {
-        return false;
+        throw new UnsupportedOperationException("c");
     }
 
     public boolean a() {
-        return false;
+        throw new UnsupportedOperationException("a");
     }
 
     public void f(r_2 result, boolean lookahead, boolean visibleChanged) {
@@ -34,6 +34,6 @@ public class y_2 {
     }
 
     public r_2 g() {
-        return null;
+        throw new UnsupportedOperationException("g");
     }
 }

@@ -4,6 +4,6 @@ package ca;
 public class e_2 {
 
     public static <T> T f(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 }

@@ -4,6 +4,6 @@ package cc;
 public class p_2 {
 
     public <T> T b(Object p0, Object p1, Object p2) {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 }

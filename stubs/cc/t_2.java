@@ -4,6 +4,6 @@ package cc;
 public class t_2 {
 
     public boolean b(Object p0, Object p1) {
-        return false;
+        throw new UnsupportedOperationException("b");
     }
 }

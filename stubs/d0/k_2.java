@@ -6,6 +6,6 @@ public class k_2 {
     public Object j;
 
     public <T> T L0(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        throw new UnsupportedOperationException("L0");
     }
 }

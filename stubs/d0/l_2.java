@@ -4,7 +4,7 @@ package d0;
 public class l_2 {
 
     public <T> T a(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("a");
     }
 
     public ac.g_2 e;

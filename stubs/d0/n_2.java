@@ -3,7 +3,7 @@ package d0;
 
 public class n_2 {
     public n_2 f(int delta, boolean updateAnimations) {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 
     public w.i1_2 q;

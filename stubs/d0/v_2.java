@@ -13,11 +13,11 @@ public class v_2 {
     public o2.e0_2 j_2;
 
     public boolean c() {
-        return false;
+        throw new UnsupportedOperationException("c");
     }
 
     public boolean a() {
-        return false;
+        throw new UnsupportedOperationException("a");
     }
 
     public void f(n_2 result, boolean lookahead, boolean visibleChanged) {
@@ -27,6 +27,6 @@ public class v_2 {
     }
 
     public n_2 g() {
-        return null;
+        throw new UnsupportedOperationException("g");
     }
 }

@@ -3,6 +3,6 @@ package datetimeformat;
 
 public class OffsetFormat {
     public Object getStructure() {
-        return null;
+        throw new UnsupportedOperationException("getStructure");
     }
 }

@@ -3,6 +3,6 @@ package datetimeformat;
 
 public class StructuredFormat extends Format {
     public Object getStructure() {
-        return null;
+        throw new UnsupportedOperationException("getStructure");
     }
 }

@@ -4,6 +4,6 @@ package db;
 public class r_2 extends s_2 {
 
     public static <T> T g(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("g");
     }
 }

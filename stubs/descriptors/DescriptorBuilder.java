@@ -6,6 +6,6 @@ public final class DescriptorBuilder {
     }
 
     public static Object build(String serialName, kinds.KindTypes kind, kinds.Descriptor[] typeParameters, polymorphic.DescriptorInit init) {
-        return null;
+        throw new UnsupportedOperationException("build");
     }
 }

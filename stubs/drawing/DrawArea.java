@@ -5,6 +5,6 @@ public class DrawArea {
     public DrawContext canvas;
 
     public Object getLayoutDirection() {
-        return null;
+        throw new UnsupportedOperationException("getLayoutDirection");
     }
 }

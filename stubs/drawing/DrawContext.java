@@ -3,7 +3,7 @@ package drawing;
 
 public class DrawContext {
     public long size() {
-        return 0L;
+        throw new UnsupportedOperationException("size");
     }
 
     public v1.p_2 n() {

@@ -6,6 +6,6 @@ public final class NodeLocals {
     }
 
     public static Object read(app.navigation.StyledNode node, Object local) {
-        return null;
+        throw new UnsupportedOperationException("read");
     }
 }

@@ -4,6 +4,6 @@ package e3;
 public class p_2 {
 
     public <T> T b(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 }

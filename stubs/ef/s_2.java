@@ -4,7 +4,7 @@ package ef;
 public class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object invoke(Object scope, Object continuation) {
-        return null;
+        throw new UnsupportedOperationException("invoke");
     }
 
     public s_2(Object p0, Object p1) {

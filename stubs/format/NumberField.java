@@ -3,6 +3,6 @@ package format;
 
 public class NumberField {
     public String description() {
-        return "";
+        throw new UnsupportedOperationException("description");
     }
 }

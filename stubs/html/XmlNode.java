@@ -3,6 +3,6 @@ package html;
 
 public class XmlNode {
     public String text() {
-        return "";
+        throw new UnsupportedOperationException("text");
     }
 }

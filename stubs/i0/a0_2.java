@@ -7,6 +7,6 @@ public class a0_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return null;
+        throw new UnsupportedOperationException("invoke");
     }
 }

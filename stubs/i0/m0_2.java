@@ -6,6 +6,6 @@ public final class m0_2 {
     }
 
     public static u1.c_2 h(m2.d1_2 scope, int cursorOffset, e3.b0_2 transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
-        return null;
+        throw new UnsupportedOperationException("h");
     }
 }

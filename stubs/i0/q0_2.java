@@ -8,7 +8,7 @@ public class q0_2 {
     public a1.j1_2 t;
 
     public <T> T b() {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 
     public r0.l_2 d;

@@ -51,19 +51,19 @@ public class a_2 {
     }
 
     public i9.a_2 k() {
-        return null;
+        throw new UnsupportedOperationException("k");
     }
 
     public i9.a_2 j(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("j");
     }
 
     public ma.z_2 h() {
-        return null;
+        throw new UnsupportedOperationException("h");
     }
 
     /** q.b */
     public Object b(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 }

@@ -10,6 +10,6 @@ public class k_2 {
     public ia.k_2 e;
 
     public Object o(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("o");
     }
 }

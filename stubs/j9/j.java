@@ -6,7 +6,7 @@ public class j {
     public c5.h_2 p;
 
     public <T> T n_4() {
-        return null;
+        throw new UnsupportedOperationException("n_4");
     }
 
     public c9.o_2 n;

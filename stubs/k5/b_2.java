@@ -4,6 +4,6 @@ package k5;
 public class b_2 {
 
     public float c(Object p0, Object p1) {
-        return 0f;
+        throw new UnsupportedOperationException("c");
     }
 }

@@ -12,6 +12,6 @@ public class i_2 {
     public ka.i_2 e;
 
     public java.util.List c(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("c");
     }
 }

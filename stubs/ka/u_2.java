@@ -4,10 +4,10 @@ package ka;
 public class u_2 {
 
     public <T> T N0() {
-        return null;
+        throw new UnsupportedOperationException("N0");
     }
 
     public <T> T O0() {
-        return null;
+        throw new UnsupportedOperationException("O0");
     }
 }

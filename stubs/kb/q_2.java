@@ -9,10 +9,10 @@ public class q_2 {
     public java.time.LocalDate g;
 
     public <T> T b() {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 
     public <T> T a() {
-        return null;
+        throw new UnsupportedOperationException("a");
     }
 }

@@ -4,6 +4,6 @@ package l0;
 public class g_2 {
 
     public <T> T close() {
-        return null;
+        throw new UnsupportedOperationException("close");
     }
 }

@@ -4,6 +4,6 @@ package m1;
 public class q_2 {
 
     public boolean contains(Object p0) {
-        return false;
+        throw new UnsupportedOperationException("contains");
     }
 }

@@ -11,7 +11,7 @@ public class d1_2 {
     }
 
     public int M(float value) {
-        return 0;
+        throw new UnsupportedOperationException("M");
     }
 
     public static void g(d1_2 scope, e1_2 placeable, int x, int y) {

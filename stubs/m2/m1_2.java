@@ -4,10 +4,10 @@ package m2;
 public class m1_2 {
 
     public <T> T b() {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 
     public <T> T d(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("d");
     }
 }

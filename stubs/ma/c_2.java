@@ -15,6 +15,6 @@ public final class c_2 {
     }
 
     public static <T> T u(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        throw new UnsupportedOperationException("u");
     }
 }

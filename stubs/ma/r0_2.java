@@ -4,6 +4,6 @@ package ma;
 public class r0_2 {
 
     public static <T> T d(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("d");
     }
 }

@@ -4,6 +4,6 @@ package ma;
 public abstract class w0_2 implements pa.d_2 {
 
     public <T> T J0(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("J0");
     }
 }

@@ -12,6 +12,6 @@ public class x {
     }
 
     public Object a() {
-        return null;
+        throw new UnsupportedOperationException("a");
     }
 }

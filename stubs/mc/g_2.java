@@ -25,6 +25,6 @@ public final class g_2 {
     }
 
     public static <T> T B(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("B");
     }
 }

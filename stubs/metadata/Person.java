@@ -3,6 +3,6 @@ package metadata;
 
 public class Person {
     public String getName() {
-        return null;
+        throw new UnsupportedOperationException("getName");
     }
 }

@@ -4,6 +4,6 @@ package n6;
 public class w_2 {
 
     public static <T> T y(Object p0, Object p1, Object p2) {
-        return null;
+        throw new UnsupportedOperationException("y");
     }
 }

@@ -3,10 +3,10 @@ package navigation;
 
 public class BackStackEntry {
     public Object getDestination() {
-        return null;
+        throw new UnsupportedOperationException("getDestination");
     }
 
     public String getId() {
-        return null;
+        throw new UnsupportedOperationException("getId");
     }
 }

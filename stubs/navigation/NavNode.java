@@ -3,14 +3,14 @@ package navigation;
 
 public class NavNode {
     public NavNode getParent() {
-        return null;
+        throw new UnsupportedOperationException("getParent");
     }
 
     public NodeInfo getStartInfo() {
-        return null;
+        throw new UnsupportedOperationException("getStartInfo");
     }
 
     public NodeInfo getInfo() {
-        return null;
+        throw new UnsupportedOperationException("getInfo");
     }
 }

@@ -6,6 +6,6 @@ public final class NavNodes {
     }
 
     public static Iterable<NavNode> hierarchy(NavNode node) {
-        return null;
+        throw new UnsupportedOperationException("hierarchy");
     }
 }

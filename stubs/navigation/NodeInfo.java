@@ -3,6 +3,6 @@ package navigation;
 
 public class NodeInfo {
     public int getId() {
-        return 0;
+        throw new UnsupportedOperationException("getId");
     }
 }

@@ -3,6 +3,6 @@ package node;
 
 public class Coordinates {
     public long getSize() {
-        return 0L;
+        throw new UnsupportedOperationException("getSize");
     }
 }

@@ -3,7 +3,7 @@ package node;
 
 public class LayoutScope {
     public Coordinates coordinates() {
-        return null;
+        throw new UnsupportedOperationException("coordinates");
     }
 
     public void set(Object key, Object value) {

@@ -4,6 +4,6 @@ package o2;
 public class g0_2 {
 
     public <T> T a() {
-        return null;
+        throw new UnsupportedOperationException("a");
     }
 }

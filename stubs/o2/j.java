@@ -6,6 +6,6 @@ public final class j {
     }
 
     public static Object h(Object node, Object local) {
-        return null;
+        throw new UnsupportedOperationException("h");
     }
 }

@@ -4,7 +4,7 @@ package p;
 public class g0_2 {
     /** contains */
     public boolean c(Object key) {
-        return false;
+        throw new UnsupportedOperationException("c");
     }
 
     /** remove */

@@ -3,14 +3,14 @@ package p;
 
 public class h0_2 {
     public boolean a(Object element) {
-        return false;
+        throw new UnsupportedOperationException("a");
     }
 
     public <T> T i(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("i");
     }
 
     public <T> T b(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 }

@@ -4,14 +4,14 @@ package p;
 public class p_2 {
 
     public <T> T f() {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 
     public <T> T c(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("c");
     }
 
     public <T> T g(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("g");
     }
 }

@@ -4,10 +4,10 @@ package q8;
 public class f0_2 {
 
     public <T> T e() {
-        return null;
+        throw new UnsupportedOperationException("e");
     }
 
     public <T> T f(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 }

@@ -11,6 +11,6 @@ public class o1_2 {
     }
 
     public java.util.List C0() {
-        return null;
+        throw new UnsupportedOperationException("C0");
     }
 }

@@ -4,10 +4,10 @@ package q8;
 public class w1_2 {
 
     public static q8.w1_2 c(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("c");
     }
 
     public String i() {
-        return null;
+        throw new UnsupportedOperationException("i");
     }
 }

@@ -15,7 +15,7 @@ public class BookStack {
     public records.BookStack e;
 
     public static <T> T c(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("c");
     }
 
     public kotlinx.coroutines.flow.StateFlow g;

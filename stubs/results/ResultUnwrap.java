@@ -6,6 +6,6 @@ public final class ResultUnwrap {
     }
 
     public static boolean check(model.Node node) {
-        return false;
+        throw new UnsupportedOperationException("check");
     }
 }

@@ -18,10 +18,10 @@ public class c0_2 {
     public Object c;
 
     public Object b(long playTime) {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 
     public boolean g(long playTime) {
-        return false;
+        throw new UnsupportedOperationException("g");
     }
 }

@@ -10,6 +10,6 @@ public final class d_2 {
     }
 
     public static float i(Object p0) {
-        return 0f;
+        throw new UnsupportedOperationException("i");
     }
 }

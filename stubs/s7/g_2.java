@@ -4,6 +4,6 @@ package s7;
 public class g_2 {
 
     public static <T> T getValue() {
-        return null;
+        throw new UnsupportedOperationException("getValue");
     }
 }

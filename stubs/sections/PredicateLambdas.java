@@ -4,6 +4,6 @@ package sections;
 public class PredicateLambdas {
 
     public Object m(Object value) {
-        return null;
+        throw new UnsupportedOperationException("m");
     }
 }

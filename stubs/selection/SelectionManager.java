@@ -7,14 +7,14 @@ public class SelectionManager {
     public textinput.OffsetMapping offsetMapping;
 
     public graphics.Point dragStart() {
-        return null;
+        throw new UnsupportedOperationException("dragStart");
     }
 
     public textlayout.StyledText currentText() {
-        return null;
+        throw new UnsupportedOperationException("currentText");
     }
 
     public input.EditorValue currentValue() {
-        return null;
+        throw new UnsupportedOperationException("currentValue");
     }
 }

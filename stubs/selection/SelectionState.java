@@ -7,22 +7,22 @@ public class SelectionState {
     public long selection;
 
     public EditorValue getValue() {
-        return null;
+        throw new UnsupportedOperationException("getValue");
     }
 
     public Integer previousWordOffset() {
-        return null;
+        throw new UnsupportedOperationException("previousWordOffset");
     }
 
     public Integer nextWordOffset() {
-        return null;
+        throw new UnsupportedOperationException("nextWordOffset");
     }
 
     public Integer lineStartOffset() {
-        return null;
+        throw new UnsupportedOperationException("lineStartOffset");
     }
 
     public Integer lineEndOffset() {
-        return null;
+        throw new UnsupportedOperationException("lineEndOffset");
     }
 }

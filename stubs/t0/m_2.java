@@ -3,6 +3,6 @@ package t0;
 
 public class m_2 {
     public long a() {
-        return 0L;
+        throw new UnsupportedOperationException("a");
     }
 }

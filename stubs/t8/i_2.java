@@ -4,6 +4,6 @@ package t8;
 public class i_2 {
 
     public <T> T l() {
-        return null;
+        throw new UnsupportedOperationException("l");
     }
 }

@@ -3,10 +3,10 @@ package text;
 
 public class Interval {
     public int getStart() {
-        return 0;
+        throw new UnsupportedOperationException("getStart");
     }
 
     public int getEnd() {
-        return 0;
+        throw new UnsupportedOperationException("getEnd");
     }
 }

@@ -6,7 +6,7 @@ public final class TextFieldSupport {
     }
 
     public static EmojiSupport emojiSupport() {
-        return null;
+        throw new UnsupportedOperationException("emojiSupport");
     }
 
     public static int nextCharOffset(String text, int offset) {

@@ -5,6 +5,6 @@ public class TextState {
     public TextCore core;
 
     public LayoutProxy layoutResult() {
-        return null;
+        throw new UnsupportedOperationException("layoutResult");
     }
 }

@@ -3,14 +3,14 @@ package textlayout;
 
 public class Paragraphs {
     public int lineForOffset(int offset) {
-        return 0;
+        throw new UnsupportedOperationException("lineForOffset");
     }
 
     public float lineTop(int line) {
-        return 0f;
+        throw new UnsupportedOperationException("lineTop");
     }
 
     public float lineBottom(int line) {
-        return 0f;
+        throw new UnsupportedOperationException("lineBottom");
     }
 }

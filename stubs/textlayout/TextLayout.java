@@ -5,10 +5,10 @@ public class TextLayout {
     public Paragraphs paragraphs;
 
     public float lineLeft(int line) {
-        return 0f;
+        throw new UnsupportedOperationException("lineLeft");
     }
 
     public float lineRight(int line) {
-        return 0f;
+        throw new UnsupportedOperationException("lineRight");
     }
 }

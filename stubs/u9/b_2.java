@@ -4,6 +4,6 @@ package u9;
 public class b_2 {
 
     public static <T> T b(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 }

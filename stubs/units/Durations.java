@@ -6,6 +6,6 @@ public final class Durations {
     }
 
     public static Double fromUnit(double value, String unit) {
-        return null;
+        throw new UnsupportedOperationException("fromUnit");
     }
 }

@@ -9,7 +9,7 @@ public class m_2 {
     }
 
     public v8.m_2 g() {
-        return null;
+        throw new UnsupportedOperationException("g");
     }
 
     public z8.a0_2 a;

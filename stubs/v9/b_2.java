@@ -12,10 +12,10 @@ public class b_2 {
     }
 
     public e_2 f() {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 
     public <T> T b() {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 }

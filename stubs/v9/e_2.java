@@ -4,10 +4,10 @@ package v9;
 public class e_2 {
 
     public String c() {
-        return null;
+        throw new UnsupportedOperationException("c");
     }
 
     public static <T> T e(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("e");
     }
 }

@@ -4,6 +4,6 @@ package va;
 public class f_2 {
 
     public <T> T add(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("add");
     }
 }

@@ -4,6 +4,6 @@ package w;
 public class c1_2 {
 
     public static boolean a(Object p0) {
-        return false;
+        throw new UnsupportedOperationException("a");
     }
 }

@@ -4,6 +4,6 @@ package w;
 public class d2_2 {
 
     public <T> T a(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("a");
     }
 }

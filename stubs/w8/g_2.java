@@ -4,6 +4,6 @@ package w8;
 public class g_2 {
 
     public static <T> T getAnnotations() {
-        return null;
+        throw new UnsupportedOperationException("getAnnotations");
     }
 }

@@ -4,10 +4,10 @@ package w8;
 public class j {
 
     public <T> T D() {
-        return null;
+        throw new UnsupportedOperationException("D");
     }
 
     public <T> T n() {
-        return null;
+        throw new UnsupportedOperationException("n");
     }
 }

@@ -4,6 +4,6 @@ package w8;
 public class t_2 {
 
     public <T> T d_3(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("d_3");
     }
 }

@@ -4,10 +4,10 @@ package w8;
 public class v_2 {
 
     public static w8.v_2 f(Object p0, Object p1, Object p2) {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 
     public Object h() {
-        return null;
+        throw new UnsupportedOperationException("h");
     }
 }

@@ -7,14 +7,14 @@ public class d_2 {
     }
 
     public long c() {
-        return 0L;
+        throw new UnsupportedOperationException("c");
     }
 
     public static <T> T z(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+        throw new UnsupportedOperationException("z");
     }
 
     public static <T> T P(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        throw new UnsupportedOperationException("P");
     }
 }

@@ -4,6 +4,6 @@ package x2;
 public class d_2 {
 
     public <T> T b() {
-        return null;
+        throw new UnsupportedOperationException("b");
     }
 }

@@ -4,10 +4,10 @@ package xa;
 public class k_2 {
 
     public static <T> T n(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("n");
     }
 
     public static <T> T p(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("p");
     }
 }

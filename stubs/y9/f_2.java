@@ -4,6 +4,6 @@ package y9;
 public class f_2 {
 
     public static <T> T d(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("d");
     }
 }

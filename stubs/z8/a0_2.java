@@ -6,6 +6,6 @@ public class a0_2 {
     public z8.a0_2 j;
 
     public Object e() {
-        return null;
+        throw new UnsupportedOperationException("e");
     }
 }

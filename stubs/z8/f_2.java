@@ -4,7 +4,7 @@ package z8;
 public class f_2 {
 
     public <T> T r() {
-        return null;
+        throw new UnsupportedOperationException("r");
     }
 
     public Object l;

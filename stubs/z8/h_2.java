@@ -4,6 +4,6 @@ package z8;
 public class h_2 {
 
     public static <T> T x() {
-        return null;
+        throw new UnsupportedOperationException("x");
     }
 }

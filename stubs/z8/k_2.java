@@ -7,6 +7,6 @@ public class k_2 {
     }
 
     public <T> T C0(Object p0, Object p1, Object p2) {
-        return null;
+        throw new UnsupportedOperationException("C0");
     }
 }

@@ -4,6 +4,6 @@ package z8;
 public class n_2 {
 
     public static <T> T o() {
-        return null;
+        throw new UnsupportedOperationException("o");
     }
 }

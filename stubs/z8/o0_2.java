@@ -13,7 +13,7 @@ public class o0_2 extends z8.u_2 {
     }
 
     public <T> T x0() {
-        return null;
+        throw new UnsupportedOperationException("x0");
     }
 
     public ma.v_2 m;

@@ -4,20 +4,20 @@ package z8;
 public class u_2 {
 
     public static <T> T q() {
-        return null;
+        throw new UnsupportedOperationException("q");
     }
 
     public <T> T f() {
-        return null;
+        throw new UnsupportedOperationException("f");
     }
 
     public z8.v_2 p;
 
     public <T> T O() {
-        return null;
+        throw new UnsupportedOperationException("O");
     }
 
     public <T> T S0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        throw new UnsupportedOperationException("S0");
     }
 }

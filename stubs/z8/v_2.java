@@ -4,6 +4,6 @@ package z8;
 public class v_2 {
 
     public <T> T d(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("d");
     }
 }

@@ -7,6 +7,6 @@ public final class e_2 {
     }
 
     public static <T> T e(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("e");
     }
 }

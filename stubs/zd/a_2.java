@@ -43,7 +43,7 @@ public final class a_2 {
 
     /** A Readium metadata mapping (MultiCaseLambda kind 28; no job reaches it). */
     public static Object F(Object metadata) {
-        return null;
+        throw new UnsupportedOperationException("F");
     }
 
     /** kotlin.ExceptionsKt.addSuppressed */
@@ -52,11 +52,11 @@ public final class a_2 {
     }
 
     public static <T> T e0() {
-        return null;
+        throw new UnsupportedOperationException("e0");
     }
 
     public static <T> T L(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("L");
     }
 
     public static void c(t0.m_2 style, o1.e_2 layout, i1.e_2 content, app.core.v_2 composer, int changed) {

@@ -4,6 +4,6 @@ package androidx.lifecycle;
 public class a0_2 {
 
     public s_2 g() {
-        return null;
+        throw new UnsupportedOperationException("g");
     }
 }

@@ -10,6 +10,6 @@ public abstract class s_2 {
     }
 
     public static <T> T getAnnotations() {
-        return null;
+        throw new UnsupportedOperationException("getAnnotations");
     }
 }

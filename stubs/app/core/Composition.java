@@ -5,6 +5,6 @@ public class Composition {
     public SlotTable slotTable;
 
     public java.util.List observers() {
-        return java.util.Collections.emptyList();
+        throw new UnsupportedOperationException("observers");
     }
 }

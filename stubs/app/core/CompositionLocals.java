@@ -6,6 +6,6 @@ public final class CompositionLocals {
     }
 
     public static Object read(Composer composer, Object local) {
-        return null;
+        throw new UnsupportedOperationException("read");
     }
 }

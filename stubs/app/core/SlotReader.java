@@ -7,15 +7,15 @@ public class SlotReader {
     public int slotsSize;
 
     public boolean hasObjectKey(int group) {
-        return false;
+        throw new UnsupportedOperationException("hasObjectKey");
     }
 
     public Object groupObjectKey(int group) {
-        return null;
+        throw new UnsupportedOperationException("groupObjectKey");
     }
 
     public Object groupSlot(int group, int slot) {
-        return null;
+        throw new UnsupportedOperationException("groupSlot");
     }
 
     public void close() {

@@ -4,10 +4,10 @@ package app.core;
 public class v1_2 {
 
     public <T> T getValue() {
-        return null;
+        throw new UnsupportedOperationException("getValue");
     }
 
     public <T> T setValue(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("setValue");
     }
 }

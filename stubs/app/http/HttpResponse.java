@@ -3,10 +3,10 @@ package app.http;
 
 public class HttpResponse {
     public ResponseBody getBody() {
-        return null;
+        throw new UnsupportedOperationException("getBody");
     }
 
     public ResponseInfo getInfo() {
-        return null;
+        throw new UnsupportedOperationException("getInfo");
     }
 }

@@ -4,6 +4,6 @@ package app.lambdas;
 public class z1_2 {
 
     public <T> T a(Object p0) {
-        return null;
+        throw new UnsupportedOperationException("a");
     }
 }

@@ -6,6 +6,6 @@ public class Constraints {
     public long value;
 
     public static <T> T copyDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        throw new UnsupportedOperationException("copyDefault");
     }
 }

@@ -4,6 +4,6 @@ package app.layout;
 public class ConstraintsFactory {
 
     public static int constrainWidth(Object p0, Object p1) {
-        return 0;
+        throw new UnsupportedOperationException("constrainWidth");
     }
 }

@@ -6,6 +6,6 @@ public class Dp {
     public static float value;
 
     public static boolean isEqual(Object p0, Object p1) {
-        return false;
+        throw new UnsupportedOperationException("isEqual");
     }
 }

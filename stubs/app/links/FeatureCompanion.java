@@ -3,6 +3,6 @@ package app.links;
 
 public class FeatureCompanion {
     public Object fromValue(String value) {
-        return null;
+        throw new UnsupportedOperationException("fromValue");
     }
 }

@@ -4,6 +4,6 @@ package app.measure;
 public class Measurable {
 
     public app.measure.Placeable measure(Object constraints) {
-        return null;
+        throw new UnsupportedOperationException("measure");
     }
 }

@@ -4,10 +4,10 @@ package app.measure;
 public class MeasureScope {
 
     public int roundToPx(Object p0) {
-        return 0;
+        throw new UnsupportedOperationException("roundToPx");
     }
 
     public <T> T layout(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        throw new UnsupportedOperationException("layout");
     }
 }

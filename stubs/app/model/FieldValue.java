@@ -3,6 +3,6 @@ package app.model;
 
 public class FieldValue {
     public String serialize() {
-        return null;
+        throw new UnsupportedOperationException("serialize");
     }
 }

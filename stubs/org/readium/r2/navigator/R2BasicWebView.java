@@ -3,7 +3,7 @@ package org.readium.r2.navigator;
 
 public class R2BasicWebView {
     public webview.WebViewListener getListener() {
-        return null;
+        throw new UnsupportedOperationException("getListener");
     }
 
     public void a(String script, Object callback) {
