@@ -2,7 +2,6 @@ package app
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.Configuration
@@ -26,6 +25,7 @@ import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
 import java.util.concurrent.Executor
 import java.util.zip.ZipFile
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -39,8 +39,6 @@ class MainActivityTest {
         BookEntity(id, "Книга $id", "Автор", null, null, null, "Проза", null, null, null, null, null, null,
             id.toLong(), null, progress, null, null, state, 100, null, "http://127.0.0.1", false)
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun MainActivity.settle(): MainActivity {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }

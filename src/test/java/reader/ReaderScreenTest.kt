@@ -3,7 +3,6 @@ package reader
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.epub.EpubBuilder
 import app.library.db.BookEntity
@@ -25,6 +24,7 @@ import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
 import java.time.Duration
+import testing.views
 
 /** The reader screen composed above the navigator: its top bar's table of contents goes to a chapter, its back closes the reader. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +34,6 @@ class ReaderScreenTest {
 
     private val app = RuntimeEnvironment.getApplication() as ShelfApp
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun ReaderActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 

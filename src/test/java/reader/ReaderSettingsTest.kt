@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.epub.EpubBuilder
 import app.library.db.BookEntity
@@ -28,6 +27,7 @@ import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
 import java.time.Duration
+import testing.views
 
 /** The reader's settings as its sheet sets them through the view model: saved in the store, applied now and on the next open. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,8 +71,6 @@ class ReaderSettingsTest {
 
     private fun ReaderActivity.textZoom() = readerFragment!!.webView!!.settings.textZoom
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun ReaderActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 

@@ -2,7 +2,6 @@ package search
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -18,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
+import testing.views
 
 /** The search screen composed into an activity's views: a query typed into the field shows the stand-in site's results, and they open. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +32,6 @@ class SearchScreenTest {
     @After
     fun stop() = site.close()
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun texts(host: View) = views(host).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 

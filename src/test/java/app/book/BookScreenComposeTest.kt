@@ -2,7 +2,6 @@ package app.book
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
@@ -23,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import site.BookSite
+import testing.views
 
 /** The book page composed in an activity (as the book/{bookId} destination does) against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +39,6 @@ class BookScreenComposeTest {
     @After
     fun close() = site.close()
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun ComponentActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 

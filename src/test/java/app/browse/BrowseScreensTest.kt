@@ -2,7 +2,6 @@ package app.browse
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
@@ -17,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
+import testing.views
 
 /** The catalog, genres and series screens composed into an activity's views against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +31,6 @@ class BrowseScreensTest {
     @After
     fun stop() = site.close()
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun show(screen: (app.core.v_2) -> Unit): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

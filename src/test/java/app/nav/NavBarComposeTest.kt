@@ -15,12 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.views
 
 /** The bottom bar's tabs (navItems through ContentLambda, as ComposeLambdaGroup 8 lays them out) composed into views in an activity. */
 @RunWith(RobolectricTestRunner::class)
 class NavBarComposeTest {
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     @Test
     fun tabsShowTheirLabelsAndIconsAndAClickSelectsTheTab() {

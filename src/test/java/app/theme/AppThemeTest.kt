@@ -2,7 +2,6 @@ package app.theme
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.WindowCompat
 import app.settings2.ThemeMode
@@ -17,14 +16,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.MainActivity
 import ru.rezovsky.shelf.ShelfApp
+import testing.views
 
 /** The app theme chosen on the settings screen (theme_mode) is applied at once, saved, and read back when the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
     private val app = RuntimeEnvironment.getApplication() as ShelfApp
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun <T> await(check: () -> T?): T {
         val deadline = System.currentTimeMillis() + 5000
