@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
-import java.time.Duration
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderActivityTest {
@@ -52,16 +52,6 @@ class ReaderActivityTest {
         return Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
-    /** Runs the main looper (and its clock) until the check passes. */
-    private fun <T> await(check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            check()?.let { return it }
-            assertTrue("never happened", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     private fun href(locator: gd.v_2?) = locator?.href?.toString()
 

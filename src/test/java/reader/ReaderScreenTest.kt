@@ -1,7 +1,6 @@
 package reader
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.epub.EpubBuilder
@@ -23,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
-import java.time.Duration
+import testing.await
 import testing.views
 
 /** The reader screen composed above the navigator: its top bar's table of contents goes to a chapter, its back closes the reader. */
@@ -37,15 +36,6 @@ class ReaderScreenTest {
 
     private fun ReaderActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun <T> await(check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            check()?.let { return it }
-            assertTrue("never happened", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theTableOfContentsOfTheTopBarGoesToAChapter() {

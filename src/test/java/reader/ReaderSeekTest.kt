@@ -1,7 +1,6 @@
 package reader
 
 import android.app.Activity
-import android.os.Looper
 import app.core.MultiCaseLambda
 import app.core.l1_2
 import app.epub.EpubBuilder
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
-import java.time.Duration
+import testing.await
 
 /** The progress sheet's slider: ReadingProgress hands the fraction to ActionRunner 7, which calls MultiCaseLambda 13. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,15 +48,6 @@ class ReaderSeekTest {
         return Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
-    private fun <T> await(check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            check()?.let { return it }
-            assertTrue("never happened", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     /** Moves the slider to fraction and lets go, as ReadingProgress wires it; returns the locators sent to the navigator. */
     private fun slide(vm: ReaderViewModel, fraction: Float): List<gd.v_2> {

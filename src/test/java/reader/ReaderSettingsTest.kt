@@ -3,7 +3,6 @@ package reader
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.epub.EpubBuilder
@@ -26,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
-import java.time.Duration
+import testing.await
 import testing.views
 
 /** The reader's settings as its sheet sets them through the view model: saved in the store, applied now and on the next open. */
@@ -59,15 +58,6 @@ class ReaderSettingsTest {
 
     private fun stored() = runBlocking { app.container.settingsStore.readerSettings.first() as ReaderSettings }
 
-    private fun <T> await(check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            check()?.let { return it }
-            assertTrue("never happened", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     private fun ReaderActivity.textZoom() = readerFragment!!.webView!!.settings.textZoom
 
