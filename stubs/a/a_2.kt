@@ -10,5 +10,5 @@ object a_2 {
 
     /** lazy(mode, initializer), as kotlin-reflect's merged code calls it (LambdaTask kind 16; no job reaches it). */
     @JvmStatic
-    fun C(mode: Any?, initializer: Any?): s7.g_2? = null
+    fun C(mode: Any?, initializer: Any?): s7.g_2? = throw UnsupportedOperationException("lazy")
 }
