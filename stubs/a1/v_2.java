@@ -11,6 +11,9 @@ public class v_2 {
     /** compoundKeyHash; the stand-in does not use it. */
     public long T;
 
+    /** LocalViewModelStoreOwner as the navigation host provides it (null: the hosting activity). */
+    public androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner;
+
     final Composition owner;
     private Frame frame;
     UiNode node;

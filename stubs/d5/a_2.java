@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its minified name; a = current: the hosting activity.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its minified name; a = current: the navigation host's entry, else the hosting activity.
 package d5;
 
 import android.content.Context;
@@ -13,25 +13,30 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The hosting activity as an owner of both names (its store, its default factory and extras). */
+    /** The provided owner's store (a back-stack entry's, else the activity's), with the hosting activity's default factory and extras. */
     public static Owner a(a1.v_2 composer) {
         Context context = composer.context();
         while (context instanceof ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof ViewModelStoreOwner ? new Owner((ViewModelStoreOwner) context) : null;
+        if (!(context instanceof ViewModelStoreOwner)) {
+            return null;
+        }
+        return new Owner(composer.viewModelStoreOwner != null ? composer.viewModelStoreOwner : (ViewModelStoreOwner) context, (ViewModelStoreOwner) context);
     }
 
     public static final class Owner implements androidx.lifecycle.h1_2, androidx.lifecycle.m_2 {
+        private final ViewModelStoreOwner store;
         private final ViewModelStoreOwner owner;
 
-        Owner(ViewModelStoreOwner owner) {
+        Owner(ViewModelStoreOwner store, ViewModelStoreOwner owner) {
+            this.store = store;
             this.owner = owner;
         }
 
         @Override
         public ViewModelStore getViewModelStore() {
-            return owner.getViewModelStore();
+            return store.getViewModelStore();
         }
 
         @Override

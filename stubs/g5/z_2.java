@@ -6,6 +6,8 @@ public class z_2 {
     /** The back stack as an immutable list, read by the host (a change composes again). */
     public final a1.StateCell stack = new a1.StateCell(java.util.Collections.emptyList());
     public final String startRoute;
+    /** Entries popped with saveState, by the destination id of the lowest of them. */
+    private final java.util.HashMap<Integer, java.util.List<g5.j>> saved = new java.util.HashMap<>();
 
     public z_2(String startRoute) {
         this.startRoute = startRoute;
@@ -27,15 +29,16 @@ public class z_2 {
     /** navigate(route) { options }: options is a Function1 given a g5.d0_2 (popUpTo, launchSingleTop, saveState, restoreState). */
     @SuppressWarnings("unchecked")
     public void navigate(String route, Object options) {
-        g5.j entry = null;
+        u_2 destination = null;
+        android.os.Bundle args = null;
         for (u_2 d : b.graph.nodes) {
-            android.os.Bundle args = d.match(route);
+            args = d.match(route);
             if (args != null) {
-                entry = new g5.j(d, args);
+                destination = d;
                 break;
             }
         }
-        if (entry == null) {
+        if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + b.graph.nodes.size());
         }
         d0_2 opts = new d0_2();
@@ -43,16 +46,27 @@ public class z_2 {
             ((kotlin.jvm.functions.Function1<Object, Object>) options).invoke(opts);
         }
         if (opts.d != -1) {
+            java.util.ArrayList<g5.j> popped = new java.util.ArrayList<>();
             while (!b.backStack.isEmpty() && b.backStack.get(b.backStack.size() - 1).h.h.a != opts.d) {
-                b.backStack.remove(b.backStack.size() - 1);
+                popped.add(0, b.backStack.remove(b.backStack.size() - 1));
+            }
+            if (opts.e && !popped.isEmpty()) {
+                saved.put(popped.get(0).h.h.a, popped); // saveState: kept with their view models
+            } else {
+                clear(popped);
             }
         }
         g5.j top = b.backStack.isEmpty() ? null : b.backStack.get(b.backStack.size() - 1);
-        if (opts.b && top != null && top.h == entry.h && java.util.Objects.equals(String.valueOf(top.n.a()), String.valueOf(entry.n.a()))) {
+        if (opts.b && top != null && top.h == destination && java.util.Objects.equals(String.valueOf(top.n.a()), String.valueOf(args))) {
             publish(); // entries popped above must reach the host
             return;
         }
-        b.backStack.add(entry);
+        java.util.List<g5.j> restored = opts.c ? saved.remove(destination.h.a) : null;
+        if (restored != null) {
+            b.backStack.addAll(restored); // restoreState: the entries saved for this destination
+        } else {
+            b.backStack.add(new g5.j(destination, args));
+        }
         publish();
     }
 
@@ -61,7 +75,7 @@ public class z_2 {
         if (b.backStack.size() <= 1) {
             return false;
         }
-        b.backStack.remove(b.backStack.size() - 1);
+        clear(java.util.Collections.singletonList(b.backStack.remove(b.backStack.size() - 1)));
         publish();
         return true;
     }
@@ -69,6 +83,13 @@ public class z_2 {
     /** currentBackStackEntry */
     public g5.j current() {
         return b.backStack.isEmpty() ? null : b.backStack.get(b.backStack.size() - 1);
+    }
+
+    /** Entries that left the back stack for good: their view models are cleared. */
+    private static void clear(java.util.List<g5.j> entries) {
+        for (g5.j entry : entries) {
+            entry.getViewModelStore().clear();
+        }
     }
 
     private void publish() {

@@ -36,7 +36,10 @@ public final class a_2 {
         g5.j entry = navController.current();
         composer.emit(new a1.UiNode(a1.UiNode.BOX), true).set(null, modifier);
         composer.W(entry.h.h.a);
+        androidx.lifecycle.ViewModelStoreOwner outer = composer.viewModelStoreOwner;
+        composer.viewModelStoreOwner = entry; // LocalViewModelStoreOwner provides the entry
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.h.content).invoke(r.l_2.INSTANCE, entry, composer, 0);
+        composer.viewModelStoreOwner = outer;
         composer.p(false);
         composer.endNode();
     }

@@ -127,6 +127,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun aSecondBookOpenedShowsItsOwnPageAndBackShowsTheCatalog() {
+        val activity = start()
+        activity.click("Каталог")
+        activity.until("Капитанская дочка")
+        activity.click("Капитанская дочка")
+        assertTrue(activity.until("Александр Пушкин").contains("Капитанская дочка"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("catalog", activity.settle().navigator.current()!!.h.h.e)
+        activity.click("Шинель")
+        val page = activity.until("Николай Гоголь")
+        assertTrue(page.toString(), page.containsAll(listOf("Шинель", "Другие книги автора", "Нос")) && "Капитанская дочка" !in page)
+        assertTrue(site.requests.contains("GET /book/103/"))
+    }
+
+    @Test
     fun theSettingsTabCountsTheShelfAndChecksTheSavedSiteAddress() {
         val activity = start(book(1), book(2, state = "QUEUED"))
         activity.click("Настройки")
