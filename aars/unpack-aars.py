@@ -2,11 +2,14 @@
 # the classes of every AAR and jar go into target/androidx.jar (test-only ones into
 # target/androidx-test.jar), and the R classes of the AARs' packages are made from their R.txt,
 # each resource name getting one id for all packages, as an app build merges them.
-import os, re, subprocess, sys, zipfile
+# The resources a library reads at run time (RES_FROM) are unpacked into target/res/<package>
+# instead: the app's aapt run adds them to its resource table and makes their R class.
+import os, re, shutil, subprocess, sys, zipfile
 
 target = sys.argv[1]
 deps = os.path.join(target, "deps")
 TEST_ONLY = ("work-testing-", "monitor-")
+RES_FROM = ("work-runtime-",)  # WorkManager reads its bools (workmanager_test_configuration...) on start
 jars = {"main": {}, "test": {}}
 packages = {}  # package -> list of (type, name, value-or-array)
 
@@ -34,7 +37,15 @@ for f in sorted(os.listdir(deps)):
                     add_jar(z, kind)
             manifest = aar.read("AndroidManifest.xml").decode()
             pkg = re.search(r'package="([^"]+)"', manifest).group(1)
-            if "R.txt" in names:
+            if f.startswith(RES_FROM):
+                res = os.path.join(target, "res", pkg)
+                shutil.rmtree(res, ignore_errors=True)
+                for n in names:
+                    if n.startswith("res/") and not n.endswith("/"):
+                        os.makedirs(os.path.dirname(os.path.join(res, n[4:])), exist_ok=True)
+                        with open(os.path.join(res, n[4:]), "wb") as out_file:
+                            out_file.write(aar.read(n))
+            elif "R.txt" in names:
                 rows = []
                 for line in aar.read("R.txt").decode().splitlines():
                     m = re.match(r"(int(?:\[\])?) (\w+) (\w+) (.*)", line)
@@ -55,6 +66,8 @@ for pkg, rows in packages.items():
 
 src = os.path.join(target, "r-src")
 out = os.path.join(target, "r-classes")
+for d in (src, out):
+    shutil.rmtree(d, ignore_errors=True)
 files = []
 for pkg, rows in packages.items():
     by_value = {}

@@ -17,3 +17,13 @@ fun <T> await(check: () -> T?): T {
         Thread.sleep(10)
     }
 }
+
+/** The texts of the text views under root, in tree order. */
+fun texts(root: View): List<String> = views(root).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+
+/** Clicks the first text view showing [text], or its nearest ancestor that takes clicks. */
+fun click(root: View, text: String) {
+    var view: View = views(root).filterIsInstance<android.widget.TextView>().first { it.text == text }
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}
