@@ -1,4 +1,4 @@
-// Stands in for Readium's EpubNavigatorFragment under its minified name: shows the current reading-order resource in a WebView; N goes to a locator, d0 is the publication (d = locatorFromLink), t0 keeps the listeners told of each new locator, M() is its view model.
+// Stands in for Readium's EpubNavigatorFragment under its minified name: shows the current reading-order resource in a WebView (taps go to the factory's listener); N goes to a locator, d0 is the publication (d = locatorFromLink), t0 keeps the listeners told of each new locator, M() is its view model.
 package uc
 
 import android.os.Bundle
@@ -44,7 +44,9 @@ open class o_2(@JvmField val factory: c_2) : x4.r_2() {
     fun K(): bd.v_2? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = WebView(requireContext())
+        val view = org.readium.r2.navigator.R2BasicWebView(requireContext())
+        // A tap on the page goes to the navigator's listener (the reader activity's).
+        view.setListener(app.grouping.ReaderListener { point -> factory.listener.onTap(point) })
         view.settings.javaScriptEnabled = true
         view.webViewClient = object : WebViewClient() {
             override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? =

@@ -1,8 +1,12 @@
-// Plain stand-in for a Readium tap event under the invented name webview.TapEvent (t_2 kind 7, reached by no job).
+// Stands in for Readium's TapEvent under the invented name webview.TapEvent: where on the page a tap landed (t_2 kind 7 reads point).
 package webview;
 
 import android.graphics.PointF;
 
 public final class TapEvent {
     public PointF point;
+
+    public TapEvent(PointF point) {
+        this.point = point;
+    }
 }

@@ -11,7 +11,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mapping.toEpubMeta
+import android.view.MotionEvent
+import android.widget.SeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,8 +28,9 @@ import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import java.io.File
 import testing.await
+import testing.views
 
-/** The progress sheet's slider: ReadingProgress hands the fraction to ActionRunner 7, which calls MultiCaseLambda 13. */
+/** The progress sheet, shown by a tap on the page: its slider's release goes through ActionRunner 7 to MultiCaseLambda 13. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderSeekTest {
     @get:Rule
@@ -61,18 +65,31 @@ class ReaderSeekTest {
     }
 
     @Test
-    fun theSliderGoesToTheReadingOrderItemAndPlaceOfTheFraction() {
+    fun aTapOnThePageShowsTheSliderWhoseReleaseGoesToItsPlaceAndBackClosesTheSheetThenTheReader() {
         val reader = open(3)
         val navigator = await { reader.readerFragment }
+        val page = navigator.webView!!
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 20f, 20f, 0))
+        val slider = await { views(reader.window.decorView).filterIsInstance<SeekBar>().firstOrNull() }
 
+        slider.progress = 900
+        shadowOf(slider).onSeekBarChangeListener.onStopTrackingTouch(slider)
         // Title page, chapter 1, chapter 2: 0.9 of three items is 2.7, so 0.7 into chapter 2.
-        val sent = slide(reader.viewModel, 0.9f).single()
-        assertEquals("OEBPS/chapter-2.xhtml", sent.href.toString())
-        assertEquals(0.7, sent.locations.progression!!, 1e-6)
-        assertEquals(0.9, sent.locations.totalProgression!!, 1e-6)
-        await { navigator.currentLocator.value?.takeIf { it.href.toString() == "OEBPS/chapter-2.xhtml" } }
+        val place = await { navigator.currentLocator.value?.takeIf { it.href.toString() == "OEBPS/chapter-2.xhtml" } }
+        assertEquals(0.7, place.locations.progression!!, 1e-6)
 
-        // The far end stays inside the last item.
+        reader.onBackPressedDispatcher.onBackPressed()
+        await { views(reader.window.decorView).none { it is SeekBar }.takeIf { it } }
+        assertFalse(reader.isFinishing)
+        reader.onBackPressedDispatcher.onBackPressed()
+        assertTrue(reader.isFinishing)
+    }
+
+    @Test
+    fun theSliderEndsStayInsideTheReadingOrder() {
+        val reader = open(5)
+        await { reader.readerFragment }
         assertEquals("OEBPS/chapter-2.xhtml", slide(reader.viewModel, 1f).single().href.toString())
         assertEquals("OEBPS/title.xhtml", slide(reader.viewModel, 0f).single().href.toString())
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mapping.toEpubMeta
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +84,9 @@ class ReaderSettingsTest {
         await { stored().takeIf { it.fontSize == 110f } }
         await { reader.texts().takeIf { "110%" in it } }
         await { reader.textZoom().takeIf { it == 110 } }
+        reader.onBackPressedDispatcher.onBackPressed() // closes the sheet, not the reader
+        await { reader.texts().takeIf { "110%" !in it } }
+        assertFalse(reader.isFinishing)
         reader.finish()
 
         assertEquals(110, open(21).textZoom())
