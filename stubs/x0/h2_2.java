@@ -32,9 +32,6 @@ public final class h2_2 {
 
         BackDismisses(android.content.Context context) {
             super(true);
-            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
             if (context instanceof androidx.activity.ComponentActivity) {
                 ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(this);
             }

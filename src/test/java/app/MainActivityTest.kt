@@ -26,6 +26,8 @@ import site.BookSite
 import java.util.concurrent.Executor
 import java.util.zip.ZipFile
 import testing.views
+import testing.texts
+import testing.click
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -45,12 +47,10 @@ class MainActivityTest {
         return this
     }
 
-    private fun MainActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun MainActivity.texts() = texts(window.decorView)
 
     private fun MainActivity.click(text: String) {
-        var view: View = views(window.decorView).filterIsInstance<TextView>().first { it.text == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        click(window.decorView, text)
         settle()
     }
 

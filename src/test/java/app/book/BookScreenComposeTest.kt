@@ -2,7 +2,6 @@ package app.book
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.work.Configuration
@@ -23,6 +22,8 @@ import ru.rezovsky.shelf.ShelfApp
 import ru.rezovsky.shelf.ui.reader.ReaderActivity
 import site.BookSite
 import testing.views
+import testing.texts
+import testing.click
 
 /** The book page composed in an activity (as the book/{bookId} destination does) against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,7 @@ class BookScreenComposeTest {
     fun close() = site.close()
 
 
-    private fun ComponentActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun ComponentActivity.texts() = texts(window.decorView)
 
     private fun show(bookId: Int): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -62,9 +63,7 @@ class BookScreenComposeTest {
     }
 
     private fun ComponentActivity.click(text: String) {
-        var view: View? = views(window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        click(window.decorView, text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -2,7 +2,6 @@ package app.browse
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import org.junit.After
@@ -17,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
 import testing.views
+import testing.texts
 
 /** The catalog, genres and series screens composed into an activity's views against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +38,6 @@ class BrowseScreensTest {
         return activity.findViewById<View>(android.R.id.content)!!
     }
 
-    private fun texts(host: View) = views(host).filterIsInstance<TextView>().map { it.text.toString() }
-
     private fun await(host: View, check: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 5000
         while (true) {
@@ -52,9 +50,7 @@ class BrowseScreensTest {
     }
 
     private fun click(host: View, text: String) {
-        var view: View = views(host).filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        testing.click(host, text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -19,7 +19,10 @@ public class R2BasicWebView extends android.webkit.WebView {
                 return onTap(new webview.TapEvent(new PointF(event.getX(), event.getY())));
             }
         });
-        setOnTouchListener((view, event) -> taps.onTouchEvent(event) && false); // the page still scrolls
+        setOnTouchListener((view, event) -> {
+            taps.onTouchEvent(event);
+            return false; // the page still scrolls
+        });
     }
 
     public webview.WebViewListener getListener() {
@@ -42,6 +45,8 @@ public class R2BasicWebView extends android.webkit.WebView {
         }
     }
 
+    /** evaluateJavascript as Readium wraps it (ActionRunner kind 2; no job reaches it). */
     public void a(String script, Object callback) {
+        throw new UnsupportedOperationException("a");
     }
 }
