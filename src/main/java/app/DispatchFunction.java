@@ -656,9 +656,11 @@ public final class DispatchFunction implements DbTransaction {
                 }
                 ++position;
             }
-            // Without a letter, the whole text is parsed as a number with an empty unit.
+            // Without a letter, the whole text is parsed as a number with an empty unit; text
+            // that is no number, such as "" or ".", gives null.
             if (index == -1) {
-                return Durations.fromUnit(Double.parseDouble(trimmed), "");
+                final Double whole = NumberParsing.toDoubleOrNull(trimmed);
+                return whole != null ? Durations.fromUnit(whole, "") : null;
             }
             final IndexSpan numberRange = BookEntityDao.rangeUntil(0, index);
             NullChecks.checkParameter(numberRange, "range");

@@ -272,7 +272,7 @@ class BelnevoClient(
                 // Links without a numeric id or with empty text are skipped.
                 if (sid == null || name.isEmpty()) null else SeriesItemDto(name, sid)
             }
-            .distinctBy { it.name }
+            .distinctBy { it.id }
         return ListingPageDto(items, BookSiteParser.parseCurrentPage(doc), BookSiteParser.parseLastPage(doc))
     }
 

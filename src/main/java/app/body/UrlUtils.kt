@@ -37,9 +37,8 @@ fun rootClassId(s: String): v9.b_2 = v9.b_2(v9.h_2.a, v9.e_2.e(s))
 
 fun localClassId(s: String): v9.b_2 = v9.b_2(v9.h_2.c, v9.e_2.e(s))
 
-fun <K, V> invertMap(map: LinkedHashMap<K, V>) {
+fun <K, V> invertMap(map: LinkedHashMap<K, V>): Map<V, K> =
     map.entries.associate { (key, value) -> value to key }
-}
 
 /** Class id in the package of `v9.h_2.k`, named [name] followed by that class's short name. */
 fun suffixedClassId(name: v9.e_2): v9.b_2 {

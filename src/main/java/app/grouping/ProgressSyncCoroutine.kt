@@ -93,9 +93,9 @@ val ReaderView.syncProgress: suspend () -> Unit
                             val totalBookChars = chapterChars.sum()
                             val charsInChapter = chapterChars.getOrElse(safeIdx) { 0 }
 
-                            // Estimates characters per page, e.g. 20 pages, 500000 book chars and
-                            // 10000 chapter chars give 1000. This is skipped for chapters under
-                            // 2000 chars and clamped to 20..5000.
+                            // Estimates the book's page count from this chapter's, e.g. 20 pages,
+                            // 500000 book chars and 10000 chapter chars give 1000. This is skipped
+                            // for chapters under 2000 chars and clamped to 20..5000.
                             val derivedPageChars = if (charsInChapter >= 2000 && total > 0)
                                 (total.toDouble() * totalBookChars / charsInChapter).toInt().coerceIn(20, 5000)
                             else

@@ -156,7 +156,7 @@ public final class LayoutModifierNode extends app.node.CompositeNode implements 
         // Update is forwarded only when the computed flag actually changes.
         if (this.isRtlLayout != isRtl) {
             this.isRtlLayout = isRtl;
-            update(this.reverseLayout ? this.reversedContent : this.normalContent, this.arrangement, this.orientation, this.layoutConfig, this.indicatorState, this.reverseLayout, this.clipped);
+            update(this.normalContent, this.arrangement, this.orientation, this.layoutConfig, this.indicatorState, this.reverseLayout, this.clipped);
         }
     }
 
