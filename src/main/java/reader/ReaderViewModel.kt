@@ -55,8 +55,6 @@ class ReaderViewModel(
     @JvmField val loadingFlow = loading.asStateFlow()
 
     private var book: gd.v_2? = null
-    /** The opened EPUB; the publication reads from its container, so it is closed when the view model is cleared. */
-    private var asset: app.reader.resource.ContainerResource? = null
     var scale: Float = 0f
     var timestamp: Long = 0L
 
@@ -127,7 +125,8 @@ class ReaderViewModel(
 
             val asset = assetRetriever.T(vd.c_2(file), wd.i_2()).a()
                 ?: throw IllegalStateException("Не удалось открыть файл книги")
-            this.asset = asset
+            // The publication reads from the asset's container, so it is closed when the view model is cleared.
+            addCloseable(AutoCloseable(asset::close))
             val publication = opener.N(asset, gd.d0_2(20)).a()
                 ?: throw IllegalStateException("Не удалось прочитать EPUB")
 
@@ -165,10 +164,6 @@ class ReaderViewModel(
             // state, with a generic text when the exception has no message.
             bookState.value = ReaderUiState.Error(e.message ?: "Не удалось открыть книгу")
         }
-    }
-
-    override fun onCleared() {
-        asset?.close()
     }
 
     // === применение настроек ReaderSettings ====================

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.rezovsky.shelf.ShelfApp
 import site.BookSite
-import testing.views
 import testing.texts
 
 /** The catalog, genres and series screens composed into an activity's views against the stand-in site. */
