@@ -2,5 +2,5 @@
 package app;
 
 public interface SuspendingTask {
-    Object run(Object argument, coroutines.BaseContinuation continuation);
+    Object run(Object argument, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -2,6 +2,6 @@
 package blocks;
 
 public class LaunchBlock {
-    public LaunchBlock(functions.DbTransaction block, Object continuation) {
+    public LaunchBlock(kotlin.jvm.functions.Function1 block, Object continuation) {
     }
 }

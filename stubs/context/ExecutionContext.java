@@ -2,7 +2,7 @@
 package context;
 
 public interface ExecutionContext {
-    Object fold(functions.RequestState operation, Object initial);
+    Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
 
     ExecutionContext plus(ExecutionContext other);
 

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under its minified name: invoke calls a; it extends the invented aliases of the same function type, so a lambda is castable to each name.
+// Stands in for kotlin.jvm.functions.Function0 under its minified name: invoke calls a.
 package g8;
 
-public interface a_2 extends app.state.ValueProvider {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

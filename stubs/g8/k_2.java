@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under its minified name: invoke calls m; it extends the invented aliases of the same function type, so a lambda is castable to each name.
+// Stands in for kotlin.jvm.functions.Function1 under its minified name: invoke calls m.
 package g8;
 
-public interface k_2 extends app.functions.DbTransaction, functions.SingleArgFunction {
+public interface k_2 extends kotlin.jvm.functions.Function1 {
     Object m(Object p1);
 
     @Override

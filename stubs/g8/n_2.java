@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 under its minified name: invoke calls k; it extends the invented aliases of the same function type, so a lambda is castable to each name.
+// Stands in for kotlin.jvm.functions.Function2 under its minified name: invoke calls k.
 package g8;
 
-public interface n_2 extends app.state.RequestState {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

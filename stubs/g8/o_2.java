@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under its minified name: invoke calls j; it extends the invented aliases of the same function type, so a lambda is castable to each name.
+// Stands in for kotlin.jvm.functions.Function3 under its minified name: invoke calls j.
 package g8;
 
-public interface o_2 extends app.functions.ThreeArgFunction {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function4 under its minified name: invoke calls p; it extends the invented aliases of the same function type, so a lambda is castable to each name.
+// Stands in for kotlin.jvm.functions.Function4 under its minified name: invoke calls p.
 package g8;
 
-public interface p_2 extends functions.ItemContent {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,5 +2,5 @@
 package menus;
 
 public class MenuState {
-    public functions.DbTransaction onChange;
+    public kotlin.jvm.functions.Function1 onChange;
 }

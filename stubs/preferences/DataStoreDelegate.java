@@ -2,7 +2,7 @@
 package preferences;
 
 public final class DataStoreDelegate extends q4.b_2 {
-    public DataStoreDelegate(kotlinx.coroutines.CoroutineScope scope, functions.SingleArgFunction produceMigrations) {
+    public DataStoreDelegate(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 produceMigrations) {
         super(scope, produceMigrations);
     }
 }

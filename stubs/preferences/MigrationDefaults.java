@@ -1,10 +1,10 @@
 // Stands in for the default produceMigrations of androidx.datastore.preferences.preferencesDataStore ({ listOf() }) under the invented name preferences.MigrationDefaults.
 package preferences;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class MigrationDefaults {
-    public static final SingleArgFunction NONE = context -> kotlin.collections.CollectionsKt.emptyList();
+    public static final Function1 NONE = context -> kotlin.collections.CollectionsKt.emptyList();
 
     private MigrationDefaults() {
     }

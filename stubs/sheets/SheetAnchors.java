@@ -2,5 +2,5 @@
 package sheets;
 
 public class SheetAnchors {
-    public functions.DbTransaction confirmChange;
+    public kotlin.jvm.functions.Function1 confirmChange;
 }

@@ -2,7 +2,7 @@
 package workimpl;
 
 public class WorkEngine {
-    public storage.Database database;
+    public androidx.work.impl.WorkDatabase database;
     public androidx.work.Configuration configuration;
     public java.util.List<androidx.work.impl.Scheduler> schedulers;
 }

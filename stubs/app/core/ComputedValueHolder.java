@@ -2,6 +2,6 @@
 package app.core;
 
 public final class ComputedValueHolder extends ValueHolder {
-    public ComputedValueHolder(functions.DbTransaction compute) {
+    public ComputedValueHolder(kotlin.jvm.functions.Function1 compute) {
     }
 }

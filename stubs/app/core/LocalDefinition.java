@@ -2,7 +2,7 @@
 package app.core;
 
 public abstract class LocalDefinition {
-    public LocalDefinition(functions.ValueProvider defaultFactory) {
+    public LocalDefinition(kotlin.jvm.functions.Function0 defaultFactory) {
     }
 
     public abstract ProvidedValue provides(Object value);

@@ -2,6 +2,6 @@
 package app.core;
 
 public final class ObservationJob {
-    public ObservationJob(coroutines.AbstractCoroutine deferred, functions.RequestState block, kotlin.coroutines.Continuation continuation) {
+    public ObservationJob(coroutines.AbstractCoroutine deferred, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
     }
 }

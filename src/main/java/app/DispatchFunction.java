@@ -22,7 +22,7 @@ import collections.EmptyMapValue;
 import collections.MapBuilders;
 
 import core.BookGroup;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.TodoError;
 import core.UnitValue;
 
@@ -35,8 +35,8 @@ import dimensions.DimensionOffset;
 import epub.LinkElement;
 import epub.MetaElement;
 
-import functions.DbTransaction;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
 
@@ -83,7 +83,7 @@ import java.util.Set;
  * to 28, negatives included, takes the default branch and packs a Vector2 into a PackedOffset.
  * Inputs are cast without checks, so a wrong argument type fails with ClassCastException.
  */
-public final class DispatchFunction implements DbTransaction {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -140,7 +140,7 @@ public final class DispatchFunction implements DbTransaction {
             return new Vector1(((Number)p1).floatValue());
         }
         case 20: {
-            ((ValueProvider)p1).invoke();
+            ((Function0)p1).invoke();
             return UnitValue.INSTANCE;
         }
         case 19: {
@@ -148,7 +148,7 @@ public final class DispatchFunction implements DbTransaction {
             // Captured before the observed read block runs, which may assign a new duration to the
             // node.
             final long previousDuration = node.duration;
-            ((SnapshotObserver)((LazyValue)AnimationObservers.observer).getValue()).observeReads(node, AnimationObservers.onValueChanged, node.readBlock);
+            ((SnapshotObserver)((Lazy)AnimationObservers.observer).getValue()).observeReads(node, AnimationObservers.onValueChanged, node.readBlock);
             final long newDuration = node.duration;
             // Only a change of duration triggers any work; an unchanged value leaves the running
             // animation alone.

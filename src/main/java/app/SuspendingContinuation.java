@@ -2,19 +2,19 @@ package app;
 
 import app.reader.resource.ContainerResource;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended SuspendingTask.run call; resuming re-enters owner.run with this
  * object.
  */
-public final class SuspendingContinuation extends BaseContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ContainerResource resource;
     public final SuspendingTask owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(SuspendingTask owner, BaseContinuation completion) {
+    public SuspendingContinuation(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

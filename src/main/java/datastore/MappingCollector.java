@@ -6,7 +6,7 @@ import app.settings2.PreferenceKeys;
 import app.settings2.ReaderSettings;
 import app.settings2.ThemeMode;
 
-import flow.DataCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
  * carries and passes it downstream. Variant 1 is the site address, 3 the app theme, 4 the reader
  * settings; any other variant passes the preferences on unchanged.
  */
-public final class MappingCollector implements DataCollector {
-    public final DataCollector downstream;
+public final class MappingCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final int variant;
 
-    public MappingCollector(DataCollector downstream, int variant) {
+    public MappingCollector(FlowCollector downstream, int variant) {
         this.downstream = downstream;
         this.variant = variant;
     }

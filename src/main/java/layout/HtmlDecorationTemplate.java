@@ -1,7 +1,7 @@
 package layout;
 
 import app.checks.Objects;
-import app.functions.DbTransaction;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.TextHelpers;
 import app.serialization.JsonSerializable;
 import app.ui.ElementBuilder;
@@ -17,7 +17,7 @@ public final class HtmlDecorationTemplate implements JsonSerializable {
     public static int flags;
     public final OutlineMode layout = OutlineMode.BOXES;
     public final WidthMode width = WidthMode.WRAP;
-    public final DbTransaction element;
+    public final Function1 element;
     public final String stylesheet;
 
     public HtmlDecorationTemplate(ElementBuilder elementBuilder, String str) {

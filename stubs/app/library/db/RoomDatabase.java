@@ -2,7 +2,7 @@
 package app.library.db;
 
 public abstract class RoomDatabase extends n5.u_2 {
-    public app.coroutines.internal.CoroutineScopeHolder coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public ConnectionManager connectionManager;
 
     /** onClosed: compile-only. */

@@ -6,7 +6,6 @@ import app.settings.SettingsViewModel
 import app.settings2.SettingsFlow
 import app.settings2.SettingsStore
 import app.settings2.ThemeMode
-import flow.DataFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.first
  */
 class k_2(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val data = DataFlow.of(SettingsStore.dataStore(viewModel.settings.first as Context).data)
+        val data = SettingsStore.dataStore(viewModel.settings.first as Context).data
         val url = SettingsFlow(data, 0).first() as String
         val theme = SettingsFlow(data, 1).first() as ThemeMode
         viewModel.client.baseUrl = url

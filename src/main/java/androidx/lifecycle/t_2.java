@@ -24,7 +24,7 @@ import progress.ProgressTask;
  * invoke, create and invokeSuspend, and kind 13 and any unknown kind all fall into the default
  * branches.
  */
-public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.RequestState {
+public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
     public Object value;
@@ -43,7 +43,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     /**
      * Always kind 5; value stays null until create assigns the scope.
      */
-    public t_2(functions.RequestState block, kotlin.coroutines.Continuation c_) {
+    public t_2(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation c_) {
         super(2, c_);
         kind = 5;
         arg = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
@@ -161,7 +161,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
             case 5:
                 {
-                    t_2 t = new t_2((functions.RequestState) (kotlin.coroutines.jvm.internal.SuspendLambda) arg, c_);
+                    t_2 t = new t_2((kotlin.jvm.functions.Function2) (kotlin.coroutines.jvm.internal.SuspendLambda) arg, c_);
                     t.value = value;
                     return t;
                 }
@@ -303,7 +303,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         coroutines.AbstractCoroutine deferred = coroutines.Builders.newDeferred();
                         // Started UNDISPATCHED, so the body runs on this thread up to its first
                         // suspension and may already be complete when the loop is checked.
-                        ObservationJob job = new ObservationJob(deferred, (functions.RequestState) (kotlin.coroutines.jvm.internal.SuspendLambda) arg, null);
+                        ObservationJob job = new ObservationJob(deferred, (kotlin.jvm.functions.Function2) (kotlin.coroutines.jvm.internal.SuspendLambda) arg, null);
                         coroutines.Builders.launch(coroutines.GlobalScope.INSTANCE, interceptor, coroutines.CoroutineStart.UNDISPATCHED, job);
                         // An interrupt during the blocking wait retries the wait instead of
                         // failing. The code after the loop only runs when the job was already

@@ -2,7 +2,7 @@ package app.book;
 
 import app.checks.Objects;
 import app.core.Composer;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ButtonScope;
 import app.lambdas.TextHelpers;
 import app.library.db.BookEntity;
@@ -13,7 +13,7 @@ import app.ui.Labels;
  * kind 0 shows the read label and picks its text from reading progress. Every other kind shows the
  * download percentage.
  */
-public final class ActionButton implements ThreeArgFunction {
+public final class ActionButton implements Function3 {
     public final int kind;
     public final BookEntity downloadState;
 
@@ -22,7 +22,7 @@ public final class ActionButton implements ThreeArgFunction {
         this.downloadState = bookEntity;
     }
 
-    @Override // app.functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.model.Book;
 import app.core.ComposeSupport;
 import app.core.Composer;
 import app.core.LocalValues;
-import app.functions.RequestState;
+import kotlin.jvm.functions.Function2;
 import app.geometry.RectConversions;
 import app.geometry.RectMatcher;
 import app.lambdas.Arrangements;
@@ -27,7 +27,7 @@ import app.shapes.Bounds;
  * kind 0 composes a padded column of book facts. Any other kind is a predicate on two RectF
  * values.
  */
-public final class BookMetadataContent implements RequestState {
+public final class BookMetadataContent implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -36,7 +36,7 @@ public final class BookMetadataContent implements RequestState {
         this.captured = obj;
     }
 
-    @Override // app.functions.RequestState
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean matches;
         switch (this.kind) {

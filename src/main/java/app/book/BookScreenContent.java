@@ -3,9 +3,9 @@ package app.book;
 import app.model.Book;
 import app.core.ComposeSupport;
 import app.core.Composer;
-import app.functions.DbTransaction;
-import app.functions.RequestState;
-import app.functions.ValueProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.library.db.BookEntity;
 import kotlin.Unit;
 
@@ -14,32 +14,32 @@ import java.util.List;
 /**
  * Holds every argument of one BookContent call, so invoke can run it again with the same values.
  */
-public final class BookScreenContent implements RequestState {
+public final class BookScreenContent implements Function2 {
     public final Book book;
     public final BookEntity status;
     public final List otherBooks;
-    public final ValueProvider onRead;
-    public final DbTransaction onLibraryClick;
-    public final ValueProvider onDownload;
-    public final ValueProvider onShare;
-    public final ValueProvider onOpen;
-    public final DbTransaction onError;
+    public final Function0 onRead;
+    public final Function1 onLibraryClick;
+    public final Function0 onDownload;
+    public final Function0 onShare;
+    public final Function0 onOpen;
+    public final Function1 onError;
     public final int changed;
 
-    public BookScreenContent(Book book, BookEntity bookEntity, List list, ValueProvider valueProvider, DbTransaction dbTransaction, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, DbTransaction dbTransaction2, int changed) {
+    public BookScreenContent(Book book, BookEntity bookEntity, List list, Function0 onRead, Function1 onLibraryClick, Function0 onDownload, Function0 onShare, Function0 onOpen, Function1 onError, int changed) {
         this.book = book;
         this.status = bookEntity;
         this.otherBooks = list;
-        this.onRead = valueProvider;
-        this.onLibraryClick = dbTransaction;
-        this.onDownload = valueProvider2;
-        this.onShare = valueProvider3;
-        this.onOpen = valueProvider4;
-        this.onError = dbTransaction2;
+        this.onRead = onRead;
+        this.onLibraryClick = onLibraryClick;
+        this.onDownload = onDownload;
+        this.onShare = onShare;
+        this.onOpen = onOpen;
+        this.onError = onError;
         this.changed = changed;
     }
 
-    @Override // app.functions.RequestState
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -2,7 +2,7 @@ package app.book;
 
 import app.checks.Objects;
 import app.core.Composer;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ButtonScope;
 import kotlin.Unit;
 import app.ui.Labels;
@@ -11,14 +11,14 @@ import app.ui.Labels;
  * kind 0 and every kind of 2 or more show the same download label. Only kind 1 shows the retry
  * label.
  */
-public final class LibraryActionButton implements ThreeArgFunction {
+public final class LibraryActionButton implements Function3 {
     public final int kind;
 
     public LibraryActionButton(int kind) {
         this.kind = kind;
     }
 
-    @Override // app.functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

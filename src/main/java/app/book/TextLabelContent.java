@@ -2,13 +2,13 @@ package app.book;
 
 import app.core.ComposeSupport;
 import app.core.Composer;
-import app.functions.RequestState;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: show title and text through showTitle with flags derived from 7.
  */
-public final class TextLabelContent implements RequestState {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final String title;
     public final String text;
@@ -19,7 +19,7 @@ public final class TextLabelContent implements RequestState {
         this.text = str2;
     }
 
-    @Override // app.functions.RequestState
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

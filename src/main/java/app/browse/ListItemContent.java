@@ -11,9 +11,9 @@ import runtime.Updater;
 
 import java.util.List;
 
-import functions.DbTransaction;
-import functions.ItemContent;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import lazy.LazyItemScope;
 
@@ -58,23 +58,23 @@ import app.ui.components.BookComponentsKt;
  * SeriesItemDto for 2 and LinkItem for 3. Any other element type fails the cast when its row is
  * drawn.
  */
-public class ListItemContent implements ItemContent {
+public class ListItemContent implements Function4 {
     // Selects which list item layout this instance renders
     public final int kind;
     public final List items;
-    public final DbTransaction onClick;
+    public final Function1 onClick;
 
     /**
      * Arguments come in the order list, click callback, kind. The kind is fixed for the instance's
      * lifetime.
      */
-    public ListItemContent(List list, DbTransaction dbTransaction, int i) {
+    public ListItemContent(List list, Function1 onClick, int i) {
         this.kind = i;
         this.items = list;
-        this.onClick = dbTransaction;
+        this.onClick = onClick;
     }
 
-    @Override // functions.ItemContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -126,17 +126,16 @@ public class ListItemContent implements ItemContent {
                     // Authors are joined with ", ", so ["A", "B"] becomes "A, B". An empty author
                     // list gives an empty string.
                     String authors = CollectionsKt.joinToString$default(item.authors, ", ", null, null, null, 62);
-                    DbTransaction dbTransaction = this.onClick;
                     // The click action is rebuilt only when the callback or the item changes, or
                     // when nothing is stored yet. Otherwise BookCard gets the same instance back
                     // on every recomposition.
-                    boolean changedInstance = composer.changed(dbTransaction) | composer.changedInstance(item);
+                    boolean changedInstance = composer.changed(this.onClick) | composer.changedInstance(item);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerUtils.Empty) {
-                        rememberedValue = new DownloadAction((g8.k_2) dbTransaction, item, 1);
+                        rememberedValue = new DownloadAction((g8.k_2) this.onClick, item, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BookComponentsKt.BookCard(null, coverUrl, title, authors, 0.0f, 0, false, (ValueProvider) rememberedValue, null, null, composer, 1794054, 768);
+                    BookComponentsKt.BookCard(null, coverUrl, title, authors, 0.0f, 0, false, (Function0) rememberedValue, null, null, composer, 1794054, 768);
                     // end(true) closes the box node opened by createNode or useNode. It has to
                     // come before end(false), which closes the enclosing group.
                     composer.end(true);
@@ -167,19 +166,18 @@ public class ListItemContent implements ItemContent {
                     // The text fills the row width, so the whole row is clickable, not just the
                     // glyphs.
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.$$INSTANCE, 1.0f);
-                    DbTransaction dbTransaction2 = this.onClick;
                     // Here changed is used on the DTO, where kinds 0, 3 and the default use
                     // changedInstance. The stored click action is replaced whenever either check
                     // reports a change.
-                    boolean changed = composer2.changed(dbTransaction2) | composer2.changed(namedItemDto);
+                    boolean changed = composer2.changed(this.onClick) | composer2.changed(namedItemDto);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == ComposerUtils.Empty) {
-                        rememberedValue2 = new LambdaTask(0, dbTransaction2, namedItemDto);
+                        rememberedValue2 = new LambdaTask(0, this.onClick, namedItemDto);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Padding is applied outside clickable, so the padded area lies around the
                     // click target rather than inside it.
-                    TextKt.Text(name, PaddingModifiers.padding(ClickableModifiers.clickable(fillModifier, false, null, (ValueProvider) rememberedValue2, 15), 20, 11), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer2, 0, 0, 131068);
+                    TextKt.Text(name, PaddingModifiers.padding(ClickableModifiers.clickable(fillModifier, false, null, (Function0) rememberedValue2, 15), 20, 11), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer2, 0, 0, 131068);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -203,16 +201,15 @@ public class ListItemContent implements ItemContent {
                     String seriesName = seriesItemDto.name;
                     FontFamily fontFamily2 = ((TypographyValues) composer3.consume(LocalTypography.local)).textStyle;
                     Modifier fillModifier2 = SizeModifiers.fillMaxWidth(ModifierCompanion.$$INSTANCE, 1.0f);
-                    DbTransaction dbTransaction3 = this.onClick;
-                    boolean changed2 = composer3.changed(dbTransaction3) | composer3.changed(seriesItemDto);
+                    boolean changed2 = composer3.changed(this.onClick) | composer3.changed(seriesItemDto);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == ComposerUtils.Empty) {
-                        rememberedValue3 = new LambdaTask(1, dbTransaction3, seriesItemDto);
+                        rememberedValue3 = new LambdaTask(1, this.onClick, seriesItemDto);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     // This matches kind 1 except that the second padding value is 12 instead of
                     // 11.
-                    TextKt.Text(seriesName, PaddingModifiers.padding(ClickableModifiers.clickable(fillModifier2, false, null, (ValueProvider) rememberedValue3, 15), 20, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamily2, composer3, 0, 0, 131068);
+                    TextKt.Text(seriesName, PaddingModifiers.padding(ClickableModifiers.clickable(fillModifier2, false, null, (Function0) rememberedValue3, 15), 20, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamily2, composer3, 0, 0, 131068);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -245,16 +242,15 @@ public class ListItemContent implements ItemContent {
                     }
                     FontFamily fontFamily3 = ((TypographyValues) composer4.consume(LocalTypography.local)).textStyle;
                     Modifier fillModifier3 = SizeModifiers.fillMaxWidth(ModifierCompanion.$$INSTANCE, 1.0f);
-                    DbTransaction dbTransaction4 = this.onClick;
-                    boolean changedInstance2 = composer4.changed(dbTransaction4) | composer4.changedInstance(linkItem);
+                    boolean changedInstance2 = composer4.changed(this.onClick) | composer4.changedInstance(linkItem);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == ComposerUtils.Empty) {
                         // The stored action captures this exact LinkItem. It is rebuilt when a
                         // different instance arrives at this index.
-                        rememberedValue4 = new LambdaTask(5, dbTransaction4, linkItem);
+                        rememberedValue4 = new LambdaTask(5, this.onClick, linkItem);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    TextKt.Text(label, PaddingModifiers.padding(ClickableModifiers.clickable(fillModifier3, false, null, (ValueProvider) rememberedValue4, 15), 20, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamily3, composer4, 0, 0, 131068);
+                    TextKt.Text(label, PaddingModifiers.padding(ClickableModifiers.clickable(fillModifier3, false, null, (Function0) rememberedValue4, 15), 20, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamily3, composer4, 0, 0, 131068);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -298,14 +294,13 @@ public class ListItemContent implements ItemContent {
                     String title2 = item2.title;
                     String coverUrl2 = item2.coverUrl;
                     String authors2 = CollectionsKt.joinToString$default(item2.authors, ", ", null, null, null, 62);
-                    DbTransaction dbTransaction5 = this.onClick;
-                    boolean changedInstance3 = composer5.changed(dbTransaction5) | composer5.changedInstance(item2);
+                    boolean changedInstance3 = composer5.changed(this.onClick) | composer5.changedInstance(item2);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changedInstance3 || rememberedValue5 == ComposerUtils.Empty) {
-                        rememberedValue5 = new DownloadAction((g8.k_2) dbTransaction5, item2, 3);
+                        rememberedValue5 = new DownloadAction((g8.k_2) this.onClick, item2, 3);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    BookComponentsKt.BookCard(null, coverUrl2, title2, authors2, 0.0f, 0, false, (ValueProvider) rememberedValue5, null, null, composer5, 1794054, 768);
+                    BookComponentsKt.BookCard(null, coverUrl2, title2, authors2, 0.0f, 0, false, (Function0) rememberedValue5, null, null, composer5, 1794054, 768);
                     composer5.end(true);
                     composer5.end(false);
                 } else {

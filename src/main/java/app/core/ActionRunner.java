@@ -30,7 +30,7 @@ import sheets.SheetPosition;
  * Runs the action selected by kind. Each case casts subject and argument to the types it needs, so
  * a mismatched pair fails with ClassCastException.
  */
-public final class ActionRunner implements functions.ValueProvider {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object subject;
     public final Object argument;
@@ -42,7 +42,7 @@ public final class ActionRunner implements functions.ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every throwable, checked ones included, leaves through rethrow unchanged.
         try {
             int kind = this.kind;
@@ -51,8 +51,8 @@ public final class ActionRunner implements functions.ValueProvider {
                     Spec spec = (Spec) this.subject;
                     CallbackAction action = (CallbackAction) this.argument;
                     // The callback runs only while the spec's counter reads zero.
-                    if (((atomic.Counter) spec.state).get() == 0) {
-                        action.provide();
+                    if (((java.util.concurrent.atomic.AtomicInteger) spec.state).get() == 0) {
+                        action.invoke();
                     }
                     return base.NoResult.INSTANCE;
                 }
@@ -122,24 +122,24 @@ public final class ActionRunner implements functions.ValueProvider {
                     return new grids.GridItemSource(v, value, outputArray);
                 }
                 case 4: {
-                    functions.DbTransaction callback = (functions.DbTransaction) this.subject;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     BookEntity entity = (BookEntity) this.argument;
-                    callback.accept(entity);
+                    callback.invoke(entity);
                     return base.NoResult.INSTANCE;
                 }
                 case 5: {
-                    functions.DbTransaction callback = (functions.DbTransaction) this.subject;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     BookFilter filter = (BookFilter) this.argument;
-                    callback.accept(filter);
+                    callback.invoke(filter);
                     return base.NoResult.INSTANCE;
                 }
                 case 6:
                     return new saveable.SaveableHolder((saving.StateRegistry) subject, collections.EmptyMapping.INSTANCE, (app.core.StateHolder) argument);
                 case 7: {
-                    functions.DbTransaction callback = (functions.DbTransaction) this.subject;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     // The stored number is handed on as a float.
                     float floatValue = ((Number) ((MutableValue) this.argument).getValue()).floatValue();
-                    callback.accept(floatValue);
+                    callback.invoke(floatValue);
                     return base.NoResult.INSTANCE;
                 }
                 case 8: {
@@ -164,9 +164,9 @@ public final class ActionRunner implements functions.ValueProvider {
                     return base.NoResult.INSTANCE;
                 }
                 case 9: {
-                    functions.DbTransaction callback = (functions.DbTransaction) this.subject;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     ThemeMode mode = (ThemeMode) this.argument;
-                    callback.accept(mode);
+                    callback.invoke(mode);
                     return base.NoResult.INSTANCE;
                 }
                 case 10:
@@ -184,12 +184,12 @@ public final class ActionRunner implements functions.ValueProvider {
                     return base.NoResult.INSTANCE;
                 }
                 case 12:
-                    ((runtime.ValueBox) this.subject).value = ((functions.ValueProvider) this.argument).provide();
+                    ((runtime.ValueBox) this.subject).value = ((kotlin.jvm.functions.Function0) this.argument).invoke();
                     return base.NoResult.INSTANCE;
                 case 13: {
                     anchors.AnchorScope scope = (anchors.AnchorScope) this.subject;
-                    functions.ValueProvider provider = (functions.ValueProvider) this.argument;
-                    final Object result = provider.provide();
+                    kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.argument;
+                    final Object result = provider.invoke();
                     final layout.Placement placement = (layout.Placement) result;
                     // The located offset is rounded before being packed into a PixelPoint.
                     final long m00 = units.Conversions.round(scope.locate(placement));
@@ -199,7 +199,7 @@ public final class ActionRunner implements functions.ValueProvider {
                 case 14: {
                     menus.MenuState state = (menus.MenuState) this.subject;
                     menus.MenuItem item = (menus.MenuItem) this.argument;
-                    state.onChange.accept(item);
+                    state.onChange.invoke(item);
                     return base.NoResult.INSTANCE;
                 }
                 case 15: {
@@ -353,9 +353,9 @@ public final class ActionRunner implements functions.ValueProvider {
                     ((db.Callback) this.subject).deliver(this.argument);
                     return base.NoResult.INSTANCE;
                 case 22: {
-                    tasks.TaskScope scope = (tasks.TaskScope) this.subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     continuations.SuspendBlock block = (continuations.SuspendBlock) this.argument;
-                    tasks.Builders.launch(scope, null, tasks.StartMode.UNDISPATCHED, new blocks.LaunchBlock((functions.DbTransaction) block, null), 1);
+                    tasks.Builders.launch(scope, null, tasks.StartMode.UNDISPATCHED, new blocks.LaunchBlock((kotlin.jvm.functions.Function1) block, null), 1);
                     return base.NoResult.INSTANCE;
                 }
                 case 23: {
@@ -386,7 +386,7 @@ public final class ActionRunner implements functions.ValueProvider {
                                 // << 32) | 9 gives 5 or 9.
                                 if (mapping != 1 && mapping != 2) {
                                     if (mapping != 3) {
-                                        throw new errors.WhenException(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = manager.currentValue().selection;
                                     int spanDefault = textlayout.Span.DEFAULT;
@@ -468,7 +468,7 @@ public final class ActionRunner implements functions.ValueProvider {
                 case 27: {
                     workimpl.WorkEngine engine = (workimpl.WorkEngine) this.subject;
                     UUID id = (UUID) this.argument;
-                    final storage.Database database = engine.database;
+                    final androidx.work.impl.WorkDatabase database = engine.database;
                     final cancellation.CancelTask runnable = new cancellation.CancelTask(8, engine, id);
                     // The cancellation runs inside one database transaction, and rescheduling
                     // follows only after it returns.
@@ -488,10 +488,10 @@ public final class ActionRunner implements functions.ValueProvider {
                 }
                 default: {
                     BottomSheet sheet = (BottomSheet) this.subject;
-                    tasks.TaskScope scope = (tasks.TaskScope) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     // The sheet action launches only when confirmChange approves
                     // PartiallyExpanded; the result is TRUE either way.
-                    if ((Boolean) sheet.anchoredState.confirmChange.accept(SheetPosition.PartiallyExpanded)) {
+                    if ((Boolean) sheet.anchoredState.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
                         tasks.Builders.launch(scope, null, null, new sheets.SheetAction(sheet, null, 7), 3);
                     }
                     return Boolean.TRUE;
@@ -505,7 +505,7 @@ public final class ActionRunner implements functions.ValueProvider {
     /**
      * Fixes kind 22, which launches block in the scope.
      */
-    public ActionRunner(tasks.TaskScope subject, functions.DbTransaction block) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope subject, kotlin.jvm.functions.Function1 block) {
         this.kind = 22;
         this.subject = subject;
         this.argument = (continuations.SuspendBlock) block;

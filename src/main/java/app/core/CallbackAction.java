@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CallbackAction implements functions.ValueProvider {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WorkCoordinator owner;
 
@@ -10,7 +10,7 @@ public final class CallbackAction implements functions.ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int kind2 = this.kind;
         // Both branches close the owner and return NoResult, so kind has no effect on the outcome.
         switch (kind2) {

@@ -7,10 +7,10 @@ public final class ContextElement implements context.ContextEntry {
     public static final Marker KEY = new Marker(6);
 
     @Override
-    public final Object fold(functions.RequestState operation, Object initial) {
+    public final Object fold(kotlin.jvm.functions.Function2 operation, Object initial) {
         // As a single element, fold is one application of the operation to the initial value and
         // this.
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

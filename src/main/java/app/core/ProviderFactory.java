@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Yields a default value, serializer or formatter chosen by kind; any kind above 28 yields a fresh
  * state registry.
  */
-public final class ProviderFactory implements functions.ValueProvider {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -21,12 +21,12 @@ public final class ProviderFactory implements functions.ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 has no default value: it reports the call and then always throws.
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new errors.WhenException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             case 1:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 2:

@@ -9,7 +9,7 @@ public final class ProxyNode extends LocalDefinition {
     public final int mode;
     public final Object state;
 
-    public ProxyNode(functions.ValueProvider provider) {
+    public ProxyNode(kotlin.jvm.functions.Function0 provider) {
         super(provider);
         this.mode = 1;
         Marker key = Marker.POLICY;
@@ -45,7 +45,7 @@ public final class ProxyNode extends LocalDefinition {
      * The provider given to the superclass is ProviderFactory(0), which throws if invoked;
      * defaultHolder returns the computed holder instead.
      */
-    public ProxyNode(functions.DbTransaction interruptable) {
+    public ProxyNode(kotlin.jvm.functions.Function1 interruptable) {
         super(new ProviderFactory(0));
         this.mode = 0;
         ComputedValueHolder m = new ComputedValueHolder(interruptable);

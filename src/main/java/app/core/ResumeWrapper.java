@@ -4,9 +4,9 @@ package app.core;
  * Resume and cancel dispatch both cancel the wrapped job in the same way; attach does nothing.
  */
 public final class ResumeWrapper implements Resumable {
-    public final tasks.TaskScope job;
+    public final kotlinx.coroutines.CoroutineScope job;
 
-    public ResumeWrapper(tasks.TaskScope job) {
+    public ResumeWrapper(kotlinx.coroutines.CoroutineScope job) {
         this.job = job;
     }
 
@@ -16,8 +16,8 @@ public final class ResumeWrapper implements Resumable {
 
     @Override
     public final void dispatchResume() {
-        tasks.TaskScope src = this.job;
-        final tasks.TaskScope job = src;
+        kotlinx.coroutines.CoroutineScope src = this.job;
+        final kotlinx.coroutines.CoroutineScope job = src;
         // A Cancellable job cancels itself; any other scope is cancelled through Builders with a
         // ScopeCancellation.
         if (job instanceof Cancellable) {
@@ -29,8 +29,8 @@ public final class ResumeWrapper implements Resumable {
 
     @Override
     public final void dispatchCancel() {
-        tasks.TaskScope src = this.job;
-        final tasks.TaskScope job = src;
+        kotlinx.coroutines.CoroutineScope src = this.job;
+        final kotlinx.coroutines.CoroutineScope job = src;
         if (job instanceof Cancellable) {
             ((Cancellable) job).cancel();
         } else {

@@ -13,6 +13,6 @@ public final class l1_2 implements g8.a_2 {
 
     @Override
     public Object a() {
-        return runner.provide();
+        return runner.invoke();
     }
 }

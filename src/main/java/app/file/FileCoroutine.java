@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.RequestState;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ErrorHandler;
 
@@ -25,7 +25,7 @@ import java.io.RandomAccessFile;
 /**
  * Closes the opened file (mode 0) or wraps the file length as a result (mode 1).
  */
-public final class FileCoroutine extends SuspendLambda implements RequestState {
+public final class FileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final FileSource result;
 
@@ -38,7 +38,7 @@ public final class FileCoroutine extends SuspendLambda implements RequestState {
         this.result = fileSource;
     }
 
-    @Override // functions.RequestState
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:

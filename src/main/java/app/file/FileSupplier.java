@@ -3,7 +3,7 @@ package app.file;
 import app.result.Failure;
 import app.result.Failure2;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.io.FileNotFoundException;
 import java.io.RandomAccessFile;
@@ -11,7 +11,7 @@ import java.io.RandomAccessFile;
 /**
  * Opens the source file for reading (mode 0) or reads its length (mode 1).
  */
-public final class FileSupplier implements ValueProvider {
+public final class FileSupplier implements Function0 {
     /**
      * 0 opens the file; any other value reads its length.
      */
@@ -23,8 +23,8 @@ public final class FileSupplier implements ValueProvider {
         this.source = fileSource;
     }
 
-    @Override // functions.ValueProvider
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 try {

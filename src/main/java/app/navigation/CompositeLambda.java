@@ -27,7 +27,7 @@ import app.material.StyleSpec;
  * captured values, and input is the call argument. Each case casts them to its own types, so a
  * kind paired with the wrong captures throws ClassCastException.
  */
-public final class CompositeLambda implements app.functions.DbTransaction {
+public final class CompositeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -193,7 +193,7 @@ public final class CompositeLambda implements app.functions.DbTransaction {
             case 14:
                 ((Long) input).longValue();
                 FrameAccumulator accumulator = (FrameAccumulator) first;
-                app.functions.DbTransaction onDelta = (app.functions.DbTransaction) second;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) second;
                 // The pending delta is taken and cleared before the callback runs. Deltas added
                 // during the callback then go to the next frame instead of being lost or sent
                 // twice.
@@ -221,7 +221,7 @@ public final class CompositeLambda implements app.functions.DbTransaction {
                 break;
             case 16:
                 String label = (String) first;
-                app.functions.ValueProvider valueProvider = (app.functions.ValueProvider) second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                 app.semantics.SemanticsReceiver receiver = (app.semantics.SemanticsReceiver) input;
                 app.reflect.PropertyRef[] properties = app.semantics.SemanticsProps.properties;
                 app.semantics.SemanticsKey priorityKey = app.semantics.SemanticsKeys.priority;
@@ -229,8 +229,8 @@ public final class CompositeLambda implements app.functions.DbTransaction {
                 // Priority 1.0 is set before the description and the click action.
                 receiver.set(priorityKey, Float.valueOf(1.0f));
                 app.semantics.SemanticsProps.setDescription(receiver, label);
-                app.callbacks.ActionLambda action = new app.callbacks.ActionLambda(1, valueProvider);
-                // The click action has no label and runs an ActionLambda that wraps valueProvider.
+                app.callbacks.ActionLambda action = new app.callbacks.ActionLambda(1, onClick);
+                // The click action has no label and runs an ActionLambda that wraps onClick.
                 receiver.set(app.semantics.SemanticsActions.clickAction, new app.semantics.LabeledAction(null, action));
                 break;
             case 17:
@@ -243,7 +243,7 @@ public final class CompositeLambda implements app.functions.DbTransaction {
                 pairState.state.setValue(edgePair);
                 break;
             case 18:
-                app.coroutine.TaskScope taskScope = (app.coroutine.TaskScope) first;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) first;
                 PopupState popupState = (PopupState) second;
                 app.input.InputChange inputChange = (app.input.InputChange) input;
                 // One coroutine is launched for each input change.
@@ -325,7 +325,7 @@ public final class CompositeLambda implements app.functions.DbTransaction {
                 app.support.RouteBuilders.addRoute(graphBuilder, "series-list", null, new app.composable.ComposableBlock(-156793837, new app.nav.NavComposableLambda(navigator, 1), true), 254);
                 break;
         }
-        return app.results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

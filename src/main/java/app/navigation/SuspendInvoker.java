@@ -4,12 +4,12 @@ package app.navigation;
  * The continuation for SuspendTarget.resumeWork. It keeps the last resumed result and a label for
  * the resume position.
  */
-public final class SuspendInvoker extends app.coroutines.ContinuationImpl {
+public final class SuspendInvoker extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendInvoker(SuspendTarget owner, app.coroutines.ContinuationImpl completion) {
+    public SuspendInvoker(SuspendTarget owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.RequestState;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePreferences;
 
@@ -17,7 +17,7 @@ import text.Strings;
 /**
  * Saves the base URL (mode 0) or the reader theme (mode 1) into the preferences.
  */
-public final class BaseUrlSaver extends SuspendLambda implements RequestState {
+public final class BaseUrlSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final String result;
     /**
@@ -31,7 +31,7 @@ public final class BaseUrlSaver extends SuspendLambda implements RequestState {
         this.result = str;
     }
 
-    @Override // functions.RequestState
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:

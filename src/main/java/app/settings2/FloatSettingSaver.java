@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import db.BookEntityDao;
 
-import functions.RequestState;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePreferences;
 
 /**
  * Saves the reader font size (mode 0) or line height (mode 1), clamped to their ranges.
  */
-public final class FloatSettingSaver extends SuspendLambda implements RequestState {
+public final class FloatSettingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final float result;
     /**
@@ -31,7 +31,7 @@ public final class FloatSettingSaver extends SuspendLambda implements RequestSta
         this.result = f;
     }
 
-    @Override // functions.RequestState
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:

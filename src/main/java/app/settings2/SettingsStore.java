@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's settings: the application they belong to (app; first as the holder names it), the one
@@ -18,7 +18,7 @@ public class SettingsStore extends c5.h_2 {
     public SettingsStore(Context app) {
         super(app);
         this.app = app;
-        DataFlow data = DataFlow.of(dataStore(app).getData());
+        Flow data = dataStore(app).getData();
         this.baseUrl = new SettingsFlow(data, 0);
         this.themeMode = new SettingsFlow(data, 1);
         this.readerSettings = new SettingsFlow(data, 2);

@@ -22,19 +22,19 @@ import datastore.FileStorage;
 import dispatchers.DefaultScheduler;
 import dispatchers.IoDispatcher;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ErrorHandler;
 
 import java.util.List;
 
-import jvm.PropertyReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.DataStoreDelegate;
 import preferences.MigrationDefaults;
 
-import reflect.Property;
+import kotlin.reflect.KProperty1;
 
 import scopes.ContextScope;
 
@@ -45,9 +45,9 @@ public abstract class SettingsStoreKt {
     public static final DataStoreDelegate dataStoreHolder;
 
     static {
-        PropertyReference reference = new PropertyReference(SettingsStoreKt.class, "dataStore",
+        PropertyReference1Impl reference = new PropertyReference1Impl(SettingsStoreKt.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        dataStoreDelegates = new Property[]{Reflection.factory.property(reference)};
+        dataStoreDelegates = new KProperty1[]{Reflection.property1(reference)};
         // The store's scope runs on the IO dispatcher with its own Job, kept apart from callers'
         // scopes.
         DefaultScheduler defaultContext = DispatcherRegistry.defaultDispatcher;
@@ -75,8 +75,8 @@ public abstract class SettingsStoreKt {
                     // Only the application context is passed on, so the store never keeps the
                     // caller's context.
                     Context applicationContext = context.getApplicationContext();
-                    SingleArgFunction produceMigrations = holder.produceMigrations;
-                    List list = (List) produceMigrations.apply(applicationContext);
+                    Function1 produceMigrations = holder.produceMigrations;
+                    List list = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope holderScope = holder.scope;
                     DispatchingLambda fileProducer = new DispatchingLambda(applicationContext, holder);
                     Object registry = FileStorage.registry;
@@ -98,5 +98,5 @@ public abstract class SettingsStoreKt {
         return instance;
     }
 
-    public static final Property[] dataStoreDelegates;
+    public static final KProperty1[] dataStoreDelegates;
 }

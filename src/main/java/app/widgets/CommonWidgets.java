@@ -9,6 +9,6 @@ public abstract class CommonWidgets extends app.ui.components.BookComponentsKt {
 
     /** emptyState as the library screen calls it, with the composer under its minified name. */
     public static void emptyState(String label, String value, Object modifier, Object content, app.core.v_2 composer, int changed, int defaults) {
-        emptyState(label, value, (app.layout.Modifier) modifier, (app.state.RequestState) content, (app.core.Composer) composer, changed, defaults);
+        emptyState(label, value, (app.layout.Modifier) modifier, (kotlin.jvm.functions.Function2) content, (app.core.Composer) composer, changed, defaults);
     }
 }

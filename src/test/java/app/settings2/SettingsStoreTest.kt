@@ -4,7 +4,6 @@ import android.content.Context
 import app.compat.TaggedDelegate
 import datastore.DataStoreImpl
 import datastore.FileStorage
-import flow.DataFlow
 import handlers.ErrorHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +41,7 @@ class SettingsStoreTest {
         store.edit(FloatSettingSaver(1.0f, null, 1))
         job.cancelAndJoin()
 
-        val again = DataFlow.of(open(CoroutineScope(Dispatchers.IO + Job())).data)
+        val again = open(CoroutineScope(Dispatchers.IO + Job())).data
         assertEquals("http://127.0.0.1:8080", SettingsFlow(again, 0).first())
         assertEquals(ReaderSettings(200f, "SEPIA", 1.2f), SettingsFlow(again, 2).first())
         assertEquals(ThemeMode.SYSTEM, SettingsFlow(again, 1).first())
@@ -50,7 +49,7 @@ class SettingsStoreTest {
 
     @Test
     fun nothingSavedGivesTheStartingValues() = runBlocking {
-        val data = DataFlow.of(open(CoroutineScope(Dispatchers.IO + Job())).data)
+        val data = open(CoroutineScope(Dispatchers.IO + Job())).data
         assertEquals("https://belnevo.su", SettingsFlow(data, 0).first())
         assertEquals(ThemeMode.SYSTEM, SettingsFlow(data, 1).first())
         assertEquals(ReaderSettings(100f, "LIGHT", 1.5f), SettingsFlow(data, 2).first())

@@ -9,7 +9,7 @@ import androidx.lifecycle.u0;
 import app.core.ShelfCoroutine;
 
 import app.coroutines.Builders;
-import app.coroutines.internal.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.tasks.ViewModelCoroutine;
 
 import app.browse.GenresViewModel;
@@ -187,7 +187,7 @@ public final class DispatchLambda extends h8.j implements Function0 {
                 }
                 case 11: {
                     RoomDatabase roomDatabase = (RoomDatabase) this.h;
-                    CoroutineScopeHolder coroutineScope = roomDatabase.coroutineScope;
+                    CoroutineScope coroutineScope = roomDatabase.coroutineScope;
                     // coroutineScope is checked before connectionManager. If only
                     // connectionManager is missing, Builders.f and f() have already run when the
                     // exception is thrown.

@@ -6,12 +6,12 @@ public final class BookCardUpdater implements g8.n_2 {
     private final float progress;
     private final int coverProgressPercent;
     private final boolean showCoverProgress;
-    private final app.state.ValueProvider onClick, onLongClick;
+    private final kotlin.jvm.functions.Function0 onClick, onLongClick;
     private final app.layout.Modifier modifier;
     private final int changed, defaults;
 
     public BookCardUpdater(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress,
-            app.state.ValueProvider onClick, app.layout.Modifier modifier, app.state.ValueProvider onLongClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, app.layout.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
         this.localCoverPath = localCoverPath;
         this.coverUrl = coverUrl;
         this.title = title;

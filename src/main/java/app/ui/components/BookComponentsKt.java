@@ -62,8 +62,8 @@ import app.navigation.ModifierExt;
 import app.runtime.ComposableLambda;
 import app.shape.Dimensions;
 import app.shape.RoundedShape;
-import app.state.RequestState;
-import app.state.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.text.style.TextIndent;
 import app.text.style.TextStyle;
 import app.ui.node.ComposeNodeKeys;
@@ -191,7 +191,7 @@ public abstract class BookComponentsKt {
         }
     }
 
-    public static final void bookCard(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress, ValueProvider onClick, Modifier modifier, ValueProvider onLongClick, Composer composer, int changed, int defaults) {
+    public static final void bookCard(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress, Function0 onClick, Modifier modifier, Function0 onLongClick, Composer composer, int changed, int defaults) {
         Objects.checkParameter(title, "title");
         Objects.checkParameter(author, "author");
         Objects.checkParameter(onClick, "onClick");
@@ -227,7 +227,7 @@ public abstract class BookComponentsKt {
         } else {
             dirty |= composer.changedRef(onLongClick) ? 536870912 : 268435456;
         }
-        ValueProvider currentLongClick;
+        Function0 currentLongClick;
         // 306783378 is 0x12492492, the "same" bit of all ten slots plus bit 0. Any changed
         // parameter, or bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -341,7 +341,7 @@ public abstract class BookComponentsKt {
         }
     }
 
-    public static final void clickableBookItem(String coverUrl, String title, String author, String details, ValueProvider onClick, Composer composer, int changed) {
+    public static final void clickableBookItem(String coverUrl, String title, String author, String details, Function0 onClick, Composer composer, int changed) {
         Objects.checkParameter(title, "title");
         Objects.checkParameter(author, "author");
         Objects.checkParameter(onClick, "onClick");
@@ -442,7 +442,7 @@ public abstract class BookComponentsKt {
         }
     }
 
-    public static final void emptyState(String label, String value, Modifier modifier, RequestState requestState, Composer composer, int changed, int defaults) {
+    public static final void emptyState(String label, String value, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         composer.start(-2076005311);
         int base;
         if ((changed & 6) == 0) {
@@ -454,15 +454,15 @@ public abstract class BookComponentsKt {
         // Omitted content (bit 3 of `defaults`) adds 0xc00 for the same reason.
         int dirty = base | 0x180;
         int contentDefault = defaults & 8;
-        RequestState currentContent;
+        Function2 currentContent;
         if (contentDefault != 0) {
             dirty = base | 0xd80;
-            currentContent = requestState;
+            currentContent = content;
         } else if ((changed & 0xc00) == 0) {
-            currentContent = requestState;
-            dirty |= composer.changedRef(requestState) ? 2048 : 1024;
+            currentContent = content;
+            dirty |= composer.changedRef(content) ? 2048 : 1024;
         } else {
-            currentContent = requestState;
+            currentContent = content;
         }
         Modifier currentModifier;
         // 1170 = 0x492, the "same" bits of the four slots. The value slot 0x30 comes only from the
@@ -509,9 +509,9 @@ public abstract class BookComponentsKt {
                 composer.startReplaceGroup(-1418075540);
                 currentModifier = empty;
                 Spacer.spacer(composer, Sizing.height(currentModifier, 20));
-                // `dirty >> 9 & 0xe` moves the content slot (bits 10 to 12) into renderContent's
+                // `dirty >> 9 & 0xe` moves the content slot (bits 10 to 12) into the content's
                 // first slot.
-                currentContent.renderContent(composer, dirty >> 9 & 0xe);
+                currentContent.invoke(composer, dirty >> 9 & 0xe);
             } else {
                 currentModifier = empty;
                 composer.startReplaceGroup(-1426102153);
@@ -528,7 +528,7 @@ public abstract class BookComponentsKt {
         }
     }
 
-    public static final void errorState(String message, ValueProvider onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void errorState(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         Objects.checkParameter(message, "message");
         Objects.checkParameter(onRetry, "onRetry");
         composer.start(-348419016);
@@ -784,11 +784,11 @@ public abstract class BookComponentsKt {
     }
 
     /** A Function0 of any of the tree's names as the name these components take. */
-    static ValueProvider provider(Object function) {
-        if (function == null || function instanceof ValueProvider) {
-            return (ValueProvider) function;
+    static Function0 provider(Object function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
         }
-        return new ValueProvider() {
+        return new Function0() {
             @Override
             public Object invoke() {
                 return ((kotlin.jvm.functions.Function0<?>) function).invoke();
@@ -797,11 +797,11 @@ public abstract class BookComponentsKt {
     }
 
     /** A composable Function2 of any of the tree's names as the name emptyState takes. */
-    static RequestState content(Object function) {
-        if (function == null || function instanceof RequestState) {
-            return (RequestState) function;
+    static Function2 content(Object function) {
+        if (function == null || function instanceof Function2) {
+            return (Function2) function;
         }
-        return new RequestState() {
+        return new Function2() {
             @Override
             @SuppressWarnings("unchecked")
             public Object invoke(Object composer, Object changed) {

@@ -4,10 +4,10 @@ package app.ui.components;
 public final class BookInfoRowUpdater implements g8.n_2 {
     private final String label, value;
     private final app.layout.Modifier modifier;
-    private final app.state.RequestState content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int changed, defaults;
 
-    public BookInfoRowUpdater(String label, String value, app.layout.Modifier modifier, app.state.RequestState content, int changed, int defaults) {
+    public BookInfoRowUpdater(String label, String value, app.layout.Modifier modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

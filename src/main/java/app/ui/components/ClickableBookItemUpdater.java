@@ -3,10 +3,10 @@ package app.ui.components;
 
 public final class ClickableBookItemUpdater implements g8.n_2 {
     private final String coverUrl, title, author, details;
-    private final app.state.ValueProvider onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
 
-    public ClickableBookItemUpdater(String coverUrl, String title, String author, String details, app.state.ValueProvider onClick, int changed) {
+    public ClickableBookItemUpdater(String coverUrl, String title, String author, String details, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.coverUrl = coverUrl;
         this.title = title;
         this.author = author;

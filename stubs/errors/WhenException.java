@@ -1,7 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the invented name errors.WhenException.
-package errors;
-
-public class WhenException extends kotlin.NoWhenBranchMatchedException {
-    public WhenException(int unused) {
-    }
-}
