@@ -2,6 +2,6 @@
 package collectors;
 
 public final class StateCollector {
-    public StateCollector(Object owner, intrinsics.ObjectRef last, kotlin.coroutines.Continuation continuation, int kind) {
+    public StateCollector(Object owner, kotlin.jvm.internal.Ref.ObjectRef last, kotlin.coroutines.Continuation continuation, int kind) {
     }
 }

@@ -6,18 +6,16 @@ package eb
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class c1_2 private constructor(private val flow: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by flow, app.flow.StateCell, app.state.StateCell, flows.MutableStateHolder, flow.StateCell {
+    MutableStateFlow<Any?> by flow {
 
     constructor(initialValue: Any?) : this(MutableStateFlow(initialValue))
 
     /** updateState: with a null expected value the new value is set unconditionally. */
-    override fun k(expected: Any?, value: Any?): Boolean {
+    fun k(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
             flow.value = value
             return true
         }
         return flow.compareAndSet(expected, value)
     }
-
-    override fun update(expected: Any?, value: Any?): Boolean = k(expected, value)
 }

@@ -3,7 +3,7 @@ package records;
 
 public class BookStack {
     public final Object lock = new Object();
-    public flow.StateCell entries;
+    public kotlinx.coroutines.flow.MutableStateFlow entries;
 
     public void remove(Book entry, boolean saveState) {
     }

@@ -14,7 +14,7 @@ import animation.AnimationState;
 import animation.Vector1;
 import animation.Vector2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
@@ -46,7 +46,7 @@ import lists.IntListBuilder;
 
 import matching.GroupList;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import model.Node;
 
@@ -167,7 +167,7 @@ public final class DispatchFunction implements Function1 {
                         // pending value exists. For example, fraction 0.25 and a new duration of
                         // 400 give remaining = round(0.75 * 400) = 300.
                         if (pending == null) {
-                            state.remaining = Rounding.roundToLong((1.0 - state.fraction.get(0)) * newDuration);
+                            state.remaining = MathKt.roundToLong((1.0 - state.fraction.get(0)) * newDuration);
                         }
                     }
                 }
@@ -182,7 +182,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 17: {
             final SqlConnection connection = (SqlConnection)p1;
-            NullChecks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Counts only the rows whose downloadState is READY. Case 16 counts every row.
             final SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM books WHERE downloadState = 'READY'");
             try {
@@ -205,7 +205,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 16: {
             final SqlConnection connection = (SqlConnection)p1;
-            NullChecks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             final SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM books");
             try {
                 int count;
@@ -223,7 +223,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 15: {
             final SqlConnection connection = (SqlConnection)p1;
-            NullChecks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Newest first by last opened time, falling back to the added time for books never
             // opened. Case 14 runs the same mapping with a READY filter. Both must stay in sync
             // with the BookEntity constructor order.
@@ -379,7 +379,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 14: {
             final SqlConnection connection = (SqlConnection)p1;
-            NullChecks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Same row mapping as case 15, limited to books whose downloadState is READY.
             final SqlStatement statement = connection.prepare("SELECT * FROM books WHERE downloadState = 'READY' ORDER BY COALESCE(lastOpenedAt, addedAt) DESC");
             try {
@@ -537,7 +537,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 9: {
             final FactoryContext context = (FactoryContext)p1;
-            NullChecks.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             final Manifest manifest = context.manifest;
             final ResourceContainer container = context.container;
             // Only the first declared language is used; an empty language list yields null.
@@ -545,16 +545,16 @@ public final class DispatchFunction implements Function1 {
             final Boolean disabled = Boolean.FALSE;
             final Preferences preferences = new Preferences(disabled, disabled, disabled, null, null, null, EmptyMapValue.INSTANCE);
             // The container must be non-null even though only the manifest is read here.
-            NullChecks.checkParameter(container, "container");
+            Intrinsics.checkNotNullParameter(container, "container");
             final PreferencesEditor editor = new PreferencesEditor();
             Locale locale;
             // falls back to the device locale when the publication declares no usable language
             if (language == null || (locale = Locale.forLanguageTag(language)) == null) {
                 locale = Locale.getDefault();
-                NullChecks.checkValue(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             }
             locale.toLanguageTag();
-            NullChecks.checkParameter(preferences.otherOptions, "otherOptions");
+            Intrinsics.checkNotNullParameter(preferences.otherOptions, "otherOptions");
             return editor;
         }
         case 8: {
@@ -574,7 +574,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 7: {
             final List links = (List)p1;
-            NullChecks.checkParameter(links, "it");
+            Intrinsics.checkNotNullParameter(links, "it");
             // The result is presized to the input size; sizeOrDefault supplies 10 when the size is
             // unknown.
             final ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault((Iterable)links, 10));
@@ -601,7 +601,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 6: {
             final List metas = (List)p1;
-            NullChecks.checkParameter(metas, "it");
+            Intrinsics.checkNotNullParameter(metas, "it");
             // Returns one value per meta, in input order.
             final ArrayList values = new ArrayList(CollectionSizes.sizeOrDefault((Iterable)metas, 10));
             final Iterator<MetaElement> metaIterator = metas.iterator();
@@ -612,7 +612,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 5: {
             final String rawValue = ((MetaElement)p1).value;
-            NullChecks.checkParameter(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             // The value is trimmed first, so surrounding whitespace affects neither format.
             final String trimmed = Strings.trim(rawValue).toString();
             // "h:m:s" or "m:s" values are summed up into seconds
@@ -663,27 +663,27 @@ public final class DispatchFunction implements Function1 {
                 return whole != null ? Durations.fromUnit(whole, "") : null;
             }
             final IndexSpan numberRange = BookEntityDao.rangeUntil(0, index);
-            NullChecks.checkParameter(numberRange, "range");
+            Intrinsics.checkNotNullParameter(numberRange, "range");
             // The text before the first letter is the number, so "1.5h" gives 1.5. If the value
             // starts with a letter, this text is empty and the result is null.
             final String numberText = trimmed.substring(numberRange.first, numberRange.last + 1);
-            NullChecks.checkValue(numberText, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(numberText, "substring(...)");
             final Double number = NumberParsing.toDoubleOrNull(numberText);
             if (number != null) {
                 final double doubleValue = (double)number;
                 final IndexSpan unitRange = BookEntityDao.rangeUntil(index, trimmed.length());
-                NullChecks.checkParameter(unitRange, "range");
+                Intrinsics.checkNotNullParameter(unitRange, "range");
                 // Everything from the first letter to the end is the unit, for example "h" in
                 // "1.5h".
                 final String unit = trimmed.substring(unitRange.first, unitRange.last + 1);
-                NullChecks.checkValue(unit, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(unit, "substring(...)");
                 return Durations.fromUnit(doubleValue, unit);
             }
             return null;
         }
         case 4: {
             final List metas = (List)p1;
-            NullChecks.checkParameter(metas, "metas");
+            Intrinsics.checkNotNullParameter(metas, "metas");
             final ArrayList splitValues = new ArrayList(CollectionSizes.sizeOrDefault((Iterable)metas, 10));
             final Iterator<Object> metaIterator = metas.iterator();
             while (metaIterator.hasNext()) {
@@ -728,7 +728,7 @@ public final class DispatchFunction implements Function1 {
         case 3: {
             // The caller owns the statement: it is stepped until exhausted here but never closed.
             final SqlStatement statement = (SqlStatement)p1;
-            NullChecks.checkParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             final IntListBuilder ids = new IntListBuilder();
             while (statement.step()) {
                 // Only column 0 of each row is read, narrowed from long to int, and rows keep
@@ -742,7 +742,7 @@ public final class DispatchFunction implements Function1 {
             return ((SqlStatement)p1).step();
         }
         case 1: {
-            NullChecks.checkParameter(p1, "config");
+            Intrinsics.checkNotNullParameter(p1, "config");
             throw new TodoError();
         }
         case 0: {

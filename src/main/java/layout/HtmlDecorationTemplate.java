@@ -1,6 +1,6 @@
 package layout;
 
-import app.checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.TextHelpers;
 import app.serialization.JsonSerializable;
@@ -48,10 +48,10 @@ public final class HtmlDecorationTemplate implements JsonSerializable {
         if (this.width != htmlDecorationTemplate.width) {
             return false;
         }
-        if (!Objects.areEqual(this.element, htmlDecorationTemplate.element)) {
+        if (!Intrinsics.areEqual(this.element, htmlDecorationTemplate.element)) {
             return false;
         }
-        return Objects.areEqual(this.stylesheet, htmlDecorationTemplate.stylesheet);
+        return Intrinsics.areEqual(this.stylesheet, htmlDecorationTemplate.stylesheet);
     }
 
     public int hashCode() {

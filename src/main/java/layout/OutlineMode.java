@@ -3,7 +3,7 @@ package layout;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import app.links.ParcelableCreator;
 
 /**
@@ -28,7 +28,7 @@ public enum OutlineMode implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        Objects.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes name(), so renaming a constant breaks reading parcels that hold the old name.
         dest.writeString(name());
     }

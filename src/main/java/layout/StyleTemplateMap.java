@@ -1,6 +1,6 @@
 package layout;
 
-import app.checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Iterables;
 import app.collections.MapSizes;
 import app.serialization.JsonSerializable;
@@ -35,14 +35,14 @@ public final class StyleTemplateMap implements JsonSerializable {
             Map.Entry entry = (Map.Entry) it.next();
             String key = ((StyleKey) entry.getKey()).key();
             // A null key() throws here, so no entry is written under a null name.
-            Objects.checkNotNull(key);
+            Intrinsics.checkNotNull(key);
             map.put(key, ((HtmlDecorationTemplate) entry.getValue()).toJson());
         }
         return new JSONObject(map);
     }
 
     public final void addTemplate(StyleKey style, HtmlDecorationTemplate htmlDecorationTemplate) {
-        Objects.checkParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Adding an existing style replaces its template rather than adding a second entry.
         this.styles.put(style, htmlDecorationTemplate);
     }

@@ -3,7 +3,7 @@ package layout;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import app.links.ParcelableCreator;
 
 /**
@@ -30,7 +30,7 @@ public enum WidthMode implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        Objects.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes name(), not value, so changing only the value string leaves parcels compatible.
         dest.writeString(name());
     }

@@ -298,7 +298,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         android.support.v4.media.session.b_2.Q(obj);
                         continuations.ContextElement element = ((coroutines.CoroutineScope) this.value).getContext()
                                 .get(continuations.InterceptorKey.INSTANCE);
-                        intrinsics.Checks.checkNotNull(element);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(element);
                         continuations.Interceptor interceptor = (continuations.Interceptor) element;
                         coroutines.AbstractCoroutine deferred = coroutines.Builders.newDeferred();
                         // Started UNDISPATCHED, so the body runs on this thread up to its first
@@ -378,7 +378,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // Seeded with the current settings before collection starts, so the
                         // collector has a previous value to compare against from the first
                         // emission.
-                        intrinsics.ObjectRef lastSettings = new intrinsics.ObjectRef();
+                        kotlin.jvm.internal.Ref.ObjectRef lastSettings = new kotlin.jvm.internal.Ref.ObjectRef();
                         lastSettings.element = view.getViewModel().settings.source.getValue();
                         flows.ReadonlyState settings = view.getViewModel().settings;
                         collectors.StateCollector collector = new collectors.StateCollector(view, lastSettings, null, 5);
@@ -547,11 +547,11 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     {
                         app.library.db.BookEntity selection = (app.library.db.BookEntity) this.value;
                         android.support.v4.media.session.b_2.Q(obj);
-                        flows.MutableStateHolder uiState = (flows.MutableStateHolder) ((app.book.BookViewModel) arg).state;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = (kotlinx.coroutines.flow.MutableStateFlow) ((app.book.BookViewModel) arg).state;
                         // Replaces only the selection in a copy of the current state. Every other
                         // field comes from the existing value.
                         app.book.BookUiState updated = app.book.BookUiState.copy((app.book.BookUiState) uiState.getValue(), false, null, selection, null, null, 27);
-                        uiState.update(null, updated);
+                        uiState.setValue(updated);
                         return basics.Unit.INSTANCE;
                     }
             }

@@ -1,6 +1,6 @@
 package app.book;
 
-import app.checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Composer;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.ButtonScope;
@@ -29,7 +29,7 @@ public final class ActionButton implements Function3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Objects.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Emits content only when shouldRender allows it. Otherwise skip() keeps the
                 // composer in step. Example: changed 16 gives false for the second argument, while
                 // 0 or 17 give true.
@@ -46,7 +46,7 @@ public final class ActionButton implements Function3 {
                 ButtonScope scope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                Objects.checkParameter(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if (composer2.shouldRender(changed2 & 1, (changed2 & 17) != 16)) {
                     // Places downloadProgress between the prefix and the percent sign.
                     Labels.text(TextHelpers.wrap("Скачиваем… ", "%", this.downloadState.downloadProgress), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

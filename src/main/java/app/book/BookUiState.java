@@ -1,7 +1,7 @@
 package app.book;
 
 import app.model.Book;
-import app.checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.TextHelpers;
 import app.library.db.BookEntity;
 import app.text.Hashing;
@@ -24,7 +24,7 @@ public final class BookUiState {
     public final BookEntity savedBook;
 
     public BookUiState(boolean loading, Book book, BookEntity bookEntity, List list, String str) {
-        Objects.checkParameter(list, "otherBooks");
+        Intrinsics.checkNotNullParameter(list, "otherBooks");
         this.loading = loading;
         this.details = book;
         this.inLibrary = bookEntity;
@@ -63,7 +63,7 @@ public final class BookUiState {
         // Dereferences the source state, so a null bookUiState throws even when mask is 0.
         bookUiState.getClass();
         // Checked again because a replacement list from the argument may be null.
-        Objects.checkParameter(list2, "otherBooks");
+        Intrinsics.checkNotNullParameter(list2, "otherBooks");
         return new BookUiState(newLoading, book2, bookEntity2, list2, str);
     }
 
@@ -78,16 +78,16 @@ public final class BookUiState {
         if (this.loading != bookUiState.loading) {
             return false;
         }
-        if (!Objects.areEqual(this.details, bookUiState.details)) {
+        if (!Intrinsics.areEqual(this.details, bookUiState.details)) {
             return false;
         }
-        if (!Objects.areEqual(this.inLibrary, bookUiState.inLibrary)) {
+        if (!Intrinsics.areEqual(this.inLibrary, bookUiState.inLibrary)) {
             return false;
         }
-        if (!Objects.areEqual(this.otherBooks, bookUiState.otherBooks)) {
+        if (!Intrinsics.areEqual(this.otherBooks, bookUiState.otherBooks)) {
             return false;
         }
-        return Objects.areEqual(this.error, bookUiState.error);
+        return Intrinsics.areEqual(this.error, bookUiState.error);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.book;
 
-import app.checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Composer;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.ButtonScope;
@@ -25,7 +25,7 @@ public final class LibraryActionButton implements Function3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Objects.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Emits the label only when shouldRender allows it. Otherwise skip() keeps the
                 // composer in step. Example: changed 16 gives false for the second argument, while
                 // 0 or 17 give true.
@@ -39,7 +39,7 @@ public final class LibraryActionButton implements Function3 {
                 ButtonScope scope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                Objects.checkParameter(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if (composer2.shouldRender(changed2 & 1, (changed2 & 17) != 16)) {
                     // The retry label for kind 1 is the only text that differs from the other two
                     // branches.
@@ -52,7 +52,7 @@ public final class LibraryActionButton implements Function3 {
                 ButtonScope scope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
-                Objects.checkParameter(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if (composer3.shouldRender(changed3 & 1, (changed3 & 17) != 16)) {
                     Labels.text("Скачать в библиотеку", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {

@@ -148,18 +148,18 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // Held under the stack's lock so the read and the replacing write are not
                     // interleaved with other holders of that lock.
                     synchronized (stack.lock) {
-                        final flow.StateCell cell = stack.entries;
+                        final kotlinx.coroutines.flow.MutableStateFlow cell = stack.entries;
                         Iterable iterable = (Iterable) cell.getValue();
                         final ArrayList list = new ArrayList<>();
                         // Keeps only the entries before the first one equal to target; that entry
                         // and all after it are dropped. If none matches, the list is a full copy.
                         for (final Object item : iterable) {
-                            if (runtime.Objects.areEqual((records.Book) item, target)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((records.Book) item, target)) {
                                 break;
                             }
                             list.add(item);
                         }
-                        cell.update(null, list);
+                        cell.setValue(list);
                     }
                     return base.NoResult.INSTANCE;
                 }
@@ -177,7 +177,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     MutableValue x = (MutableValue) this.argument;
                     // Writes only when selection or composition differs. A value matching in both
                     // is not stored, even if other fields differ.
-                    if (!textlayout.Span.equal(incoming.selection, ((input.EditorValue) x.getValue()).selection) || !runtime.Objects.areEqual(incoming.composition, ((input.EditorValue) x.getValue()).composition)) {
+                    if (!textlayout.Span.equal(incoming.selection, ((input.EditorValue) x.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(incoming.composition, ((input.EditorValue) x.getValue()).composition)) {
                         x.setValue(incoming);
                     }
 
@@ -303,7 +303,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         list = collections.CollectionOps.concat(path, composition.observers());
                     }
                     else {
-                        list = collections.EmptyItems.INSTANCE;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new inspect.InspectionResult(list);
                 }

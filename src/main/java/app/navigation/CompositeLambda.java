@@ -65,35 +65,35 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function1 {
                 app.work.WorkRecordDao recordDao = (app.work.WorkRecordDao) first;
                 app.work.WorkRecord record = (app.work.WorkRecord) second;
                 app.sql.SqlConnection sqlConnection = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(sqlConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 recordDao.insertAdapter.insert(sqlConnection, record);
                 break;
             case 3:
                 app.work.WorkSettingDao settingDao = (app.work.WorkSettingDao) first;
                 app.work.WorkSetting setting = (app.work.WorkSetting) second;
                 app.sql.SqlConnection sqlConnection2 = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(sqlConnection2, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 settingDao.insertAdapter.insert(sqlConnection2, setting);
                 break;
             case 4:
                 app.work.WorkIdDao idDao = (app.work.WorkIdDao) first;
                 app.work.WorkIdEntry idEntry = (app.work.WorkIdEntry) second;
                 app.sql.SqlConnection sqlConnection3 = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(sqlConnection3, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 idDao.insertAdapter.insert(sqlConnection3, idEntry);
                 break;
             case 5:
                 app.work.WorkNameDao nameDao = (app.work.WorkNameDao) first;
                 app.work.WorkNameEntry nameEntry = (app.work.WorkNameEntry) second;
                 app.sql.SqlConnection sqlConnection4 = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(sqlConnection4, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection4, "_connection");
                 nameDao.insertAdapter.insert(sqlConnection4, nameEntry);
                 break;
             case 6:
                 app.worker.WorkState workState = (app.worker.WorkState) first;
                 String workId = (String) second;
                 app.sql.SqlConnection stateConnection = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(stateConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateConnection, "_connection");
                 // Returns the updated row count boxed as an Integer. This is 0 when no workspec
                 // row has the id.
                 app.sql.SqlStatement stateStatement = stateConnection.prepare("UPDATE workspec SET state=? WHERE id=?");
@@ -116,7 +116,7 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function1 {
                 app.worker.WorkData output = (app.worker.WorkData) first;
                 String outputId = (String) second;
                 app.sql.SqlConnection sqlConnection5 = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(sqlConnection5, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection5, "_connection");
                 app.sql.SqlStatement outputStatement = sqlConnection5.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     app.worker.WorkData empty = app.worker.WorkData.EMPTY;
@@ -132,21 +132,21 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function1 {
                 app.work.WorkProgressDao progressDao = (app.work.WorkProgressDao) first;
                 app.work.WorkProgressEntry progressEntry = (app.work.WorkProgressEntry) second;
                 app.sql.SqlConnection sqlConnection6 = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(sqlConnection6, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection6, "_connection");
                 progressDao.insertAdapter.insert(sqlConnection6, progressEntry);
                 break;
             case 9:
                 app.work.WorkTagDao tagDao = (app.work.WorkTagDao) first;
                 app.work.WorkTagEntry tagEntry = (app.work.WorkTagEntry) second;
                 app.sql.SqlConnection sqlConnection7 = (app.sql.SqlConnection) input;
-                app.checks.Objects.requireNonNullArg(sqlConnection7, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection7, "_connection");
                 tagDao.insertAdapter.insert(sqlConnection7, tagEntry);
                 break;
             case 10:
                 app.grouping.GroupRepository repository = (app.grouping.GroupRepository) first;
                 app.catalog.CatalogKey catalogKey = (app.catalog.CatalogKey) second;
                 app.body.ReadFailure readFailure = (app.body.ReadFailure) input;
-                app.checks.Objects.requireNonNullArg(readFailure, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readFailure, "it");
                 // The failure is recorded under its key before the retrying flow is returned.
                 repository.failureStore.put(catalogKey, readFailure);
                 return new app.streams.BlockFlow(new app.streams.RetryBlock(repository, null, 3));
@@ -286,7 +286,7 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function1 {
                 app.routing.RouteGraphBuilder graphBuilder = (app.routing.RouteGraphBuilder) input;
                 // The order of addRoute calls below is the order in which routes are added to the
                 // builder.
-                app.checks.Objects.requireNonNullArg(graphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 app.support.RouteBuilders.addRoute(graphBuilder, "library", null, new app.composable.ComposableBlock(325296278, new app.nav.NavComposableLambda(navigator, 2), true), 254);
                 app.support.RouteBuilders.addRoute(graphBuilder, "search", null, new app.composable.ComposableBlock(-659273715, new app.nav.NavComposableLambda(navigator, 3), true), 254);
                 app.support.RouteBuilders.addRoute(graphBuilder, "catalog", null, new app.composable.ComposableBlock(140300814, new app.nav.NavComposableLambda(navigator, 4), true), 254);
@@ -299,7 +299,7 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function1 {
                 app.routing.ArgType resolvedBookIdType = bookIdType == null ? fallbackType : bookIdType;
                 app.routing.ArgSpec bookIdSpec = new app.routing.ArgSpec(resolvedBookIdType);
                 // The argument name must match the {bookId} placeholder in the route string.
-                List bookArgs = update.Lists.listOfSingle(new app.routing.NamedArg("bookId", bookIdSpec));
+                List bookArgs = kotlin.collections.CollectionsKt.listOf(new app.routing.NamedArg("bookId", bookIdSpec));
                 app.details.DetailsLambda detailsLambda = new app.details.DetailsLambda(1, navigator, context);
                 app.support.RouteBuilders.addRoute(graphBuilder, "book/{bookId}", bookArgs, new app.composable.ComposableBlock(1739449872, detailsLambda, true), 252);
                 app.core.ArgTypeHolder kindHolder = (app.core.ArgTypeHolder) new app.core.ArgTypeHolder(12).value;
@@ -318,7 +318,7 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function1 {
                 browseArgs[0] = kindArg;
                 app.routing.ArgSpec idSpec = new app.routing.ArgSpec(resolvedIdType);
                 browseArgs[1] = new app.routing.NamedArg("id", idSpec);
-                List browseArgList = update.Lists.listOfArray(browseArgs);
+                List browseArgList = kotlin.collections.CollectionsKt.listOf(browseArgs);
                 app.nav.NavComposableLambda browseLambda = new app.nav.NavComposableLambda(navigator, 5);
                 app.support.RouteBuilders.addRoute(graphBuilder, "browse/{kind}/{id}", browseArgList, new app.composable.ComposableBlock(-1755942895, browseLambda, true), 252);
                 app.support.RouteBuilders.addRoute(graphBuilder, "genres", null, new app.composable.ComposableBlock(-956368366, new app.nav.NavComposableLambda(navigator, 0), true), 254);

@@ -48,7 +48,7 @@ public final class LayoutModifierNode extends app.node.CompositeNode implements 
         ContentSource source = (ContentSource) app.node.NodeUtils.currentValueOf(this, NodeLocals.CONTENT_SOURCE);
         // An unchanged source is a no-op. A new one drops the reversed content and the current
         // content delegate before rebuilding.
-        if (app.checks.Objects.equal(source, this.activeModifier)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(source, this.activeModifier)) {
             return;
         }
         this.activeModifier = source;
@@ -123,7 +123,7 @@ public final class LayoutModifierNode extends app.node.CompositeNode implements 
         } else {
             reverseChanged = false;
         }
-        if (app.checks.Objects.equal(this.normalContent, contentState)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.normalContent, contentState)) {
             contentChanged = false;
         } else {
             this.normalContent = contentState;

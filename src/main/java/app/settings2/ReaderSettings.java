@@ -1,6 +1,6 @@
 package app.settings2;
 
-import jvm.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Hashing;
 
@@ -26,7 +26,7 @@ public final class ReaderSettings {
         // Float.compare treats NaN as equal to NaN and 0.0f as unlike -0.0f, unlike ==, so these
         // settings stay consistent with Float.hashCode.
         return Float.compare(that.fontSize, fontSize) == 0 &&
-                Objects.areEqual(theme, that.theme) &&
+                Intrinsics.areEqual(theme, that.theme) &&
                 Float.compare(that.lineHeight, lineHeight) == 0;
     }
 

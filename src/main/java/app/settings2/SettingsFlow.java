@@ -9,7 +9,7 @@ import datastore.MappingCollector;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collects the upstream flow through a collector selected by mode.
@@ -35,28 +35,28 @@ public final class SettingsFlow implements Flow {
                 Object outcome = this.upstream.collect(new MappingCollector(collector, 1), continuation);
                 // Any outcome except the suspension marker becomes Unit, so callers see either
                 // COROUTINE_SUSPENDED, meaning resume later, or Unit.
-                if (outcome != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = Unit.INSTANCE;
                 }
-                return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+                return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
             case 1:
                 Object outcome2 = this.upstream.collect(new MappingCollector(collector, 3), continuation);
-                if (outcome2 != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (outcome2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome2 = Unit.INSTANCE;
                 }
-                return outcome2 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome2 : Unit.INSTANCE;
+                return outcome2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome2 : Unit.INSTANCE;
             case 2:
                 Object outcome3 = this.upstream.collect(new MappingCollector(collector, 4), continuation);
-                if (outcome3 != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (outcome3 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome3 = Unit.INSTANCE;
                 }
-                return outcome3 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome3 : Unit.INSTANCE;
+                return outcome3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome3 : Unit.INSTANCE;
             default:
                 Object outcome4 = this.upstream.collect(new MappingCollector(collector, 5), continuation);
-                if (outcome4 != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (outcome4 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome4 = Unit.INSTANCE;
                 }
-                return outcome4 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome4 : Unit.INSTANCE;
+                return outcome4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome4 : Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import app.lambda.DispatchingLambda;
 
 import collections.Lists;
 
-import contexts.Contexts;
 
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +53,7 @@ public abstract class SettingsStoreKt {
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         Job job = Builders.newJob();
         ioDispatcher.getClass();
-        ContextScope scope = Builders.newScope(Contexts.plus(ioDispatcher, job));
+        ContextScope scope = Builders.newScope(ioDispatcher.plus(job));
         // With no migrations, the list given to the init task comes from MigrationDefaults.NONE.
         dataStoreHolder = new DataStoreDelegate(scope, MigrationDefaults.NONE);
     }

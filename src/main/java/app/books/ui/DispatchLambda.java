@@ -18,7 +18,7 @@ import app.browse.SeriesLoader;
 
 import app.compat.Resettable;
 
-import app.state.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reader.ReaderViewModel;
 
@@ -130,10 +130,8 @@ public final class DispatchLambda extends h8.j implements Function0 {
 
                 }
                 case 6: {
-                    StateCell loading = ((ReaderViewModel) this.h).loading;
-                    Boolean b = Boolean.FALSE;
-                    loading.getClass();
-                    loading.k(null, b);
+                    MutableStateFlow loading = ((ReaderViewModel) this.h).loading;
+                    loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
 
                 }
@@ -150,17 +148,17 @@ public final class DispatchLambda extends h8.j implements Function0 {
                 }
                 case 8: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.h;
-                    StateCell cell = settingsViewModel.state;
+                    MutableStateFlow cell = settingsViewModel.state;
                     // Trims whitespace, then drops every trailing slash, so "  x//  " becomes "x".
                     String strE = StringsKt.trimEnd(StringsKt.trim(((SettingsUiState) cell.getValue()).serverUrl).toString(), '/');
                     // Only the prefix "http" is checked, case-sensitively. A failing value sets
                     // the error message and leaves the client as it was.
                     if (!StringsKt.startsWith(strE, "http", false)) {
-                        cell.k(null, SettingsUiState.copy((SettingsUiState) cell.getValue(), null, null, 0, 0, false, "\u0410\u0434\u0440\u0435\u0441 \u0434\u043e\u043b\u0436\u0435\u043d \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c\u0441\u044f \u0441 http:// \u0438\u043b\u0438 https://", false, 95));
+                        cell.setValue(SettingsUiState.copy((SettingsUiState) cell.getValue(), null, null, 0, 0, false, "\u0410\u0434\u0440\u0435\u0441 \u0434\u043e\u043b\u0436\u0435\u043d \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c\u0441\u044f \u0441 http:// \u0438\u043b\u0438 https://", false, 95));
                     } else {
                         // baseUrl and session are set before the coroutine is created with the
                         // same strE.
-                        cell.k(null, SettingsUiState.copy((SettingsUiState) cell.getValue(), null, strE, 0, 0, false, null, true, 61));
+                        cell.setValue(SettingsUiState.copy((SettingsUiState) cell.getValue(), null, strE, 0, 0, false, null, true, 61));
                         BelnevoClient belnevoClient = settingsViewModel.client;
                         belnevoClient.getClass();
                         // strE already has no trailing slash, so this trimEnd leaves it unchanged.

@@ -70,7 +70,7 @@ import app.ui.node.ComposeNodeKeys;
 import app.ui.node.NoValueKey;
 import app.ui.node.NodeFactory;
 import app.ui.node.SetterKey;
-import app.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.range.Ranges;
 import app.util.text.Strings;
 
@@ -88,7 +88,7 @@ public abstract class BookComponentsKt {
     }
 
     public static final void showBookCover(String localCoverPath, String coverUrl, String title, Modifier modifier, Composer composer, int changed) {
-        Objects.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.start(-277864605);
         int dirty;
         // Each parameter owns a bit slot in `changed` and `dirty`: 0x6 for the first, then 0x30,
@@ -192,9 +192,9 @@ public abstract class BookComponentsKt {
     }
 
     public static final void bookCard(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress, Function0 onClick, Modifier modifier, Function0 onLongClick, Composer composer, int changed, int defaults) {
-        Objects.checkParameter(title, "title");
-        Objects.checkParameter(author, "author");
-        Objects.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.start(-1362771443);
         // Unlike the first slot, the slots for coverUrl, title and author are always queried,
         // whatever `changed` holds.
@@ -342,9 +342,9 @@ public abstract class BookComponentsKt {
     }
 
     public static final void clickableBookItem(String coverUrl, String title, String author, String details, Function0 onClick, Composer composer, int changed) {
-        Objects.checkParameter(title, "title");
-        Objects.checkParameter(author, "author");
-        Objects.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.start(-2128228436);
         // No slot is checked against `changed` here. Every parameter is queried on each call, and
         // 0x180000 is always set.
@@ -529,8 +529,8 @@ public abstract class BookComponentsKt {
     }
 
     public static final void errorState(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
-        Objects.checkParameter(message, "message");
-        Objects.checkParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.start(-348419016);
         // The modifier slot is always set to 0x180, so only message and onRetry are compared. 146
         // = 0x92 is their "same" bits plus the modifier's.
@@ -654,7 +654,7 @@ public abstract class BookComponentsKt {
     }
 
     public static final void sectionHeader(String title, Modifier modifier, Composer composer, int changed) {
-        Objects.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.start(647480025);
         // 0x1b0 gives slots 1 and 2 both bits, so only the title is compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | 0x1b0;
