@@ -24,9 +24,9 @@ import collections.MapBuilders;
 import core.BookGroup;
 import kotlin.Lazy;
 import core.TodoError;
-import core.UnitValue;
+import kotlin.Unit;
 
-import database.BookEntityDao;
+import kotlin.ranges.RangesKt;
 import database.Columns;
 
 import dimensions.Dimension;
@@ -59,15 +59,14 @@ import results.ResultUnwrap;
 
 import snapshots.SnapshotObserver;
 
-import spans.IndexSpan;
+import kotlin.ranges.IntRange;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
 import strings.CapturedGroup;
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 import strings.RegexMatch;
-import strings.Strings;
 
 import units.Durations;
 
@@ -141,7 +140,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 20: {
             ((Function0)p1).invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 19: {
             final AnimatedNode node = (AnimatedNode)p1;
@@ -175,10 +174,10 @@ public final class DispatchFunction implements Function1 {
                     node.startAnimation();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 18: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17: {
             final SqlConnection connection = (SqlConnection)p1;
@@ -522,10 +521,10 @@ public final class DispatchFunction implements Function1 {
             }
         }
         case 13: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 12: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11: {
             // Builds a message such as "position 12: 'abc'" from the token's position and text.
@@ -614,16 +613,16 @@ public final class DispatchFunction implements Function1 {
             final String rawValue = ((MetaElement)p1).value;
             Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             // The value is trimmed first, so surrounding whitespace affects neither format.
-            final String trimmed = Strings.trim(rawValue).toString();
+            final String trimmed = StringsKt.trim(rawValue).toString();
             // "h:m:s" or "m:s" values are summed up into seconds
-            if (Strings.contains(trimmed, ":", false)) {
+            if (StringsKt.contains(trimmed, ":", false)) {
                 // Any part that is not a number, such as the empty part in "5:", makes the whole
                 // result null.
-                final Iterable parts = Strings.split(trimmed, new String[] { ":" }, 6);
+                final Iterable parts = StringsKt.split(trimmed, new String[] { ":" }, false, 0);
                 final ArrayList numbers = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
                 final Iterator<String> partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
-                    final Double number = NumberParsing.toDoubleOrNull(partIterator.next());
+                    final Double number = StringsKt.toDoubleOrNull(partIterator.next());
                     if (number != null) {
                         numbers.add(number);
                         continue;
@@ -659,23 +658,23 @@ public final class DispatchFunction implements Function1 {
             // Without a letter, the whole text is parsed as a number with an empty unit; text
             // that is no number, such as "" or ".", gives null.
             if (index == -1) {
-                final Double whole = NumberParsing.toDoubleOrNull(trimmed);
+                final Double whole = StringsKt.toDoubleOrNull(trimmed);
                 return whole != null ? Durations.fromUnit(whole, "") : null;
             }
-            final IndexSpan numberRange = BookEntityDao.rangeUntil(0, index);
+            final IntRange numberRange = RangesKt.until(0, index);
             Intrinsics.checkNotNullParameter(numberRange, "range");
             // The text before the first letter is the number, so "1.5h" gives 1.5. If the value
             // starts with a letter, this text is empty and the result is null.
-            final String numberText = trimmed.substring(numberRange.first, numberRange.last + 1);
+            final String numberText = trimmed.substring(numberRange.getFirst(), numberRange.getLast() + 1);
             Intrinsics.checkNotNullExpressionValue(numberText, "substring(...)");
-            final Double number = NumberParsing.toDoubleOrNull(numberText);
+            final Double number = StringsKt.toDoubleOrNull(numberText);
             if (number != null) {
                 final double doubleValue = (double)number;
-                final IndexSpan unitRange = BookEntityDao.rangeUntil(index, trimmed.length());
+                final IntRange unitRange = RangesKt.until(index, trimmed.length());
                 Intrinsics.checkNotNullParameter(unitRange, "range");
                 // Everything from the first letter to the end is the unit, for example "h" in
                 // "1.5h".
-                final String unit = trimmed.substring(unitRange.first, unitRange.last + 1);
+                final String unit = trimmed.substring(unitRange.getFirst(), unitRange.getLast() + 1);
                 Intrinsics.checkNotNullExpressionValue(unit, "substring(...)");
                 return Durations.fromUnit(doubleValue, unit);
             }
@@ -689,11 +688,11 @@ public final class DispatchFunction implements Function1 {
             while (metaIterator.hasNext()) {
                 // Each meta value is split on commas and every piece is trimmed, so "a, b" gives
                 // "a" and "b".
-                final Iterable parts = Strings.split(((MetaElement)metaIterator.next()).value, new String[] { "," }, 6);
+                final Iterable parts = StringsKt.split(((MetaElement)metaIterator.next()).value, new String[] { "," }, false, 0);
                 final Collection trimmedParts = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
                 final Iterator<String> partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
-                    trimmedParts.add(Strings.trim(partIterator.next()).toString());
+                    trimmedParts.add(StringsKt.trim(partIterator.next()).toString());
                 }
                 splitValues.add(CollectionOps.toList(trimmedParts));
             }

@@ -68,58 +68,58 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 0:
                 {
                     t_2 action = (t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
-                    basics.Unit unit = basics.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 {
                     t_2 action = (t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
-                    basics.Unit unit = basics.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     t_2 action = (t_2) create((app.settings2.ReaderSettings) a, (kotlin.coroutines.Continuation) b);
-                    basics.Unit unit = basics.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((t_2) create((store.State) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((store.State) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
                 {
                     t_2 action = (t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b);
-                    basics.Unit unit = basics.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
-                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
                 {
                     t_2 action = (t_2) create((prefs.MutablePreferences) a, (kotlin.coroutines.Continuation) b);
-                    basics.Unit unit = basics.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
-                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(basics.Unit.INSTANCE);
+                return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 {
                     t_2 action = (t_2) create((app.library.db.BookEntity) a, (kotlin.coroutines.Continuation) b);
-                    basics.Unit unit = basics.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
                 }
@@ -221,7 +221,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         } else {
                             coroutines.Builders.cancelScope(scope.getContext(), null);
                         }
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -275,14 +275,14 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                                 }
                             }
                         }
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
                         app.settings2.ReaderSettings settings = (app.settings2.ReaderSettings) this.value;
                         android.support.v4.media.session.b_2.Q(obj);
                         reader.ReaderViewModel.applySettings((reader.ReaderViewModel) arg, settings);
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -383,7 +383,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         flows.ReadonlyState settings = view.getViewModel().settings;
                         collectors.StateCollector collector = new collectors.StateCollector(view, lastSettings, null, 5);
                         flows.FlowLaunch.launchIn(new flows.OnEachFlow(settings, collector, 4), scope);
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -424,7 +424,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         String mode = ((app.settings2.ThemeMode) arg).name();
                         prefs.PreferenceKey key = app.settings2.PreferenceKeys.themeModeKey;
                         preferences.set(key, mode);
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -484,17 +484,17 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                                     http.MediaType contentType = body.contentType();
                                     Charset charset;
                                     if (contentType != null) {
-                                        charset = strings.Charsets.UTF8;
+                                        charset = kotlin.text.Charsets.UTF_8;
                                         String charsetName = null;
                                         // parameters holds name/value pairs, so names sit at even
                                         // indexes. last is the final even index: length 2 gives 0
                                         // and length 4 gives 2. A negative value skips the scan.
                                         String[] parameters = contentType.parameters;
-                                        int last = ranges.Progressions.lastElement(0, parameters.length - 1, 2);
+                                        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, parameters.length - 1, 2);
                                         if (last >= 0) {
                                             int i = 0;
                                             while (true) {
-                                                if (strings.Strings.sameText(parameters[i], "charset", true)) {
+                                                if (kotlin.text.StringsKt.equals(parameters[i], "charset", true)) {
                                                     // The first matching name wins; later charset
                                                     // parameters are ignored.
                                                     charsetName = parameters[i + 1];
@@ -515,10 +515,10 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                                             } catch (IllegalArgumentException e) {}
                                         }
                                         if (charset == null) {
-                                            charset = strings.Charsets.UTF8;
+                                            charset = kotlin.text.Charsets.UTF_8;
                                         }
                                     } else {
-                                        charset = strings.Charsets.UTF8;
+                                        charset = kotlin.text.Charsets.UTF_8;
                                     }
                                     // The chosen charset is passed to readBomCharset together with
                                     // the source before the text is read.
@@ -552,7 +552,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // field comes from the existing value.
                         app.book.BookUiState updated = app.book.BookUiState.copy((app.book.BookUiState) uiState.getValue(), false, null, selection, null, null, 27);
                         uiState.setValue(updated);
-                        return basics.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -38,7 +38,7 @@ import material.LocalTypography;
 import material.TextKt;
 import material.TypographyValues;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.FontFamily;
 
@@ -232,7 +232,7 @@ public class ListItemContent implements Function4 {
                     composer4.startReplaceableGroup(1497118238);
                     // Falls back to the link text when the label is missing or blank
                     String label = linkItem.label;
-                    if (label == null || StringUtils.isBlank(label)) {
+                    if (label == null || StringsKt.isBlank(label)) {
                         label = null;
                     }
                     // Reached both for a null label and for a blank one, since the blank case was

@@ -54,7 +54,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     if (((java.util.concurrent.atomic.AtomicInteger) spec.state).get() == 0) {
                         action.invoke();
                     }
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     collection.HashSetStore set = (collection.HashSetStore) this.subject;
@@ -87,17 +87,17 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                 }
                                 // Only the final group has a count other than 8.
                                 if (count != 8) {
-                                    return base.NoResult.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             boolean atEnd = i == lastIndex;
                             if (atEnd) {
-                                return base.NoResult.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                             i++;
                         }
                     }
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     viewer.ReaderFragment fragment = (viewer.ReaderFragment) this.subject;
@@ -108,7 +108,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     w.a(s, null);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     DerivedValue derived = (DerivedValue) this.subject;
@@ -125,13 +125,13 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     BookEntity entity = (BookEntity) this.argument;
                     callback.invoke(entity);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     BookFilter filter = (BookFilter) this.argument;
                     callback.invoke(filter);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
                     return new saveable.SaveableHolder((saving.StateRegistry) subject, collections.EmptyMapping.INSTANCE, (app.core.StateHolder) argument);
@@ -140,7 +140,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // The stored number is handed on as a float.
                     float floatValue = ((Number) ((MutableValue) this.argument).getValue()).floatValue();
                     callback.invoke(floatValue);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     records.BookStack stack = (records.BookStack) this.subject;
@@ -161,17 +161,17 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         }
                         cell.setValue(list);
                     }
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     ThemeMode mode = (ThemeMode) this.argument;
                     callback.invoke(mode);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10:
                     ((repositories.LibraryRepository) this.subject).remove((records.Book) this.argument, false);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11: {
                     input.EditorValue incoming = (input.EditorValue) this.subject;
                     MutableValue x = (MutableValue) this.argument;
@@ -181,11 +181,11 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         x.setValue(incoming);
                     }
 
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12:
                     ((runtime.ValueBox) this.subject).value = ((kotlin.jvm.functions.Function0) this.argument).invoke();
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 13: {
                     anchors.AnchorScope scope = (anchors.AnchorScope) this.subject;
                     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.argument;
@@ -200,7 +200,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     menus.MenuState state = (menus.MenuState) this.subject;
                     menus.MenuItem item = (menus.MenuItem) this.argument;
                     state.onChange.invoke(item);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Context appContext = (Context) this.subject;
@@ -219,7 +219,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     else {
                         activity.send();
                     }
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     final inspect.ScopeInspector inspector = (inspect.ScopeInspector) this.subject;
@@ -327,7 +327,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                             constraints.SharedNetworkCallback.registered = false;
                         }
                     }
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     trackers.ConstraintWatch watch = (trackers.ConstraintWatch) this.subject;
@@ -340,7 +340,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                             tracker.stop();
                         }
                     }
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     String serialName = (String) this.subject;
@@ -351,12 +351,12 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 }
                 case 21:
                     ((db.Callback) this.subject).deliver(this.argument);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 22: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     continuations.SuspendBlock block = (continuations.SuspendBlock) this.argument;
                     tasks.Builders.launch(scope, null, tasks.StartMode.UNDISPATCHED, new blocks.LaunchBlock((kotlin.jvm.functions.Function1) block, null), 1);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     selection.SelectionManager manager = (selection.SelectionManager) this.subject;
@@ -445,11 +445,11 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     final drawing.DrawArea area = (drawing.DrawArea) this.argument;
                     // Recomputed on each call from the current canvas size and layout direction.
                     node.outline = node.shape.createOutline(area.canvas.size(), area.getLayoutDirection(), area);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25:
                     ((runtime.ValueBox) this.subject).value = drawing.NodeLocals.read((StyledNode) this.argument, layout.LayoutLocals.LOCAL);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 26: {
                     serialization.EnumSerializer serializer = (serialization.EnumSerializer) this.subject;
                     String serialName = (String) this.argument;
@@ -474,7 +474,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // follows only after it returns.
                     database.runInTransaction(new runnables.KindRunnable(20, runnable));
                     workimpl.Scheduling.schedule(engine.configuration, engine.database, engine.schedulers);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     String name = (String) this.subject;
@@ -484,7 +484,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // Same order as cancelling by id: the transaction first, then rescheduling.
                     database.runInTransaction(new runnables.KindRunnable(20, runnable2));
                     workimpl.Scheduling.schedule(engine.configuration, database, engine.schedulers);
-                    return base.NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     BottomSheet sheet = (BottomSheet) this.subject;

@@ -16,10 +16,10 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
         switch (kind2) {
             case 0:
                 this.owner.close();
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.close();
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class SettingsViewModel extends ViewModel implements diagnostics.Si
      */
     public final void saveBaseUrl() {
         c1_2 cell = this.state;
-        String url = text.Strings.trimEnd(text.Strings.trim(((SettingsUiState) cell.getValue()).serverUrl).toString(), '/');
+        String url = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(((SettingsUiState) cell.getValue()).serverUrl).toString(), '/');
         if (!url.startsWith("http")) {
             cell.k(null, SettingsUiState.copy((SettingsUiState) cell.getValue(), null, null, 0, 0, false, "\u0410\u0434\u0440\u0435\u0441 \u0434\u043e\u043b\u0436\u0435\u043d \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c\u0441\u044f \u0441 http:// \u0438\u043b\u0438 https://", false, 95));
             return;

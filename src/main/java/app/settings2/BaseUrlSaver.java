@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePreferences;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the base URL (mode 0) or the reader theme (mode 1) into the preferences.
@@ -76,7 +76,7 @@ public final class BaseUrlSaver extends SuspendLambda implements Function2<Objec
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 b_2.Q(obj);
                 // Stored trimmed and without trailing slashes
-                mutablePreferences.set(PreferenceKeys.baseUrlKey, Strings.trimEnd(Strings.trim(str).toString(), '/'));
+                mutablePreferences.set(PreferenceKeys.baseUrlKey, StringsKt.trimEnd(StringsKt.trim(str).toString(), '/'));
                 return unit;
             default:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;

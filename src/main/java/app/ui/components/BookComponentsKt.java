@@ -71,8 +71,8 @@ import app.ui.node.NoValueKey;
 import app.ui.node.NodeFactory;
 import app.ui.node.SetterKey;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.range.Ranges;
-import app.util.text.Strings;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -118,7 +118,7 @@ public abstract class BookComponentsKt {
             // A local path whose file no longer exists falls through to the URL.
             if (localCoverPath != null && new File(localCoverPath).exists()) {
                 imageModel = new File(localCoverPath);
-            } else if (coverUrl != null && !Strings.isBlank(coverUrl)) {
+            } else if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                 imageModel = coverUrl;
             } else {
                 imageModel = null;
@@ -306,7 +306,7 @@ public abstract class BookComponentsKt {
             // author, whose slot is 0x1c00, the shift is 9.
             TextKt.Text(title, null, ((Palette) composer.consume(localPalette)).textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty >> 6 & 0xe, 24960,
                     110586);
-            if (!Strings.isBlank(author)) {
+            if (!StringsKt.isBlank(author)) {
                 composer.startReplaceGroup(599960200);
                 TextStyle authorStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 TextKt.Text(author, null, ((Palette) composer.consume(localPalette)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, dirty >> 9 & 0xe, 24960,
@@ -407,7 +407,7 @@ public abstract class BookComponentsKt {
             CompositionLocal localTypography = LocalTypography.INSTANCE;
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(localTypography)).titleLarge, composer, dirty >> 6 & 0xe, 24960,
                     110590);
-            if (!Strings.isBlank(author)) {
+            if (!StringsKt.isBlank(author)) {
                 composer.startReplaceGroup(2109565537);
                 TextStyle authorStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 TextKt.Text(author, null, ((Palette) composer.consume(LocalPalette.INSTANCE)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, dirty >> 9 & 0xe,
@@ -418,7 +418,7 @@ public abstract class BookComponentsKt {
                 composer.endReplaceGroup(false);
             }
             // A null or blank `details` renders nothing but still opens and closes a group.
-            if (details != null && !Strings.isBlank(details)) {
+            if (details != null && !StringsKt.isBlank(details)) {
                 composer.startReplaceGroup(2109917635);
                 TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 TextKt.Text(details, null, ((Palette) composer.consume(LocalPalette.INSTANCE)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, dirty >> 12 & 0xe,
@@ -738,7 +738,7 @@ public abstract class BookComponentsKt {
             Updater.set(composer, ComposeNodeKeys.setModifier, materialized);
             // The fill width is progress clamped to 0..1 of the track: 0.45 fills 45%, 1.7 fills
             // all of it, and -0.2 fills none.
-            LayoutKt.box(ModifierExt.background(Sizing.fillWidth(Sizing.fillHeight, Ranges.coerceIn(progress, 0.0F, 1.0F)), ((Palette) composer.consume(localPalette)).accent, rectangle), composer, 0);
+            LayoutKt.box(ModifierExt.background(Sizing.fillWidth(Sizing.fillHeight, RangesKt.coerceIn(progress, 0.0F, 1.0F)), ((Palette) composer.consume(localPalette)).accent, rectangle), composer, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under the invented name core.UnitValue: INSTANCE is the real Unit.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
