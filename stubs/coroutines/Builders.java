@@ -1,20 +1,9 @@
-// Stands in for kotlinx.coroutines.JobKt (Job()) and CoroutineScopeKt (CoroutineScope()) under the invented name coroutines.Builders; the runBlocking/async internals t_2 kinds 1, 5 and 6 name are reached by no job.
+// Plain stand-in for the runBlocking/async internals of kotlinx.coroutines (cancel, interceptor, coroutine, deferred, launch, runBlocking) that androidx.lifecycle.t_2 kinds 1, 5 and 6 name, under the invented name coroutines.Builders; reached by no job.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class Builders {
     private Builders() {
-    }
-
-    public static Job newJob() {
-        return JobKt.Job(null);
-    }
-
-    public static scopes.ContextScope newScope(CoroutineContext context) {
-        return new scopes.ContextScope(context);
     }
 
     public static void cancelScope(continuations.CoroutineContext context, java.util.concurrent.CancellationException cause) {

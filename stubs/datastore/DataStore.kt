@@ -6,12 +6,12 @@ import androidx.datastore.preferences.core.edit as editPreferences
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class DataStore : androidx.datastore.core.DataStore<Preferences> {
-    /** edit(transform): the block gets the preferences being edited as prefs.MutablePreferences. */
+    /** edit(transform): the block gets the preferences being edited. */
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(transform: Function2<*, *, *>): Preferences =
         editPreferences { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                (transform as Function2<Any?, Any?, Any?>).invoke(prefs.MutablePreferences(preferences), it)
+                (transform as Function2<Any?, Any?, Any?>).invoke(preferences, it)
             }
         }
 }

@@ -33,12 +33,12 @@ public final class MappingCollector implements FlowCollector {
         switch (variant) {
             case 1: {
                 // Nothing saved yet: the address the settings screen starts with.
-                String url = (String) PreferenceKeys.baseUrlKey.get(preferences);
+                String url = (String) preferences.get(PreferenceKeys.baseUrlKey);
                 return url != null ? url : "https://belnevo.su";
             }
             case 3: {
                 // Saved by constant name; a missing or unknown name falls back to SYSTEM.
-                String name = (String) PreferenceKeys.themeModeKey.get(preferences);
+                String name = (String) preferences.get(PreferenceKeys.themeModeKey);
                 for (ThemeMode mode : ThemeMode.values()) {
                     if (mode.name().equals(name)) {
                         return mode;
@@ -48,9 +48,9 @@ public final class MappingCollector implements FlowCollector {
             }
             case 4: {
                 // Defaults match the reader's starting style: 100 %, LIGHT, line height 1.5.
-                Float fontSize = (Float) PreferenceKeys.readerFontSizeKey.get(preferences);
-                String theme = (String) PreferenceKeys.readerThemeKey.get(preferences);
-                Float lineHeight = (Float) PreferenceKeys.readerLineHeightKey.get(preferences);
+                Float fontSize = (Float) preferences.get(PreferenceKeys.readerFontSizeKey);
+                String theme = (String) preferences.get(PreferenceKeys.readerThemeKey);
+                Float lineHeight = (Float) preferences.get(PreferenceKeys.readerLineHeightKey);
                 return new ReaderSettings(fontSize != null ? fontSize : 100f, theme != null ? theme : "LIGHT",
                         lineHeight != null ? lineHeight : 1.5f);
             }

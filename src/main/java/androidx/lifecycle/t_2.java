@@ -107,7 +107,7 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return ((t_2) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
                 {
-                    t_2 action = (t_2) create((prefs.MutablePreferences) a, (kotlin.coroutines.Continuation) b);
+                    t_2 action = (t_2) create((androidx.datastore.preferences.core.MutablePreferences) a, (kotlin.coroutines.Continuation) b);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(unit);
                     return unit;
@@ -417,12 +417,12 @@ public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     }
                 case 10:
                     {
-                        prefs.MutablePreferences preferences = (prefs.MutablePreferences) this.value;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
                         android.support.v4.media.session.b_2.Q(obj);
                         // Stored by enum constant name, so renaming a ThemeMode constant changes
                         // the stored string.
                         String mode = ((app.settings2.ThemeMode) arg).name();
-                        prefs.PreferenceKey key = app.settings2.PreferenceKeys.themeModeKey;
+                        androidx.datastore.preferences.core.Preferences.Key key = app.settings2.PreferenceKeys.themeModeKey;
                         preferences.set(key, mode);
                         return kotlin.Unit.INSTANCE;
                     }

@@ -321,7 +321,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         final Map listeners = constraints.SharedNetworkCallback.listeners;
                         listeners.remove(dispatch);
                         if (listeners.isEmpty()) {
-                            work.Logger.get().debug(constraints.ConstraintsLog.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            androidx.work.Logger.get().debug(constraints.ConstraintsLog.TAG, "NetworkRequestConstraintController unregister shared callback");
                             manager.unregisterNetworkCallback(constraints.SharedNetworkCallback.CALLBACK);
                             constraints.SharedNetworkCallback.request = null;
                             constraints.SharedNetworkCallback.registered = false;
@@ -473,7 +473,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // The cancellation runs inside one database transaction, and rescheduling
                     // follows only after it returns.
                     database.runInTransaction(new runnables.KindRunnable(20, runnable));
-                    workimpl.Scheduling.schedule(engine.configuration, engine.database, engine.schedulers);
+                    androidx.work.impl.Schedulers.schedule(engine.configuration, engine.database, engine.schedulers);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
@@ -483,7 +483,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     final work.WorkTask runnable2 = new work.WorkTask(database, name, engine, 6);
                     // Same order as cancelling by id: the transaction first, then rescheduling.
                     database.runInTransaction(new runnables.KindRunnable(20, runnable2));
-                    workimpl.Scheduling.schedule(engine.configuration, database, engine.schedulers);
+                    androidx.work.impl.Schedulers.schedule(engine.configuration, database, engine.schedulers);
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {

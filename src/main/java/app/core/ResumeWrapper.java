@@ -16,25 +16,23 @@ public final class ResumeWrapper implements Resumable {
 
     @Override
     public final void dispatchResume() {
-        kotlinx.coroutines.CoroutineScope src = this.job;
-        final kotlinx.coroutines.CoroutineScope job = src;
-        // A Cancellable job cancels itself; any other scope is cancelled through Builders with a
-        // ScopeCancellation.
+        final kotlinx.coroutines.CoroutineScope job = this.job;
+        // A Cancellable job cancels itself; any other scope is cancelled by
+        // CoroutineScopeKt.cancel with a ScopeCancellation.
         if (job instanceof Cancellable) {
             ((Cancellable) job).cancel();
         } else {
-            tasks.Builders.cancel(job, new ScopeCancellation(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(job, new ScopeCancellation(1));
         }
     }
 
     @Override
     public final void dispatchCancel() {
-        kotlinx.coroutines.CoroutineScope src = this.job;
-        final kotlinx.coroutines.CoroutineScope job = src;
+        final kotlinx.coroutines.CoroutineScope job = this.job;
         if (job instanceof Cancellable) {
             ((Cancellable) job).cancel();
         } else {
-            tasks.Builders.cancel(job, new ScopeCancellation(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(job, new ScopeCancellation(1));
         }
     }
 }

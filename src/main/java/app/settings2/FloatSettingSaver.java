@@ -12,7 +12,7 @@ import db.BookEntityDao;
 
 import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Saves the reader font size (mode 0) or line height (mode 1), clamped to their ranges.

@@ -1,14 +1,14 @@
 package app.settings2;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * These names are the stored keys; renaming one leaves values saved under the old name unread.
  */
 public abstract class PreferenceKeys {
-    public static final PreferenceKey baseUrlKey = new PreferenceKey("base_url");
-    public static final PreferenceKey themeModeKey = new PreferenceKey("theme_mode");
-    public static final PreferenceKey readerFontSizeKey = new PreferenceKey("reader_font_size");
-    public static final PreferenceKey readerThemeKey = new PreferenceKey("reader_theme");
-    public static final PreferenceKey readerLineHeightKey = new PreferenceKey("reader_line_height");
+    public static final Preferences.Key baseUrlKey = new Preferences.Key("base_url");
+    public static final Preferences.Key themeModeKey = new Preferences.Key("theme_mode");
+    public static final Preferences.Key readerFontSizeKey = new Preferences.Key("reader_font_size");
+    public static final Preferences.Key readerThemeKey = new Preferences.Key("reader_theme");
+    public static final Preferences.Key readerLineHeightKey = new Preferences.Key("reader_line_height");
 }

@@ -9,17 +9,15 @@ import app.lambda.DispatchingLambda;
 import collections.Lists;
 
 
-import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import datastore.DataStore;
 import datastore.DataStoreImpl;
 import datastore.FileStorage;
-
-import dispatchers.DefaultScheduler;
-import dispatchers.IoDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,8 +33,6 @@ import preferences.MigrationDefaults;
 
 import kotlin.reflect.KProperty1;
 
-import scopes.ContextScope;
-
 /**
  * Provides the DataStore for app settings, using the app context.
  */
@@ -49,11 +45,8 @@ public abstract class SettingsStoreKt {
         dataStoreDelegates = new KProperty1[]{Reflection.property1(reference)};
         // The store's scope runs on the IO dispatcher with its own Job, kept apart from callers'
         // scopes.
-        DefaultScheduler defaultContext = DispatcherRegistry.defaultDispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        Job job = Builders.newJob();
-        ioDispatcher.getClass();
-        ContextScope scope = Builders.newScope(ioDispatcher.plus(job));
+        Job job = JobKt.Job(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job));
         // With no migrations, the list given to the init task comes from MigrationDefaults.NONE.
         dataStoreHolder = new DataStoreDelegate(scope, MigrationDefaults.NONE);
     }
