@@ -230,140 +230,140 @@ public final class DispatchFunction implements Function1 {
             try {
                 // Column indexes are resolved by name once, before the loop, so the mapping does
                 // not depend on the column order that SELECT * returns.
-                final int idColumn = Columns.indexOf((SqlStatement)statement, "id");
-                final int titleColumn = Columns.indexOf((SqlStatement)statement, "title");
-                final int authorsColumn = Columns.indexOf((SqlStatement)statement, "authors");
-                final int coverUrlColumn = Columns.indexOf((SqlStatement)statement, "coverUrl");
-                final int coverPathColumn = Columns.indexOf((SqlStatement)statement, "coverPath");
-                final int annotationColumn = Columns.indexOf((SqlStatement)statement, "annotation");
-                final int genresColumn = Columns.indexOf((SqlStatement)statement, "genres");
-                final int seriesColumn = Columns.indexOf((SqlStatement)statement, "series");
-                final int seriesIndexColumn = Columns.indexOf((SqlStatement)statement, "seriesIndex");
-                final int yearColumn = Columns.indexOf((SqlStatement)statement, "year");
-                final int isbnColumn = Columns.indexOf((SqlStatement)statement, "isbn");
-                final int ratingColumn = Columns.indexOf((SqlStatement)statement, "rating");
-                final int ratingCountColumn = Columns.indexOf((SqlStatement)statement, "ratingCount");
-                final int addedAtColumn = Columns.indexOf((SqlStatement)statement, "addedAt");
-                final int lastOpenedAtColumn = Columns.indexOf((SqlStatement)statement, "lastOpenedAt");
-                final int progressColumn = Columns.indexOf((SqlStatement)statement, "progress");
-                final int locatorJsonColumn = Columns.indexOf((SqlStatement)statement, "locatorJson");
-                final int filePathColumn = Columns.indexOf((SqlStatement)statement, "filePath");
-                final int downloadStateColumn = Columns.indexOf((SqlStatement)statement, "downloadState");
-                final int downloadProgressColumn = Columns.indexOf((SqlStatement)statement, "downloadProgress");
-                final int downloadErrorColumn = Columns.indexOf((SqlStatement)statement, "downloadError");
-                final int sourceBaseUrlColumn = Columns.indexOf((SqlStatement)statement, "sourceBaseUrl");
-                final int isFinishedColumn = Columns.indexOf((SqlStatement)statement, "isFinished");
+                final int idColumn = Columns.indexOf(statement, "id");
+                final int titleColumn = Columns.indexOf(statement, "title");
+                final int authorsColumn = Columns.indexOf(statement, "authors");
+                final int coverUrlColumn = Columns.indexOf(statement, "coverUrl");
+                final int coverPathColumn = Columns.indexOf(statement, "coverPath");
+                final int annotationColumn = Columns.indexOf(statement, "annotation");
+                final int genresColumn = Columns.indexOf(statement, "genres");
+                final int seriesColumn = Columns.indexOf(statement, "series");
+                final int seriesIndexColumn = Columns.indexOf(statement, "seriesIndex");
+                final int yearColumn = Columns.indexOf(statement, "year");
+                final int isbnColumn = Columns.indexOf(statement, "isbn");
+                final int ratingColumn = Columns.indexOf(statement, "rating");
+                final int ratingCountColumn = Columns.indexOf(statement, "ratingCount");
+                final int addedAtColumn = Columns.indexOf(statement, "addedAt");
+                final int lastOpenedAtColumn = Columns.indexOf(statement, "lastOpenedAt");
+                final int progressColumn = Columns.indexOf(statement, "progress");
+                final int locatorJsonColumn = Columns.indexOf(statement, "locatorJson");
+                final int filePathColumn = Columns.indexOf(statement, "filePath");
+                final int downloadStateColumn = Columns.indexOf(statement, "downloadState");
+                final int downloadProgressColumn = Columns.indexOf(statement, "downloadProgress");
+                final int downloadErrorColumn = Columns.indexOf(statement, "downloadError");
+                final int sourceBaseUrlColumn = Columns.indexOf(statement, "sourceBaseUrl");
+                final int isFinishedColumn = Columns.indexOf(statement, "isFinished");
                 final ArrayList books = new ArrayList();
-                while (((SqlStatement)statement).step()) {
+                while (statement.step()) {
                     // The id is narrowed from long to int.
-                    final int id = (int)((SqlStatement)statement).getLong(idColumn);
+                    final int id = (int)statement.getLong(idColumn);
                     // Columns read without an isNull check (title, authors, genres, addedAt,
                     // progress, downloadState, downloadProgress, sourceBaseUrl, isFinished) are
                     // treated as always present.
-                    final String title = ((SqlStatement)statement).getText(titleColumn);
-                    final String authors = ((SqlStatement)statement).getText(authorsColumn);
+                    final String title = statement.getText(titleColumn);
+                    final String authors = statement.getText(authorsColumn);
                     String coverUrl;
                     // Nullable columns are tested with isNull first, so SQL NULL maps to a Java
                     // null rather than to a default value.
-                    if (((SqlStatement)statement).isNull(coverUrlColumn)) {
+                    if (statement.isNull(coverUrlColumn)) {
                         coverUrl = null;
                     }
                     else {
-                        coverUrl = ((SqlStatement)statement).getText(coverUrlColumn);
+                        coverUrl = statement.getText(coverUrlColumn);
                     }
                     String coverPath;
-                    if (((SqlStatement)statement).isNull(coverPathColumn)) {
+                    if (statement.isNull(coverPathColumn)) {
                         coverPath = null;
                     }
                     else {
-                        coverPath = ((SqlStatement)statement).getText(coverPathColumn);
+                        coverPath = statement.getText(coverPathColumn);
                     }
                     String annotation;
-                    if (((SqlStatement)statement).isNull(annotationColumn)) {
+                    if (statement.isNull(annotationColumn)) {
                         annotation = null;
                     }
                     else {
-                        annotation = ((SqlStatement)statement).getText(annotationColumn);
+                        annotation = statement.getText(annotationColumn);
                     }
-                    final String genres = ((SqlStatement)statement).getText(genresColumn);
+                    final String genres = statement.getText(genresColumn);
                     String series;
-                    if (((SqlStatement)statement).isNull(seriesColumn)) {
+                    if (statement.isNull(seriesColumn)) {
                         series = null;
                     }
                     else {
-                        series = ((SqlStatement)statement).getText(seriesColumn);
+                        series = statement.getText(seriesColumn);
                     }
                     Integer seriesIndex;
-                    if (((SqlStatement)statement).isNull(seriesIndexColumn)) {
+                    if (statement.isNull(seriesIndexColumn)) {
                         seriesIndex = null;
                     }
                     else {
-                        seriesIndex = (int)((SqlStatement)statement).getLong(seriesIndexColumn);
+                        seriesIndex = (int)statement.getLong(seriesIndexColumn);
                     }
                     String year;
-                    if (((SqlStatement)statement).isNull(yearColumn)) {
+                    if (statement.isNull(yearColumn)) {
                         year = null;
                     }
                     else {
-                        year = ((SqlStatement)statement).getText(yearColumn);
+                        year = statement.getText(yearColumn);
                     }
                     String isbn;
-                    if (((SqlStatement)statement).isNull(isbnColumn)) {
+                    if (statement.isNull(isbnColumn)) {
                         isbn = null;
                     }
                     else {
-                        isbn = ((SqlStatement)statement).getText(isbnColumn);
+                        isbn = statement.getText(isbnColumn);
                     }
                     Double rating;
-                    if (((SqlStatement)statement).isNull(ratingColumn)) {
+                    if (statement.isNull(ratingColumn)) {
                         rating = null;
                     }
                     else {
-                        rating = ((SqlStatement)statement).getDouble(ratingColumn);
+                        rating = statement.getDouble(ratingColumn);
                     }
                     Integer ratingCount;
-                    if (((SqlStatement)statement).isNull(ratingCountColumn)) {
+                    if (statement.isNull(ratingCountColumn)) {
                         ratingCount = null;
                     }
                     else {
-                        ratingCount = (int)((SqlStatement)statement).getLong(ratingCountColumn);
+                        ratingCount = (int)statement.getLong(ratingCountColumn);
                     }
-                    final long addedAt = ((SqlStatement)statement).getLong(addedAtColumn);
+                    final long addedAt = statement.getLong(addedAtColumn);
                     Long lastOpenedAt;
-                    if (((SqlStatement)statement).isNull(lastOpenedAtColumn)) {
+                    if (statement.isNull(lastOpenedAtColumn)) {
                         lastOpenedAt = null;
                     }
                     else {
-                        lastOpenedAt = ((SqlStatement)statement).getLong(lastOpenedAtColumn);
+                        lastOpenedAt = statement.getLong(lastOpenedAtColumn);
                     }
                     // The stored double is narrowed to float.
-                    final float progress = (float)((SqlStatement)statement).getDouble(progressColumn);
+                    final float progress = (float)statement.getDouble(progressColumn);
                     String locatorJson;
-                    if (((SqlStatement)statement).isNull(locatorJsonColumn)) {
+                    if (statement.isNull(locatorJsonColumn)) {
                         locatorJson = null;
                     }
                     else {
-                        locatorJson = ((SqlStatement)statement).getText(locatorJsonColumn);
+                        locatorJson = statement.getText(locatorJsonColumn);
                     }
                     String filePath;
-                    if (((SqlStatement)statement).isNull(filePathColumn)) {
+                    if (statement.isNull(filePathColumn)) {
                         filePath = null;
                     }
                     else {
-                        filePath = ((SqlStatement)statement).getText(filePathColumn);
+                        filePath = statement.getText(filePathColumn);
                     }
-                    final String downloadState = ((SqlStatement)statement).getText(downloadStateColumn);
-                    final int downloadProgress = (int)((SqlStatement)statement).getLong(downloadProgressColumn);
+                    final String downloadState = statement.getText(downloadStateColumn);
+                    final int downloadProgress = (int)statement.getLong(downloadProgressColumn);
                     String downloadError;
-                    if (((SqlStatement)statement).isNull(downloadErrorColumn)) {
+                    if (statement.isNull(downloadErrorColumn)) {
                         downloadError = null;
                     }
                     else {
-                        downloadError = ((SqlStatement)statement).getText(downloadErrorColumn);
+                        downloadError = statement.getText(downloadErrorColumn);
                     }
-                    final String sourceBaseUrl = ((SqlStatement)statement).getText(sourceBaseUrlColumn);
+                    final String sourceBaseUrl = statement.getText(sourceBaseUrlColumn);
                     // isFinished is stored as an integer; any nonzero value reads as true.
-                    if ((int)((SqlStatement)statement).getLong(isFinishedColumn) != 0) {
+                    if ((int)statement.getLong(isFinishedColumn) != 0) {
                         books.add(new BookEntity(id, title, authors, coverUrl, coverPath, annotation, genres, series, seriesIndex, year, isbn, rating, ratingCount, addedAt, lastOpenedAt, progress, locatorJson, filePath, downloadState, downloadProgress, downloadError, sourceBaseUrl, true));
                     }
                     else {
@@ -382,132 +382,132 @@ public final class DispatchFunction implements Function1 {
             // Same row mapping as case 15, limited to books whose downloadState is READY.
             final SqlStatement statement = connection.prepare("SELECT * FROM books WHERE downloadState = 'READY' ORDER BY COALESCE(lastOpenedAt, addedAt) DESC");
             try {
-                final int idColumn = Columns.indexOf((SqlStatement)statement, "id");
-                final int titleColumn = Columns.indexOf((SqlStatement)statement, "title");
-                final int authorsColumn = Columns.indexOf((SqlStatement)statement, "authors");
-                final int coverUrlColumn = Columns.indexOf((SqlStatement)statement, "coverUrl");
-                final int coverPathColumn = Columns.indexOf((SqlStatement)statement, "coverPath");
-                final int annotationColumn = Columns.indexOf((SqlStatement)statement, "annotation");
-                final int genresColumn = Columns.indexOf((SqlStatement)statement, "genres");
-                final int seriesColumn = Columns.indexOf((SqlStatement)statement, "series");
-                final int seriesIndexColumn = Columns.indexOf((SqlStatement)statement, "seriesIndex");
-                final int yearColumn = Columns.indexOf((SqlStatement)statement, "year");
-                final int isbnColumn = Columns.indexOf((SqlStatement)statement, "isbn");
-                final int ratingColumn = Columns.indexOf((SqlStatement)statement, "rating");
-                final int ratingCountColumn = Columns.indexOf((SqlStatement)statement, "ratingCount");
-                final int addedAtColumn = Columns.indexOf((SqlStatement)statement, "addedAt");
-                final int lastOpenedAtColumn = Columns.indexOf((SqlStatement)statement, "lastOpenedAt");
-                final int progressColumn = Columns.indexOf((SqlStatement)statement, "progress");
-                final int locatorJsonColumn = Columns.indexOf((SqlStatement)statement, "locatorJson");
-                final int filePathColumn = Columns.indexOf((SqlStatement)statement, "filePath");
-                final int downloadStateColumn = Columns.indexOf((SqlStatement)statement, "downloadState");
-                final int downloadProgressColumn = Columns.indexOf((SqlStatement)statement, "downloadProgress");
-                final int downloadErrorColumn = Columns.indexOf((SqlStatement)statement, "downloadError");
-                final int sourceBaseUrlColumn = Columns.indexOf((SqlStatement)statement, "sourceBaseUrl");
-                final int isFinishedColumn = Columns.indexOf((SqlStatement)statement, "isFinished");
+                final int idColumn = Columns.indexOf(statement, "id");
+                final int titleColumn = Columns.indexOf(statement, "title");
+                final int authorsColumn = Columns.indexOf(statement, "authors");
+                final int coverUrlColumn = Columns.indexOf(statement, "coverUrl");
+                final int coverPathColumn = Columns.indexOf(statement, "coverPath");
+                final int annotationColumn = Columns.indexOf(statement, "annotation");
+                final int genresColumn = Columns.indexOf(statement, "genres");
+                final int seriesColumn = Columns.indexOf(statement, "series");
+                final int seriesIndexColumn = Columns.indexOf(statement, "seriesIndex");
+                final int yearColumn = Columns.indexOf(statement, "year");
+                final int isbnColumn = Columns.indexOf(statement, "isbn");
+                final int ratingColumn = Columns.indexOf(statement, "rating");
+                final int ratingCountColumn = Columns.indexOf(statement, "ratingCount");
+                final int addedAtColumn = Columns.indexOf(statement, "addedAt");
+                final int lastOpenedAtColumn = Columns.indexOf(statement, "lastOpenedAt");
+                final int progressColumn = Columns.indexOf(statement, "progress");
+                final int locatorJsonColumn = Columns.indexOf(statement, "locatorJson");
+                final int filePathColumn = Columns.indexOf(statement, "filePath");
+                final int downloadStateColumn = Columns.indexOf(statement, "downloadState");
+                final int downloadProgressColumn = Columns.indexOf(statement, "downloadProgress");
+                final int downloadErrorColumn = Columns.indexOf(statement, "downloadError");
+                final int sourceBaseUrlColumn = Columns.indexOf(statement, "sourceBaseUrl");
+                final int isFinishedColumn = Columns.indexOf(statement, "isFinished");
                 final ArrayList books = new ArrayList();
-                while (((SqlStatement)statement).step()) {
-                    final int id = (int)((SqlStatement)statement).getLong(idColumn);
-                    final String title = ((SqlStatement)statement).getText(titleColumn);
-                    final String authors = ((SqlStatement)statement).getText(authorsColumn);
+                while (statement.step()) {
+                    final int id = (int)statement.getLong(idColumn);
+                    final String title = statement.getText(titleColumn);
+                    final String authors = statement.getText(authorsColumn);
                     String coverUrl;
-                    if (((SqlStatement)statement).isNull(coverUrlColumn)) {
+                    if (statement.isNull(coverUrlColumn)) {
                         coverUrl = null;
                     }
                     else {
-                        coverUrl = ((SqlStatement)statement).getText(coverUrlColumn);
+                        coverUrl = statement.getText(coverUrlColumn);
                     }
                     String coverPath;
-                    if (((SqlStatement)statement).isNull(coverPathColumn)) {
+                    if (statement.isNull(coverPathColumn)) {
                         coverPath = null;
                     }
                     else {
-                        coverPath = ((SqlStatement)statement).getText(coverPathColumn);
+                        coverPath = statement.getText(coverPathColumn);
                     }
                     String annotation;
-                    if (((SqlStatement)statement).isNull(annotationColumn)) {
+                    if (statement.isNull(annotationColumn)) {
                         annotation = null;
                     }
                     else {
-                        annotation = ((SqlStatement)statement).getText(annotationColumn);
+                        annotation = statement.getText(annotationColumn);
                     }
-                    final String genres = ((SqlStatement)statement).getText(genresColumn);
+                    final String genres = statement.getText(genresColumn);
                     String series;
-                    if (((SqlStatement)statement).isNull(seriesColumn)) {
+                    if (statement.isNull(seriesColumn)) {
                         series = null;
                     }
                     else {
-                        series = ((SqlStatement)statement).getText(seriesColumn);
+                        series = statement.getText(seriesColumn);
                     }
                     Integer seriesIndex;
-                    if (((SqlStatement)statement).isNull(seriesIndexColumn)) {
+                    if (statement.isNull(seriesIndexColumn)) {
                         seriesIndex = null;
                     }
                     else {
-                        seriesIndex = (int)((SqlStatement)statement).getLong(seriesIndexColumn);
+                        seriesIndex = (int)statement.getLong(seriesIndexColumn);
                     }
                     String year;
-                    if (((SqlStatement)statement).isNull(yearColumn)) {
+                    if (statement.isNull(yearColumn)) {
                         year = null;
                     }
                     else {
-                        year = ((SqlStatement)statement).getText(yearColumn);
+                        year = statement.getText(yearColumn);
                     }
                     String isbn;
-                    if (((SqlStatement)statement).isNull(isbnColumn)) {
+                    if (statement.isNull(isbnColumn)) {
                         isbn = null;
                     }
                     else {
-                        isbn = ((SqlStatement)statement).getText(isbnColumn);
+                        isbn = statement.getText(isbnColumn);
                     }
                     Double rating;
-                    if (((SqlStatement)statement).isNull(ratingColumn)) {
+                    if (statement.isNull(ratingColumn)) {
                         rating = null;
                     }
                     else {
-                        rating = ((SqlStatement)statement).getDouble(ratingColumn);
+                        rating = statement.getDouble(ratingColumn);
                     }
                     Integer ratingCount;
-                    if (((SqlStatement)statement).isNull(ratingCountColumn)) {
+                    if (statement.isNull(ratingCountColumn)) {
                         ratingCount = null;
                     }
                     else {
-                        ratingCount = (int)((SqlStatement)statement).getLong(ratingCountColumn);
+                        ratingCount = (int)statement.getLong(ratingCountColumn);
                     }
-                    final long addedAt = ((SqlStatement)statement).getLong(addedAtColumn);
+                    final long addedAt = statement.getLong(addedAtColumn);
                     Long lastOpenedAt;
-                    if (((SqlStatement)statement).isNull(lastOpenedAtColumn)) {
+                    if (statement.isNull(lastOpenedAtColumn)) {
                         lastOpenedAt = null;
                     }
                     else {
-                        lastOpenedAt = ((SqlStatement)statement).getLong(lastOpenedAtColumn);
+                        lastOpenedAt = statement.getLong(lastOpenedAtColumn);
                     }
-                    final float progress = (float)((SqlStatement)statement).getDouble(progressColumn);
+                    final float progress = (float)statement.getDouble(progressColumn);
                     String locatorJson;
-                    if (((SqlStatement)statement).isNull(locatorJsonColumn)) {
+                    if (statement.isNull(locatorJsonColumn)) {
                         locatorJson = null;
                     }
                     else {
-                        locatorJson = ((SqlStatement)statement).getText(locatorJsonColumn);
+                        locatorJson = statement.getText(locatorJsonColumn);
                     }
                     String filePath;
-                    if (((SqlStatement)statement).isNull(filePathColumn)) {
+                    if (statement.isNull(filePathColumn)) {
                         filePath = null;
                     }
                     else {
-                        filePath = ((SqlStatement)statement).getText(filePathColumn);
+                        filePath = statement.getText(filePathColumn);
                     }
-                    final String downloadState = ((SqlStatement)statement).getText(downloadStateColumn);
-                    final int downloadProgress = (int)((SqlStatement)statement).getLong(downloadProgressColumn);
+                    final String downloadState = statement.getText(downloadStateColumn);
+                    final int downloadProgress = (int)statement.getLong(downloadProgressColumn);
                     String downloadError;
-                    if (((SqlStatement)statement).isNull(downloadErrorColumn)) {
+                    if (statement.isNull(downloadErrorColumn)) {
                         downloadError = null;
                     }
                     else {
-                        downloadError = ((SqlStatement)statement).getText(downloadErrorColumn);
+                        downloadError = statement.getText(downloadErrorColumn);
                     }
-                    final String sourceBaseUrl = ((SqlStatement)statement).getText(sourceBaseUrlColumn);
-                    if ((int)((SqlStatement)statement).getLong(isFinishedColumn) != 0) {
+                    final String sourceBaseUrl = statement.getText(sourceBaseUrlColumn);
+                    if ((int)statement.getLong(isFinishedColumn) != 0) {
                         books.add(new BookEntity(id, title, authors, coverUrl, coverPath, annotation, genres, series, seriesIndex, year, isbn, rating, ratingCount, addedAt, lastOpenedAt, progress, locatorJson, filePath, downloadState, downloadProgress, downloadError, sourceBaseUrl, true));
                     }
                     else {
@@ -734,7 +734,7 @@ public final class DispatchFunction implements Function1 {
                 // their order.
                 ids.add((int)statement.getLong(0));
             }
-            return android.support.v4.media.session.b_2.m((IntListBuilder)ids);
+            return android.support.v4.media.session.b_2.m(ids);
         }
         case 2: {
             // Advances the statement one row; the result is true while a row is available.

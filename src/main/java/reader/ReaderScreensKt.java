@@ -574,7 +574,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    /** ChapterList under the name the table-of-contents sheet and its restart lambda call it by (S36). */
+    /** ChapterList under the name the table-of-contents sheet and its restart lambda call it by. */
     public static final void chapterList(List list, g8.k_2 onChapterClick, a1.v_2 composer, int changed) {
         ChapterList(list, onChapterClick, composer, changed);
     }

@@ -1,7 +1,7 @@
 package app.browse;
 
 /**
- * The library item's menu button (DispatchLambda kind 2, slip S17): a click opens the item's menu
+ * The library item's menu button (DispatchLambda kind 2): a click opens the item's menu
  * by setting its remembered menu state; the view model and book are the keys it is remembered by.
  */
 public final class ItemMenuLambda implements kotlin.jvm.functions.Function0 {

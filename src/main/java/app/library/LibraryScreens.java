@@ -74,9 +74,9 @@ public abstract class LibraryScreens {
         dialogIcon = new i1.e_2(1884477353, iconContent, false);
     }
 
-    /** The "Отмена" label of the remove dialog's dismiss button (ScrollOffsetHandler, S17). */
+    /** The "Отмена" label of the remove dialog's dismiss button (ScrollOffsetHandler). */
     public static final i1.e_2 sectionTitleLambda = thirdContent;
-    /** The library item's menu icon (browse DispatchLambda kind 2, S17). */
+    /** The library item's menu icon (browse DispatchLambda kind 2). */
     public static final i1.e_2 actionIcon = new i1.e_2(0, new app.reader.ReaderIcons("Filled.MoreVert", "Ещё"), false);
 
     /**

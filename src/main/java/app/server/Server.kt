@@ -1,4 +1,4 @@
 package app.server
 
-/** The library row under the name the book page header reads (GAPS 3.5). */
+/** The library row under the name the book page header reads. */
 typealias Server = app.library.db.BookEntity

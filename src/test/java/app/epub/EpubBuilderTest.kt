@@ -70,7 +70,7 @@ class EpubBuilderTest {
             assertTrue(nav.contains("<a href=\"chapter-1.xhtml\">Глава первая</a>"))
             assertTrue(nav.contains("<a href=\"chapter-2.xhtml\">Глава вторая</a>"))
 
-            // The chapter bodies come out as XML with XHTML escapes (S34): void tags closed, no HTML-only entities.
+            // The chapter bodies come out as XML with XHTML escapes: void tags closed, no HTML-only entities.
             val first = zip.text("OEBPS/chapter-1.xhtml")
             wellFormed(first)
             wellFormed(zip.text("OEBPS/chapter-2.xhtml"))

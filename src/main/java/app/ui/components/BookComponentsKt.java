@@ -749,7 +749,7 @@ public abstract class BookComponentsKt {
         }
     }
 
-    // The other names the tree calls these components by (GAPS.md 3.5 "Components"); each calls the one implementation above.
+    // The other names the tree calls these components by; each calls the one implementation above.
 
     public static final void BookCard(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress, Object onClick, Object modifier, Object onLongClick, a1.v_2 composer, int changed, int defaults) {
         bookCard(localCoverPath, coverUrl, title, author, progress, coverProgressPercent, showCoverProgress, provider(onClick), (Modifier) modifier, provider(onLongClick), (Composer) composer, changed, defaults);

@@ -1,4 +1,4 @@
-// Another name of BookComponentsKt in the tree (GAPS.md 3.5): its static components are reached through this subtype.
+// Another name of BookComponentsKt in the tree: its static components are reached through this subtype.
 package app.ui.components;
 
 public abstract class CommonComponents extends BookComponentsKt {
