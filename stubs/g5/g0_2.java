@@ -6,7 +6,7 @@ public class g0_2 {
         return destination;
     }
 
-    public records.BookStack b() {
-        return new records.BookStack();
+    public records.NavigatorState b() {
+        return new records.NavigatorState();
     }
 }

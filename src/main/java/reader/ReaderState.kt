@@ -3,7 +3,7 @@ package reader
 /**
  * The reader's state: LoadingState while the book opens, ErrorState with a message, ReadyState (also
  * named ReaderReady and BookLoaded in the tree) once it is open. The view model builds them as
- * ReaderUiState.Loading / Error / Ready.
+ * reader.ReaderState.Loading / Error / Ready.
  */
 interface ReaderState {
     companion object {
@@ -18,6 +18,3 @@ interface ReaderState {
         ): ReaderState = ReadyState(publication, title, chapters, initialLocator, progress, chapterChars, chapterTitles)
     }
 }
-
-/** The same state family under the name the view model uses. */
-typealias ReaderUiState = ReaderState

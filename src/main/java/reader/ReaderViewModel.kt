@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
-import db.BookDaoImpl
+import app.library.db.BookDao
 import app.library.db.BookEntity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import query.BookByIdQuery
-import repository.BookRepository
+import app.data.BookRepository
 import ru.rezovsky.shelf.ShelfApp
 import app.settings2.ReaderSettings
 import eb.SharedEvents
@@ -32,7 +32,7 @@ class ReaderViewModel(
 
     val container = (application as ShelfApp).container
 
-    @JvmField val bookState = MutableStateFlow<ReaderUiState>(ReaderUiState.Loading)
+    @JvmField val bookState = MutableStateFlow<ReaderState>(ReaderState.Loading)
     @JvmField val bookStateFlow = bookState.asStateFlow()
 
     private val settingsState = MutableStateFlow(ReaderStyle(1f, 1.5f, cd.r_2.LIGHT))
@@ -99,20 +99,20 @@ class ReaderViewModel(
 
     suspend fun openBook() {
         // ① получаем BookEntity напрямую из Room
-        val dao = (container.bookRepository as BookRepository).bookDao as BookDaoImpl
+        val dao = (container.bookRepository as BookRepository).bookDao as BookDao
         val entity: BookEntity? = a.a_2.I(dao.database, true, false, BookByIdQuery(bookId, 1))
 
         val path = entity?.filePath
         // A missing record or file path means the book was never downloaded, so no file is opened.
         if (entity == null || path == null) {
-            bookState.value = ReaderUiState.Error("Книга не скачана")
+            bookState.value = ReaderState.Error("Книга не скачана")
             return
         }
 
         // ② проверяем существование файла
         val file = File(path)
         if (!file.exists()) {
-            bookState.value = ReaderUiState.Error("Файл книги не найден")
+            bookState.value = ReaderState.Error("Файл книги не найден")
             return
         }
 
@@ -157,12 +157,12 @@ class ReaderViewModel(
             val title = publication.g.h.j?.b() ?: entity.title
             // The chapter total is the size of the reading order.
             val progress = ReadingProgress(entity.progress, 0, publication.g.j.size, null, 0, 0, null)
-            bookState.value = ReaderUiState.Ready(publication, title, toc, initialLocator, progress, chapters, titles)
+            bookState.value = ReaderState.Ready(publication, title, toc, initialLocator, progress, chapters, titles)
         }.onFailure { e ->
             Log.e("Reader", "Не удалось открыть книгу $bookId", e)
             // Every failure inside the block, including the two thrown above, ends in the Error
             // state, with a generic text when the exception has no message.
-            bookState.value = ReaderUiState.Error(e.message ?: "Не удалось открыть книгу")
+            bookState.value = ReaderState.Error(e.message ?: "Не удалось открыть книгу")
         }
     }
 

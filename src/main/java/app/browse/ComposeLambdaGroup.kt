@@ -18,7 +18,8 @@ import app.books.ui.DispatchLambda
 import app.nav.ContentLambda
 import app.nav.navItems
 import app.navigation.CompositeLambda
-import app.server.Server
+import app.core.MultiCaseLambda
+import app.library.db.BookEntity
 import app.ui.components.BookCard
 import app.ui.components.ErrorState
 import i2.g0_2
@@ -394,7 +395,7 @@ open class ComposeLambdaGroup(
                 unit
             }
             else -> {
-                val server = receiver as Server?
+                val savedBook = receiver as BookEntity?
                 val book = argument as Book
                 val composer = p2 as v_2
                 val changed = p3 as Int
@@ -426,7 +427,7 @@ open class ComposeLambdaGroup(
                     val rating = book.rating
                     val series = book.series
                     BookCard(
-                        server?.url,
+                        savedBook?.coverPath,
                         book.coverUrl,
                         book.title,
                         n1_2.d(n1_2.k(modifier, 132f), 206f),

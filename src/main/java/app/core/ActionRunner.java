@@ -143,8 +143,8 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    records.BookStack stack = (records.BookStack) this.subject;
-                    records.Book target = (records.Book) this.argument;
+                    records.NavigatorState stack = (records.NavigatorState) this.subject;
+                    records.BackStackEntry target = (records.BackStackEntry) this.argument;
                     // Held under the stack's lock so the read and the replacing write are not
                     // interleaved with other holders of that lock.
                     synchronized (stack.lock) {
@@ -154,7 +154,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         // Keeps only the entries before the first one equal to target; that entry
                         // and all after it are dropped. If none matches, the list is a full copy.
                         for (final Object item : iterable) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((records.Book) item, target)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((records.BackStackEntry) item, target)) {
                                 break;
                             }
                             list.add(item);
@@ -170,7 +170,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10:
-                    ((repositories.LibraryRepository) this.subject).remove((records.Book) this.argument, false);
+                    ((records.NavigatorState) this.subject).remove((records.BackStackEntry) this.argument, false);
                     return kotlin.Unit.INSTANCE;
                 case 11: {
                     input.EditorValue incoming = (input.EditorValue) this.subject;
@@ -514,7 +514,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     /**
      * Fixes kind 8, which truncates the stack at entry.
      */
-    public ActionRunner(records.BookStack subject, records.Book entry, boolean flag) {
+    public ActionRunner(records.NavigatorState subject, records.BackStackEntry entry, boolean flag) {
         this.kind = 8;
         this.subject = subject;
         this.argument = entry;

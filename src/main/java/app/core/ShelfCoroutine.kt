@@ -42,7 +42,7 @@ import navigator.StateMapper
 import popup.DisposeCallback
 import popup.FrameCallbacks
 import popup.PopupWindowLayout
-import preferences.DisplaySettingsViewModel
+import reader.ReaderViewModel
 import publication.Link
 import publication.Locator
 import reader.PageFragment
@@ -50,9 +50,9 @@ import reader.SettingsBlock
 import resource.Resource
 import resource.ResourceSession
 import results.BytesResult
-import settings.SavePreference
+import app.settings2.BaseUrlSaver
 import app.settings2.SettingsStore
-import settings.SourceSettings
+import app.settings2.ThemeMode
 import store.InitializerApi
 import store.StoreCore
 import store.StoreMessage
@@ -260,11 +260,11 @@ open class ShelfCoroutine(
                 withContext(Dispatchers.IO, BufferRead(archive, argument as ByteBuffer, null))
             }
             13 -> {
-                val store = (captured as DisplaySettingsViewModel).dependencies.store as Holder
+                val store = (captured as ReaderViewModel).dependencies.store as Holder
                 val name = (argument as DisplayMode).name
                 // The enum constant's name is what gets stored, so renaming a DisplayMode constant
                 // changes the saved value.
-                SettingsStore.dataStore(store.first as ShelfApp).edit(SavePreference(name, null, 1))
+                SettingsStore.dataStore(store.first as ShelfApp).edit(BaseUrlSaver(name, null, 1))
                 Unit
             }
             14 -> {
@@ -311,13 +311,13 @@ open class ShelfCoroutine(
             }
             19 -> {
                 val settings = (captured as SiteCheckViewModel).settings
-                SettingsStore.dataStore(settings.first as ShelfApp).edit(SavePreference(argument as String, null, 0))
+                SettingsStore.dataStore(settings.first as ShelfApp).edit(BaseUrlSaver(argument as String, null, 0))
                 Unit
             }
             20 -> {
                 val settings = (captured as SiteCheckViewModel).settings
                 SettingsStore.dataStore(settings.first as ShelfApp)
-                    .edit(androidx.lifecycle.t_2(argument as SourceSettings, null, 10))
+                    .edit(androidx.lifecycle.t_2(argument as ThemeMode, null, 10))
                 Unit
             }
             21 -> {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import db.BookEntityDao;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -75,13 +75,13 @@ public final class FloatSettingSaver extends SuspendLambda implements Function2<
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 b_2.Q(obj);
                 // Font size is kept within 80 to 200: 250 is stored as 200, 50 as 80.
-                mutablePreferences.set(PreferenceKeys.readerFontSizeKey, new Float(BookEntityDao.clamp(f, 80.0f, 200.0f)));
+                mutablePreferences.set(PreferenceKeys.readerFontSizeKey, new Float(RangesKt.coerceIn(f, 80.0f, 200.0f)));
                 return unit;
             default:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 b_2.Q(obj);
                 // Line height is kept within 1.2 to 2.0: 1.0 is stored as 1.2, 3.0 as 2.0.
-                mutablePreferences2.set(PreferenceKeys.readerLineHeightKey, new Float(BookEntityDao.clamp(f, 1.2f, 2.0f)));
+                mutablePreferences2.set(PreferenceKeys.readerLineHeightKey, new Float(RangesKt.coerceIn(f, 1.2f, 2.0f)));
                 return unit;
         }
     }

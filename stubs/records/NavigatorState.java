@@ -1,18 +1,18 @@
-// Plain stand-in for androidx.navigation.NavigatorState (back-stack lock and entries, pop, createBackStackEntry) under the misnamed records.BookStack (ActionRunner kinds 8/10, MultiCaseLambda 15; no job reaches it).
+// Plain stand-in for androidx.navigation.NavigatorState (back-stack lock and entries, pop, createBackStackEntry) under the name records.NavigatorState (ActionRunner kinds 8/10, MultiCaseLambda 15; no job reaches it).
 package records;
 
-public class BookStack {
+public class NavigatorState {
     public final Object lock = new Object();
     public kotlinx.coroutines.flow.MutableStateFlow entries;
 
-    public void remove(Book entry, boolean saveState) {
+    public void remove(BackStackEntry entry, boolean saveState) {
     }
 
     public g5.j b(g5.u_2 destination, android.os.Bundle arguments) {
         return new g5.j(destination, arguments);
     }
 
-    public records.BookStack e;
+    public records.NavigatorState e;
 
     public static <T> T c(Object p0) {
         throw new UnsupportedOperationException("c");

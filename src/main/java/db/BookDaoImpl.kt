@@ -1,4 +1,0 @@
-package db
-
-/** The generated DAO under the name the reader uses. */
-typealias BookDaoImpl = app.library.db.BookDao
