@@ -25,11 +25,11 @@ public final class TaggedDelegate extends datastore.DataStore {
         return store.updateData(transform, continuation);
     }
 
-    public Object openResource(Object first, Object second, y7.c_2 continuation) {
+    public Object openResource(Object first, Object second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         throw new UnsupportedOperationException("openResource");
     }
 
-    public Object readContent(Object first, Object second, y7.c_2 continuation) {
+    public Object readContent(Object first, Object second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         throw new UnsupportedOperationException("readContent");
     }
 }

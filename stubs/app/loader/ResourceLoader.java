@@ -2,9 +2,9 @@
 package app.loader;
 
 public interface ResourceLoader {
-    Object load(Object first, Object second, Object third, Object fourth, boolean flag, y7.c_2 continuation);
+    Object load(Object first, Object second, Object third, Object fourth, boolean flag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object close(Object first, Object second, y7.c_2 continuation);
+    Object close(Object first, Object second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object fetch(Object first, Object second, y7.c_2 continuation);
+    Object fetch(Object first, Object second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -2,9 +2,9 @@ package coroutine;
 
 import eb.x;
 
-import y7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitContinuation extends c_2 {
+public final class AwaitContinuation extends ContinuationImpl {
 
     public final x owner;
     public Object result;
@@ -19,7 +19,7 @@ public final class AwaitContinuation extends c_2 {
      * Resumes by storing the value and calling owner.d again with this same continuation.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend call.
         state |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package reader;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reader state carrying a failure message. Two errors are equal when their messages match.
@@ -22,7 +22,7 @@ public final class ErrorState implements ReaderState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!l_2.b(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.i0_2;
 import app.core.n1_2;
 
@@ -71,7 +73,7 @@ public final class ReaderEventHandler implements eb.i_2 {
                         styleTemplateMap.b(reflection.b(sc.b_2.class), ud.n_2.c(true));
                         styleTemplateMap.b(reflection.b(sc.d_2.class), ud.n_2.c(false));
                         uc.f_2 configuration = new uc.f_2(t7.u_2.g, extraConfig, true, styleTemplateMap, false, null, Boolean.TRUE, true, t7.u_2.g, t7.v_2.g);
-                        h8.l_2.g(initialPreferences, "initialPreferences");
+                        Intrinsics.checkNotNullParameter(initialPreferences, "initialPreferences");
                         uc.c_2 navigatorFactory = new uc.c_2(publicationState, initialLocator, initialPreferences, navigatorListener, configuration);
                         dd.a_2 fragmentFactory = new dd.a_2(0, navigatorFactory);
                         x4.e0_2 fragmentManagerForFactory = activity.m();
@@ -80,7 +82,7 @@ public final class ReaderEventHandler implements eb.i_2 {
                         // publication, locator and preferences.
                         fragmentManagerForFactory.A = fragmentFactory;
                         x4.e0_2 fragmentManager = activity.m();
-                        h8.l_2.f(fragmentManager, "getSupportFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         x4.a_2 transaction = new x4.a_2(fragmentManager);
                         transaction.q = true;
                         x4.v_2 fragmentInstantiator = transaction.a;
@@ -125,7 +127,7 @@ public final class ReaderEventHandler implements eb.i_2 {
                 uc.o_2 currentNavigator = activity.readerFragment;
                 // Preferences that arrive before a navigator exists are dropped, not queued.
                 if (currentNavigator != null) {
-                    h8.l_2.g(preferences, "preferences");
+                    Intrinsics.checkNotNullParameter(preferences, "preferences");
                     uc.z_2 navigatorViewModel = currentNavigator.M();
                     bb.y_2.v(u0.h(navigatorViewModel), null, null, new p2_2(navigatorViewModel, preferences, null, 12), 3);
                 }
@@ -134,7 +136,7 @@ public final class ReaderEventHandler implements eb.i_2 {
                 gd.p_2 link = (gd.p_2) obj;
                 uc.o_2 linkNavigator = activity.readerFragment;
                 if (linkNavigator != null) {
-                    h8.l_2.g(link, "link");
+                    Intrinsics.checkNotNullParameter(link, "link");
                     // A link that resolves to no locator is ignored.
                     gd.v_2 linkLocator = linkNavigator.d0.d(link);
                     if (linkLocator != null) {

@@ -2,7 +2,7 @@ package reader;
 
 import android.app.Application;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.rezovsky.shelf.ui.reader.ReaderActivity;
 
@@ -36,7 +36,7 @@ public final class ReaderInitAction implements a_2 {
             case 1:
                 int initialValue2 = ReaderActivity.initialValue;
                 Application application = activity.getApplication();
-                l_2.f(application, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 return new ReaderViewModelFactory(application, ((Number) activity.getBookId$delegate.getValue()).intValue());
             default:
                 int initialValue3 = ReaderActivity.initialValue;

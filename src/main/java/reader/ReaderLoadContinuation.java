@@ -9,7 +9,7 @@ import java.util.List;
  * Holds openBook's intermediate values between suspensions, so a resumed call can continue where
  * it stopped.
  */
-public final class ReaderLoadContinuation extends y7.c_2 {
+public final class ReaderLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public app.library.db.BookEntity contentReader;
 
@@ -33,14 +33,14 @@ public final class ReaderLoadContinuation extends y7.c_2 {
 
     public final ReaderViewModel viewModel;
 
-    public ReaderLoadContinuation(ReaderViewModel readerViewModel, y7.c_2 continuation) {
+    public ReaderLoadContinuation(ReaderViewModel readerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = readerViewModel;
     }
 
     // Resumes openBook with the delivered result
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of flags tells openBook that this call is a resumption carrying result.
         this.flags |= Integer.MIN_VALUE;

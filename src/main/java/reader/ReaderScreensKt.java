@@ -318,11 +318,11 @@ public abstract class ReaderScreensKt {
                         break;
                     }
                     // Any ReaderPanel other than SETTINGS or CHAPTERS closes its group and then
-                    // throws b6.c_2.
+                    // throws NoWhenBranchMatchedException.
                     default:
                         composer.W(-1592495861);
                         composer.p(false);
-                        throw new b6.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
 

@@ -2,7 +2,7 @@ package reader;
 
 import cd.r_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reading style value. equals and hashCode cover all three fields.
@@ -16,7 +16,7 @@ public final class ReaderStyle {
     public final r_2 theme;
 
     public ReaderStyle(float fontScale, float lineHeight, r_2 theme) {
-        l_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.fontScale = fontScale;
         this.lineHeight = lineHeight;
         this.theme = theme;
@@ -35,7 +35,7 @@ public final class ReaderStyle {
             theme = style.theme;
         }
         style.getClass();
-        l_2.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         return new ReaderStyle(fontScale, lineHeight, theme);
     }
 

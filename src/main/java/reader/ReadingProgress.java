@@ -1,6 +1,6 @@
 package reader;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of the reading position. Values are stored as given, with no range checks on
@@ -52,7 +52,7 @@ public final class ReadingProgress {
         if (this.chapterCount != readingProgress.chapterCount) {
             return false;
         }
-        if (!l_2.b(this.chapterTitle, readingProgress.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, readingProgress.chapterTitle)) {
             return false;
         }
         if (this.pageIndex != readingProgress.pageIndex) {
@@ -61,7 +61,7 @@ public final class ReadingProgress {
         if (this.pageCount != readingProgress.pageCount) {
             return false;
         }
-        if (!l_2.b(this.totalPagesEstimate, readingProgress.totalPagesEstimate)) {
+        if (!Intrinsics.areEqual(this.totalPagesEstimate, readingProgress.totalPagesEstimate)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package reader;
 import app.links.e0_2;
 import app.links.v_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -33,9 +33,9 @@ public final class ReadyState implements ReaderState {
      * chapterTitles are not, yet hashCode dereferences them, so they must not be null.
      */
     public ReadyState(e0_2 publication, String title, List chapters, v_2 initialLocator, ReadingProgress progress, List chapterChars, Map chapterTitles) {
-        l_2.g(title, "title");
-        l_2.g(chapters, "chapters");
-        l_2.g(chapterChars, "chapterChars");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(chapterChars, "chapterChars");
         this.publication = publication;
         this.title = title;
         this.chapters = chapters;
@@ -54,25 +54,25 @@ public final class ReadyState implements ReaderState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!l_2.b(this.publication, readyState.publication)) {
+        if (!Intrinsics.areEqual(this.publication, readyState.publication)) {
             return false;
         }
-        if (!l_2.b(this.title, readyState.title)) {
+        if (!Intrinsics.areEqual(this.title, readyState.title)) {
             return false;
         }
-        if (!l_2.b(this.chapters, readyState.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, readyState.chapters)) {
             return false;
         }
-        if (!l_2.b(this.initialLocator, readyState.initialLocator)) {
+        if (!Intrinsics.areEqual(this.initialLocator, readyState.initialLocator)) {
             return false;
         }
-        if (!l_2.b(this.progress, readyState.progress)) {
+        if (!Intrinsics.areEqual(this.progress, readyState.progress)) {
             return false;
         }
-        if (!l_2.b(this.chapterChars, readyState.chapterChars)) {
+        if (!Intrinsics.areEqual(this.chapterChars, readyState.chapterChars)) {
             return false;
         }
-        if (!l_2.b(this.chapterTitles, readyState.chapterTitles)) {
+        if (!Intrinsics.areEqual(this.chapterTitles, readyState.chapterTitles)) {
             return false;
         }
         return true;

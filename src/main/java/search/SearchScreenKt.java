@@ -33,7 +33,7 @@ import app.ui.components.BookComponentsKt;
 
 import g8.k_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.o0_2;
 import i0.p0_2;
@@ -156,7 +156,7 @@ public abstract class SearchScreenKt {
             // Locale.ROOT keeps the uppercased initial the same on every device locale, so Turkish
             // rules cannot turn i into a dotted capital.
             String initial = ya.j.b0(person.name, 1).toUpperCase(Locale.ROOT);
-            l_2.f(initial, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             r3_2 typography = c6_2.a;
             n0_2 titleStyle = ((b6_2) composer.j(typography)).h;
             r5_2.b(initial, null, ((j0_2) composer.j(colorScheme)).d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -180,9 +180,9 @@ public abstract class SearchScreenKt {
      * prompt, spinner, error with retry, results, or a no-match message.
      */
     public static final void SearchScreen(k_2 onOpenBook, k_2 onOpenAuthor, k_2 onOpenSeries, v_2 composer, int i) {
-        l_2.g(onOpenBook, "onOpenBook");
-        l_2.g(onOpenAuthor, "onOpenAuthor");
-        l_2.g(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(onOpenAuthor, "onOpenAuthor");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
         composer.Y(-935818269);
         // Each callback adds a changed or same bit: 4/2 for onOpenBook, 32/16 for onOpenAuthor,
         // 256/128 for onOpenSeries.
@@ -298,7 +298,7 @@ public abstract class SearchScreenKt {
             } else if (((SearchUiState) m.getValue()).error != null) {
                 composer.W(439990498);
                 String str = ((SearchUiState) m.getValue()).error;
-                l_2.d(str);
+                Intrinsics.checkNotNull(str);
                 boolean h2 = composer.h(searchViewModel);
                 Object L3 = composer.L();
                 if (h2 || L3 == empty) {
@@ -311,7 +311,7 @@ public abstract class SearchScreenKt {
             } else if (((SearchUiState) m.getValue()).results != null) {
                 composer.W(754957560);
                 SearchResult searchResult = ((SearchUiState) m.getValue()).results;
-                l_2.d(searchResult);
+                Intrinsics.checkNotNull(searchResult);
                 // A result with no books, no authors and no series gets the no-match message
                 // instead of an empty list.
                 if (searchResult.books.isEmpty() && ((List) searchResult.authors).isEmpty() && ((List) searchResult.series).isEmpty()) {

@@ -2,7 +2,7 @@ package search;
 
 import app.model.SearchResult;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.t_2;
 
@@ -41,7 +41,7 @@ public final class SearchUiState {
             str2 = searchUiState.error;
         }
         searchUiState.getClass();
-        l_2.g(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         return new SearchUiState(str, z, searchResult, str2);
     }
 
@@ -53,7 +53,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        if (!l_2.b(this.query, searchUiState.query) || this.loading != searchUiState.loading || !l_2.b(this.results, searchUiState.results) || !l_2.b(this.error, searchUiState.error)) {
+        if (!Intrinsics.areEqual(this.query, searchUiState.query) || this.loading != searchUiState.loading || !Intrinsics.areEqual(this.results, searchUiState.results) || !Intrinsics.areEqual(this.error, searchUiState.error)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import eb.c1_2;
 import eb.l0_2;
 import eb.r0_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ya.j;
 
@@ -27,7 +27,7 @@ public final class SearchViewModel extends a1_2 {
 
     public SearchViewModel(BelnevoClient source) {
         super();
-        l_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         // Starts with an empty query, not loading, no results and no error.
         c1_2 flow = r0_2.b(new SearchUiState("", false, null, null));
@@ -36,7 +36,7 @@ public final class SearchViewModel extends a1_2 {
     }
 
     public final void onQueryChange(String str) {
-        l_2.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         c1_2 stateCell = this.mutableState;
         // Mask 6 keeps loading and results, so earlier results stay visible while the next search
         // runs; error resets to null.

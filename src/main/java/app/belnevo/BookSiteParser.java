@@ -1,5 +1,7 @@
 package app.belnevo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h8.x;
 
 import java.util.ArrayList;
@@ -93,9 +95,9 @@ public final class BookSiteParser {
     }
 
     public static oc.g_2 parseHtml(String html) {
-        h8.l_2.g(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         oc.g_2 parse = zd.a_2.V(html);
-        h8.l_2.f(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         return parse;
     }
 
@@ -104,16 +106,16 @@ public final class BookSiteParser {
      * or a non-empty title. The result keeps page order.
      */
     public static ArrayList<ItemDto> parseBooks(oc.l_2 root, String baseUrl) {
-        h8.l_2.g(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         ArrayList result = new ArrayList();
         ArrayList select = root.d0("div.book_list div.item, div.b_book_list_b div.item");
-        h8.l_2.f(select, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(select, "select(...)");
 
         for (oc.l_2 lVar : (ArrayList<oc.l_2>) select) {
             oc.l_2 lVarE0 = lVar.e0("div.book_name a");
             if (lVarE0 != null) {
                 String strH = lVarE0.h("href");
-                h8.l_2.f(strH, "attr(...)");
+                Intrinsics.checkNotNullExpressionValue(strH, "attr(...)");
                 ya.f_2 fVarA = BOOK_PATTERN.a(strH);
                 if (fVarA != null) {
                     String str = (String) ((c0_2) fVarA.a()).get(1);
@@ -122,17 +124,17 @@ public final class BookSiteParser {
                     if (intW != null) {
                         int iIntValue = intW.intValue();
                         String text = lVarE0.g0();
-                        h8.l_2.f(text, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                         String string = ya.j.c0(text).toString();
                         if (string.length() != 0) {
                             List authorsList = lVar.d0("span.author a");
-                            h8.l_2.f(authorsList, "select(...)");
+                            Intrinsics.checkNotNullExpressionValue(authorsList, "select(...)");
                             ArrayList new_list = new ArrayList(o_2.k0(authorsList, 10));
                             Iterator it = authorsList.iterator();
                             while (it.hasNext()) {
                                 oc.l_2 lVar2 = (oc.l_2) it.next();
                                 String text2 = lVar2.g0();
-                                h8.l_2.f(text2, "text(...)");
+                                Intrinsics.checkNotNullExpressionValue(text2, "text(...)");
                                 String string2 = ya.j.c0(text2).toString();
                                 new_list.add(string2);
                             }
@@ -226,7 +228,7 @@ public final class BookSiteParser {
      * "/i/a.jpg".
      */
     public static String absoluteUrl(String baseUrl, String url) {
-        h8.l_2.g(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         if (q_2.v(url, "http://", false) || q_2.v(url, "https://", false)) {
             return url;
         }
@@ -278,15 +280,15 @@ public final class BookSiteParser {
      */
     public static ArrayList<Genre> parseGenres(String html, String baseUrl) {
         Integer numW;
-        h8.l_2.g(html, "html");
-        h8.l_2.g(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(html, "html");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         oc.g_2 parseHtml = parseHtml(html);
         ArrayList select = parseHtml.d0("div.b_genre_all a[href^=/genre/]");
-        h8.l_2.f(select, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(select, "select(...)");
         ArrayList new_list = new ArrayList();
         for (oc.l_2 lVar : (ArrayList<oc.l_2>) select) {
             String strH = lVar.h("href");
-            h8.l_2.f(strH, "attr(...)");
+            Intrinsics.checkNotNullExpressionValue(strH, "attr(...)");
             ya.f_2 nonAuthor = GENRE_PATTERN.a(strH);
             if (nonAuthor != null) {
                 String str = (String) ((c0_2) nonAuthor.a()).get(1);
@@ -295,7 +297,7 @@ public final class BookSiteParser {
                 numW = null;
             }
             String text = lVar.g0();
-            h8.l_2.f(text, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "text(...)");
             String string = ya.j.c0(text).toString();
             Genre genre = (numW == null || string.length() == 0) ? null : new Genre(string, numW);
             if (genre != null) {
@@ -320,7 +322,7 @@ public final class BookSiteParser {
     public static List<Person> parseSeriesBooks(oc.g_2 doc, String sectionTitle, ya.h_2 authorPattern) {
         Object obj2;
         ArrayList select = doc.d0("div.b_authors_list");
-        h8.l_2.f(select, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(select, "select(...)");
         Iterator it = select.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -344,12 +346,12 @@ public final class BookSiteParser {
             return u_2.g;
         }
         List select3 = lVar2.d0("div.item a");
-        h8.l_2.f(select3, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(select3, "select(...)");
         ArrayList new_list = new ArrayList();
         for (Object o : select3) {
             oc.l_2 lVar3 = (oc.l_2) o;
             String strH = lVar3.h("href");
-            h8.l_2.f(strH, "attr(...)");
+            Intrinsics.checkNotNullExpressionValue(strH, "attr(...)");
             ya.f_2 nonAuthor = authorPattern.a(strH);
             Integer intW = null;
             if (nonAuthor != null) {
@@ -361,7 +363,7 @@ public final class BookSiteParser {
             oc.l_2 lVarE02 = lVar3.e0("span.name");
             // Falls back to the whole link text when there is no span.name.
             String text = (lVarE02 == null || (text = lVarE02.g0()) == null) ? lVar3.g0() : text;
-            h8.l_2.f(text, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "text(...)");
             String string = ya.j.c0(text).toString();
             Person person = string.length() == 0 ? null : new Person(intW, string);
             if (person != null) {
@@ -374,11 +376,11 @@ public final class BookSiteParser {
     // Emits the buffered HTML as a chapter, then resets the buffer and the pending title.
     public static final void flushSection(StringBuilder query, ArrayList readChapters, x sectionIndex) {
         String string = query.toString();
-        h8.l_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Cleaning runs before the blank check, so a buffer holding only stripped tags emits no
         // chapter.
         String cleaned = zd.a_2.m(string, safelist);
-        h8.l_2.f(cleaned, "clean(...)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "clean(...)");
         String html = ya.j.c0(cleaned).toString();
         if (!ya.j.H(html)) {
             String string2 = (String) sectionIndex.g;
@@ -401,7 +403,7 @@ public final class BookSiteParser {
         for (oc.l_2 child : (Iterable<oc.l_2>) new rc.e_2(root.S())) {
             if (t7.j.C0(new String[]{"h1", "h2", "h3"}).contains(child.j.h)) {
                 String strG0 = child.g0();
-                h8.l_2.f(strG0, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(strG0, "text(...)");
                 String string = ya.j.c0(strG0).toString();
                 // Headings over 120 characters are treated as rules, not titles.
                 if (string.length() <= 120) {

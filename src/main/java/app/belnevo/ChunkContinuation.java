@@ -3,20 +3,20 @@ package app.belnevo;
 /**
  * Stores the resumed value and sets the top bit of label before re-entering fetchGenre.
  */
-public final class ChunkContinuation extends y7.c_2 {
+public final class ChunkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final BelnevoClient client;
     public Object result;
     public BookSiteParser parser;
     public int savedInt;
 
-    public ChunkContinuation(BelnevoClient belnevoClient, y7.c_2 continuationImpl) {
+    public ChunkContinuation(BelnevoClient belnevoClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = belnevoClient;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.fetchGenre(0, 0, this);

@@ -3,19 +3,19 @@ package app.belnevo;
 /**
  * Stores the resumed value and sets the top bit of label before re-entering fetchHomeSections.
  */
-public final class CleanContinuation extends y7.c_2 {
+public final class CleanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final BelnevoClient client;
     public Object result;
     public BookSiteParser parser;
 
-    public CleanContinuation(BelnevoClient belnevoClient, y7.c_2 continuationImpl) {
+    public CleanContinuation(BelnevoClient belnevoClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = belnevoClient;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.fetchHomeSections(this);

@@ -3,20 +3,20 @@ package app.belnevo;
 /**
  * Stores the resumed value and sets the top bit of label before re-entering fetchSeries.
  */
-public final class SeriesContinuation extends y7.c_2 {
+public final class SeriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final BelnevoClient client;
     public Object result;
     public BookSiteParser parser;
     public int savedInt;
 
-    public SeriesContinuation(BelnevoClient belnevoClient, y7.c_2 continuationImpl) {
+    public SeriesContinuation(BelnevoClient belnevoClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = belnevoClient;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.fetchSeries(0, 0, this);

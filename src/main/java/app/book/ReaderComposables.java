@@ -1,5 +1,7 @@
 package app.book;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.lambdas.e1_2;
 import app.lambdas.g0_2;
 import app.lambdas.i1_2;
@@ -372,7 +374,7 @@ public abstract class ReaderComposables {
             if (error != null && ((BookUiState) state.getValue()).book == null) {
                composer.W(164046578);
                String message = ((BookUiState) state.getValue()).error;
-               h8.l_2.d(message);
+               Intrinsics.checkNotNull(message);
                boolean viewModelChanged = composer.h(viewModel);
                Object load = composer.L();
                // This is rebuilt when the viewModel check is true or nothing is cached yet;
@@ -390,7 +392,7 @@ public abstract class ReaderComposables {
                if (((BookUiState) state.getValue()).book != null) {
                   composer.W(164049827);
                   Book loadedBook = ((BookUiState) state.getValue()).book;
-                  h8.l_2.d(loadedBook);
+                  Intrinsics.checkNotNull(loadedBook);
                   BookEntity saved = ((BookUiState) state.getValue()).savedBook;
                   List others = ((BookUiState) state.getValue()).otherBooks;
                   boolean downloadChanged = composer.h(viewModel);
@@ -532,17 +534,17 @@ public abstract class ReaderComposables {
             composer.p(false);
          } else {
             String status = savedBook.downloadState;
-            if (h8.l_2.b(status, "READY")) {
+            if (Intrinsics.areEqual(status, "READY")) {
                composer.W(2061725112);
                x0.o_2.b(onOpen, n1_2.c(modifier, 1.0F), false, null, null, null, null, null,
                      i1.k_2.c(1511542609, new ActionButton(savedBook, 0), composer), composer, dirty >> 9 & 0xe | 0x30000030, 508);
                composer.p(false);
-            } else if (h8.l_2.b(status, "ERROR")) {
+            } else if (Intrinsics.areEqual(status, "ERROR")) {
                composer.W(2061731290);
                x0.o_2.b(onRetry, n1_2.c(modifier, 1.0F), false, null, null, null, null, null, LambdaEight, composer,
                      dirty >> 6 & 0xe | 0x30000030, 508);
                composer.p(false);
-            } else if (!h8.l_2.b(status, "QUEUED") && !h8.l_2.b(status, "DOWNLOADING")) {
+            } else if (!Intrinsics.areEqual(status, "QUEUED") && !Intrinsics.areEqual(status, "DOWNLOADING")) {
                composer.W(2061744535);
                x0.o_2.b(onLibraryClick, n1_2.c(modifier, 1.0F), false, null, null, null, null, null, LambdaNine, composer,
                      dirty >> 3 & 0xe | 0x30000030, 508);

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.lambdas.a1_2;
 import app.lambdas.g0_2;
 import app.lambdas.i1_2;
@@ -181,9 +183,9 @@ public abstract class BrowseScreensKt {
    }
 
    public static final void BrowseScreen(g8.a_2 onOpenGenres, g8.a_2 onOpenSeries, g8.k_2 onOpenBook, v_2 composer, int changed) {
-      h8.l_2.g(onOpenGenres, "onOpenGenres");
-      h8.l_2.g(onOpenSeries, "onOpenSeries");
-      h8.l_2.g(onOpenBook, "onOpenBook");
+      Intrinsics.checkNotNullParameter(onOpenGenres, "onOpenGenres");
+      Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+      Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
       composer.Y(-763967151);
       // The slots are 4 or 2 for onOpenGenres, 32 or 16 for onOpenSeries, and 256 or 128 for
       // onOpenBook.
@@ -234,8 +236,8 @@ public abstract class BrowseScreensKt {
     * The parameter order differs from BrowseScreen: changed comes first and composer second.
     */
    public static final void GenresScreen(int changed, v_2 composer, g8.a_2 onBack, g8.k_2 onOpenGenre) {
-      h8.l_2.g(onBack, "onBack");
-      h8.l_2.g(onOpenGenre, "onOpenGenre");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onOpenGenre, "onOpenGenre");
       composer.Y(-1631153302);
       // 19 is 16+2+1 and 18 is 16+2; two slots, 4 or 2 for onBack and 32 or 16 for onOpenGenre.
       int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenGenre) ? 32 : 16);
@@ -287,7 +289,7 @@ public abstract class BrowseScreensKt {
             if (error != null) {
                composer.W(1328553876);
                String message = ((GenresUiState) state.getValue()).error;
-               h8.l_2.d(message);
+               Intrinsics.checkNotNull(message);
                boolean viewModelChanged = composer.h(viewModel);
                Object reload = composer.L();
                if (viewModelChanged || reload == empty) {
@@ -313,7 +315,7 @@ public abstract class BrowseScreensKt {
                      // Locale.ROOT keeps the upper-casing the same on every device locale, so
                      // names starting with "a" and "A" share one group.
                      String letter = ya.j.b0(((app.model.Genre) genre).name, 1).toUpperCase(Locale.ROOT);
-                     h8.l_2.f(letter, "toUpperCase(...)");
+                     Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                      Object group = map.get(letter);
                      if (group == null) {
                         group = new ArrayList<>();
@@ -357,8 +359,8 @@ public abstract class BrowseScreensKt {
     * Same slot layout as GenresScreen: 4 or 2 for onBack, 32 or 16 for onOpenSeries.
     */
    public static final void SeriesScreen(int changed, v_2 composer, g8.a_2 onBack, g8.k_2 onOpenSeries) {
-      h8.l_2.g(onBack, "onBack");
-      h8.l_2.g(onOpenSeries, "onOpenSeries");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
       composer.Y(507074661);
       int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onOpenSeries) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -424,7 +426,7 @@ public abstract class BrowseScreensKt {
          } else if (((SeriesLoadState) state.getValue()).error != null && ((SeriesLoadState) state.getValue()).items.isEmpty()) {
             composer.W(1886497264);
             String error = ((SeriesLoadState) state.getValue()).error;
-            h8.l_2.d(error);
+            Intrinsics.checkNotNull(error);
             boolean retryChanged = composer.h(viewModel);
             Object retry = composer.L();
             if (retryChanged || retry == empty) {

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class CatalogUiState {
@@ -9,7 +11,7 @@ public final class CatalogUiState {
     public final String error;
 
     public CatalogUiState(boolean loading, List blocks, String error) {
-        h8.l_2.g(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
         this.loading = loading;
         this.blocks = blocks;
         this.error = error;
@@ -21,7 +23,7 @@ public final class CatalogUiState {
     public static CatalogUiState copy(CatalogUiState state, boolean loading, String error) {
         List list = state.blocks;
         state.getClass();
-        h8.l_2.g(list, "blocks");
+        Intrinsics.checkNotNullParameter(list, "blocks");
         return new CatalogUiState(loading, list, error);
     }
 
@@ -38,10 +40,10 @@ public final class CatalogUiState {
             return false;
         }
         // All three fields take part in equality, and a null error equals only another null error.
-        if (!h8.l_2.b(this.blocks, catalogUiState.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, catalogUiState.blocks)) {
             return false;
         }
-        if (!h8.l_2.b(this.error, catalogUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, catalogUiState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.m3_2;
 
 import androidx.lifecycle.a1_2;
@@ -20,7 +22,7 @@ public final class CatalogViewModel extends a1_2 {
     public final l0_2 state;
 
     public CatalogViewModel(BelnevoClient source) {
-        h8.l_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         // Flags 7 start in loading with empty blocks, so passing a null list is allowed here.
         this.mutableState = r0_2.b(new CatalogUiState(7, null));

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class GenresUiState {
@@ -8,7 +10,7 @@ public final class GenresUiState {
    public final boolean loading;
 
    public GenresUiState(boolean loading, List genres, String error) {
-      h8.l_2.g(genres, "genres");
+      Intrinsics.checkNotNullParameter(genres, "genres");
       this.loading = loading;
       this.genres = genres;
       this.error = error;
@@ -20,7 +22,7 @@ public final class GenresUiState {
    public static GenresUiState copy(GenresUiState state, boolean loading, String error) {
       List genres = state.genres;
       state.getClass();
-      h8.l_2.g(genres, "genres");
+      Intrinsics.checkNotNullParameter(genres, "genres");
       GenresUiState copy = new GenresUiState(loading, genres, error);
       return copy;
    }
@@ -33,9 +35,9 @@ public final class GenresUiState {
          GenresUiState that = (GenresUiState) other;
          if (this.loading != that.loading) {
             return false;
-         } else if (!h8.l_2.b(this.genres, that.genres)) {
+         } else if (!Intrinsics.areEqual(this.genres, that.genres)) {
             return false;
-         } else if (!h8.l_2.b(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else {
             return true;

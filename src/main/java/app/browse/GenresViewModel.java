@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.m3_2;
 
 import androidx.lifecycle.a1_2;
@@ -17,7 +19,7 @@ public final class GenresViewModel extends a1_2 {
    public final l0_2 state;
 
    public GenresViewModel(app.belnevo.BelnevoClient source) {
-      h8.l_2.g(source, "source");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.source = source;
       // Mask 7 starts with loading true, so the first state shown is the loading screen.
       this.mutableState = r0_2.b(new GenresUiState(7, null));

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.Collator;
 import java.util.Comparator;
 
@@ -53,11 +55,11 @@ public final class KindComparator implements Comparator {
          } else {
             v_2 firstItem = (v_2) first;
             g8.k_2 selector = (g8.k_2) this.delegate;
-            h8.l_2.d(firstItem);
+            Intrinsics.checkNotNull(firstItem);
             // For kind 1, both items are mapped by selector and compared as strings.
             String firstKey = selector.m(firstItem).toString();
             v_2 secondItem = (v_2) second;
-            h8.l_2.d(secondItem);
+            Intrinsics.checkNotNull(secondItem);
             String secondKey = selector.m(secondItem).toString();
             return v0.c_2.d(firstKey, secondKey);
          }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.j1_2;
 import app.core.z1_2;
 
@@ -122,21 +124,21 @@ public final class LambdaTask implements g8.a_2 {
                 c5.h_2 context = (c5.h_2) this.first;
                 g9.b_2 protoType = (g9.b_2) this.second;
                 ma.z_2 defaultType = ((i9.a_2) context.h).o.k().j(protoType.a).h();
-                h8.l_2.f(defaultType, "getDefaultType(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                 return defaultType;
             }
             case 7: {
                 c5.h_2 src1 = (c5.h_2) this.first;
                 x8.h_2 additionalAnnotations = ((w8.g_2) this.second).getAnnotations();
-                h8.l_2.g(src1, "<this>");
-                h8.l_2.g(additionalAnnotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(src1, "<this>");
+                Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 return ((i9.a_2) src1.h).q.b((v_2) ((s7.g_2) src1.j_2).getValue(), additionalAnnotations);
             }
             case 8: {
                 c5.h_2 src1 = (c5.h_2) this.first;
                 x8.h_2 annotations = (x8.h_2) this.second;
-                h8.l_2.g(src1, "<this>");
-                h8.l_2.g(annotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(src1, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 return ((i9.a_2) src1.h).q.b((v_2) ((s7.g_2) src1.j_2).getValue(), annotations);
             }
             case 9: {
@@ -158,7 +160,7 @@ public final class LambdaTask implements g8.a_2 {
                 b9.b_2 resolver = ((i9.a_2) src1.h).b;
                 v9.c_2 packageFqName = src2.o.k;
                 resolver.getClass();
-                h8.l_2.g(packageFqName, "packageFqName");
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 // This kind always returns null, whatever the resolver or package name.
                 return null;
             }
@@ -171,7 +173,7 @@ public final class LambdaTask implements g8.a_2 {
                 na.f_2 keyOwner = (na.f_2) this.first;
                 pa.d_2 type = (pa.d_2) ((x) this.second).i.a();
                 keyOwner.getClass();
-                h8.l_2.g(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return (ma.v_2) type;
             }
             case 14: {
@@ -196,7 +198,7 @@ public final class LambdaTask implements g8.a_2 {
                 f0_2 container = owner.i;
                 String signature = owner.j_2;
                 container.getClass();
-                h8.l_2.g(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 Iterable iterable;
                 ArrayList arrayList;
                 // Constructors are matched by rebuilt descriptor, and other functions by name
@@ -209,7 +211,7 @@ public final class LambdaTask implements g8.a_2 {
                         String descriptor;
                         if (jVar.D()) {
                             w8.i_2 declaration = jVar.n();
-                            h8.l_2.f(declaration, "getContainingDeclaration(...)");
+                            Intrinsics.checkNotNullExpressionValue(declaration, "getContainingDeclaration(...)");
                             // For these declarations the raw descriptor must contain
                             // "constructor-impl" and end with ")V", or an IllegalArgumentException
                             // names the member.
@@ -221,9 +223,9 @@ public final class LambdaTask implements g8.a_2 {
                                 }
                                 String prefix = ya.j.O(xd, "V");
                                 w8.i_2 containingDeclaration = jVar.n();
-                                h8.l_2.f(containingDeclaration, "getContainingDeclaration(...)");
+                                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                                 v9.b_2 classId = ca.e_2.f(containingDeclaration);
-                                h8.l_2.d(classId);
+                                Intrinsics.checkNotNull(classId);
                                 // The rebuilt descriptor ends with a name taken from the id of the
                                 // containing class, so it can equal the requested signature.
                                 descriptor = prefix + u9.b_2.b(classId.b());
@@ -233,7 +235,7 @@ public final class LambdaTask implements g8.a_2 {
                         } else {
                             descriptor = w1_2.c(jVar).i();
                         }
-                        if (h8.l_2.b(descriptor, signature)) {
+                        if (Intrinsics.areEqual(descriptor, signature)) {
                             arrayList.add(obj);
                         }
                     }
@@ -241,7 +243,7 @@ public final class LambdaTask implements g8.a_2 {
                     iterable = container.f(v9.e_2.e(name));
                     arrayList = new ArrayList<>();
                     for (Object object : (Iterable) iterable) {
-                        if (h8.l_2.b(w1_2.c((w8.t_2) object).i(), signature)) {
+                        if (Intrinsics.areEqual(w1_2.c((w8.t_2) object).i(), signature)) {
                             arrayList.add(object);
                         }
                     }
@@ -291,7 +293,7 @@ public final class LambdaTask implements g8.a_2 {
                         } else {
                             Object companion = o1_2.e;
                             ma.v_2 type = projection.b();
-                            h8.l_2.f(type, "getType(...)");
+                            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                             // Without a typeSubstitution, every projected type is built without a
                             // substitutor.
                             if (typeSubstitution != null) {
@@ -312,7 +314,7 @@ public final class LambdaTask implements g8.a_2 {
                                     variance = n8.y_2.OUT;
                                     break;
                                 default:
-                                    throw new b6.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Object star = n8.x.c;
                             xVar = new n8.x(variance, projectedType);
@@ -371,7 +373,7 @@ public final class LambdaTask implements g8.a_2 {
                 la.k_2 kPair = (la.k_2) this.second;
                 Object companion = v8.m_2.h;
                 a0_2 builtInsModule = module.l();
-                h8.l_2.f(builtInsModule, "getBuiltInsModule(...)");
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "getBuiltInsModule(...)");
                 z1_2 computation = new z1_2(23, module);
                 return new v8.m_2(builtInsModule, kPair, computation);
             }
@@ -397,7 +399,7 @@ public final class LambdaTask implements g8.a_2 {
                 Object lazyValue = capturedContext.j_2;
                 c5.h_2 context = new c5.h_2(komponent, resolver, (s7.g_2) lazyValue);
                 w8.k_2 containingDeclaration = kC1.n_4();
-                h8.l_2.f(containingDeclaration, "getContainingDeclaration(...)");
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                 c9.o_2 javaClass = kC1.n;
                 return new j9.j(context, containingDeclaration, javaClass, container);
             }
@@ -432,7 +434,7 @@ public final class LambdaTask implements g8.a_2 {
                 a0.a_2.z("getKind(...)", callableKind);
                 p0_2 alias = instance.K;
                 w8.m0_2 source = ((z8.n_2) alias).o();
-                h8.l_2.f(source, "getSource(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
                 z8.u_2 copy = new o0_2(storageManager, commonData, funcType, instance, annotations, callableKind,
                         source);
                 o0_2.M.getClass();
@@ -455,7 +457,7 @@ public final class LambdaTask implements g8.a_2 {
                             ? dispatchReceiver.d(substitutor)
                             : noReceiver;
                     Iterable receivers = underlying.O();
-                    h8.l_2.f(receivers, "getContextReceiverParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(receivers, "getContextReceiverParameters(...)");
                     int capacity = t7.o_2.k0(receivers, 10);
                     ArrayList substitutedReceivers = new ArrayList<>(capacity);
                     // Context receivers are substituted one by one, keeping their order.
@@ -466,7 +468,7 @@ public final class LambdaTask implements g8.a_2 {
                     List typeParameters = aliasDescriptor.r();
                     List valueParameters = instance.x0();
                     ma.v_2 returnType = instance.m;
-                    h8.l_2.d(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     // The copy is always final, takes its type parameters from the alias and its
                     // value parameters from the instance.
                     copy.S0(null, substitutedDispatch, substitutedReceivers, typeParameters, valueParameters,

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object whose behaviour is picked by caseIndex. The other three fields hold the
  * values captured for that case, and each case casts them to its own types.
@@ -25,9 +27,9 @@ public final class ActionLambda implements g8.k_2 {
                     h2_2 scope = (h2_2) this.target;
                     p.b0_2 map = (p.b0_2) this.objArg;
                     int token = this.intArg;
-                    // Case 0 acts only when scope.e still equals the captured token, h8.l_2.b(map,
+                    // Case 0 acts only when scope.e still equals the captured token, Intrinsics.areEqual(map,
                     // scope.f) holds, and obj is an e0_2. Otherwise it does nothing.
-                    if (scope.e == token && h8.l_2.b(map, scope.f) && (obj instanceof e0_2)) {
+                    if (scope.e == token && Intrinsics.areEqual(map, scope.f) && (obj instanceof e0_2)) {
                         long[] metadata = map.a;
                         // Control words are walked up to length - 2, so with fewer than two words
                         // the loop never runs.

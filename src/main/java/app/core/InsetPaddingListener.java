@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.WindowInsets;
@@ -48,11 +50,11 @@ public final class InsetPaddingListener implements j, h4.j, y2_2, s.v_2 {
     @Override
     public final h4.c1_2 s(View view, h4.c1_2 windowInsetsCompat) {
         int i = ReaderActivity.initialValue;
-        h8.l_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Reads the insets for type mask 519 and applies only their top and bottom. Horizontal
         // padding is forced to 0.
         b4.c_2 insets = windowInsetsCompat.a.f(519);
-        h8.l_2.f(insets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         view.setPadding(0, insets.b, 0, insets.d);
         // The insets are returned unchanged.
         return windowInsetsCompat;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 
@@ -264,7 +266,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                         // Links without a media type are treated as application/xhtml+xml.
                         if (mediaType == null) {
                             mediaType = mc.g_2.H("application/xhtml+xml");
-                            h8.l_2.d(mediaType);
+                            Intrinsics.checkNotNull(mediaType);
                         }
                         viewModel.uiEvents.q(new gd.v_2(href, mediaType, link.i, new gd.t_2(null, Double.valueOf(progression), null, Double.valueOf(fraction), 21), 16));
                     }
@@ -283,7 +285,7 @@ public final class MultiCaseLambda implements g8.k_2 {
             case 15: {
                 g5.g0_2 navigator = (g5.g0_2) this.receiver;
                 g5.j entry = (g5.j) obj;
-                h8.l_2.g(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 j5.c_2 entryState = entry.n;
                 g5.u_2 destination = entry.h;
                 Object result = null;
@@ -337,7 +339,7 @@ public final class MultiCaseLambda implements g8.k_2 {
             case 19: {
                 kd.c_2 source = (kd.c_2) this.receiver;
                 gd.z_2 result = (gd.z_2) obj;
-                h8.l_2.g(result, "$this$OpenResult");
+                Intrinsics.checkNotNullParameter(result, "$this$OpenResult");
                 result.c.A(h8.y_2.a.b(kd.d_2.class), source);
                 return s7.z_2.a;
             }
@@ -349,17 +351,17 @@ public final class MultiCaseLambda implements g8.k_2 {
                 return Boolean.TRUE;
             }
             case 21: {
-                h8.l_2.g((gd.b0_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((gd.b0_2) obj, "<unused var>");
                 return new ld.b_2((Application) this.receiver);
             }
             case 22: {
                 gd.b0_2 context = (gd.b0_2) obj;
-                h8.l_2.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return new ld.d_2(context.a.j, (ae.b_2) this.receiver);
             }
             case 23: {
                 gd.b0_2 context = (gd.b0_2) obj;
-                h8.l_2.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return new ld.n_2(context.a, (ne.e_2) this.receiver);
             }
             case 24: {
@@ -367,9 +369,9 @@ public final class MultiCaseLambda implements g8.k_2 {
                 // Runs under observer.g. current and its b must be non-null here.
                 synchronized (observer.g) {
                     m1.s_2 current = observer.i;
-                    h8.l_2.d(current);
+                    Intrinsics.checkNotNull(current);
                     Object scope = current.b;
-                    h8.l_2.d(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = current.d;
                     p.b0_2 map = current.c;
                     // The map is created on first use and registered in current.f under the scope
@@ -412,7 +414,7 @@ public final class MultiCaseLambda implements g8.k_2 {
             case 28: {
                 ne.r_2 source = (ne.r_2) this.receiver;
                 gd.b0_2 context = (gd.b0_2) obj;
-                h8.l_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new ne.v_2(context.a.j, zd.a_2.F(context.a.h), context.b, source);
             }
             default: {

@@ -1,5 +1,7 @@
 package app.grouping;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.m2_2;
 
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 * The map may be null. k0 then decides only from na.g_2.b and the axioms.
 	 */
 	public ReaderSession(HashMap map, na.c_2 equalityAxioms) {
-		h8.l_2.g(equalityAxioms, "equalityAxioms");
+		Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
 		this.first = map;
 		this.second = equalityAxioms;
 	}
@@ -96,7 +98,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 			builder.u("Referer", referer);
 		}
 		byte[] bytes = "".getBytes(ya.a_2.a);
-		h8.l_2.f(bytes, "this as java.lang.String).getBytes(charset)");
+		Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 		int length = bytes.length;
 		wb.b_2.c(bytes.length, 0, length);
 		builder.w("POST", new ac.i_2(null, length, bytes, 7));
@@ -116,7 +118,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 * walked. The other fragment callbacks below follow the same order.
 	 */
 	public void A0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.A0(fragment, true);
@@ -139,7 +141,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void B0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.B0(fragment, true);
@@ -162,8 +164,8 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void C0(x4.r_2 fragment, View view, boolean recursive) {
-		h8.l_2.g(fragment, "f");
-		h8.l_2.g(view, "v");
+		Intrinsics.checkNotNullParameter(fragment, "f");
+		Intrinsics.checkNotNullParameter(view, "v");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.C0(fragment, view, true);
@@ -186,7 +188,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void D0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.D0(fragment, true);
@@ -367,7 +369,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 * to LIGHT theme, font scale 1.0, scale 1.0, enabled true, AUTO columns and NEVER spread.
 	 */
 	public e0_2 I0(d0_2 preferences) {
-		h8.l_2.g(preferences, "preferences");
+		Intrinsics.checkNotNullParameter(preferences, "preferences");
 		gd.x metadata = (gd.x) this.first;
 		b_2 defaults = (b_2) this.second;
 		pd.n_2 language = (pd.n_2) metadata.L.getValue();
@@ -386,16 +388,16 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 			int ordinal = declaredDirection.ordinal();
 			if (ordinal != 0) {
 				if (ordinal != 1) {
-					throw new b6.c_2(0);
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				direction = cd.l_2.LTR;
 			} else {
 				direction = cd.l_2.RTL;
 			}
 		} else if (language != null) {
-			h8.l_2.g(language, "<this>");
+			Intrinsics.checkNotNullParameter(language, "<this>");
 			String code = language.a_3.toLowerCase(Locale.ROOT);
-			h8.l_2.f(code, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(code, "toLowerCase(...)");
 			// Languages in this list default to RTL progression.
 			if (code.equals("ar") || code.equals("fa") || code.equals("he") || code.equals("zh-hant")
 					|| code.equals("zh-tw")) {
@@ -543,7 +545,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public m0_2 K(pa.g_2 arguments, int index) {
-		h8.l_2.g(arguments, "<this>");
+		Intrinsics.checkNotNullParameter(arguments, "<this>");
 		if (arguments instanceof pa.f_2) {
 			return na.g_2.p((pa.d_2) arguments, index);
 		}
@@ -554,7 +556,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 			throw new IllegalStateException(message);
 		}
 		Object argument = ((pa.a_2) arguments).get(index);
-		h8.l_2.f(argument, "get(...)");
+		Intrinsics.checkNotNullExpressionValue(argument, "get(...)");
 		return (m0_2) argument;
 	}
 
@@ -569,8 +571,8 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public pa.c_2 M(pa.e_2 type) {
-		h8.l_2.g(type, "<this>");
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		ma.l_2 definitelyNotNull = na.g_2.f(type);
 		pa.f_2 original;
 		if (definitelyNotNull == null || (original = definitelyNotNull.h) == null) {
@@ -594,7 +596,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public boolean P(w0_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		return na.g_2.F(X(type)) != na.g_2.F(b0(type));
 	}
 
@@ -605,7 +607,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public boolean R(pa.e_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		return na.g_2.f(type) != null;
 	}
 
@@ -636,11 +638,11 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	/**
 	 * A flexible type yields its N bound when that exists. Otherwise the simple type is used, and
-	 * it must be non-null or the h8.l_2.d check fails.
+	 * it must be non-null or the Intrinsics.checkNotNull check fails.
 	 */
 	@Override
 	public ma.z_2 X(pa.d_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		ma.p_2 flexible = na.g_2.g(type);
 		if (flexible != null) {
 			ma.z_2 bound = na.g_2.N(flexible);
@@ -649,13 +651,13 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 			}
 		}
 		ma.z_2 simple = na.g_2.h(type);
-		h8.l_2.d(simple);
+		Intrinsics.checkNotNull(simple);
 		return simple;
 	}
 
 	@Override
 	public void Y(pa.d_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		na.g_2.g(type);
 	}
 
@@ -684,7 +686,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public ma.z_2 b0(pa.d_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		ma.p_2 flexible = na.g_2.g(type);
 		if (flexible != null) {
 			ma.z_2 bound = na.g_2.X(flexible);
@@ -693,7 +695,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 			}
 		}
 		ma.z_2 simple = na.g_2.h(type);
-		h8.l_2.d(simple);
+		Intrinsics.checkNotNull(simple);
 		return simple;
 	}
 
@@ -704,7 +706,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public j0_2 c0(pa.d_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		ma.z_2 simple = na.g_2.h(type);
 		// Falls back to X when the type has no simple form.
 		return na.g_2.V(simple == null ? X(type) : simple);
@@ -717,7 +719,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public boolean d0(pa.d_2 type) {
-		h8.l_2.g(type, "$receiver");
+		Intrinsics.checkNotNullParameter(type, "$receiver");
 		return type instanceof n9.g_2;
 	}
 
@@ -755,7 +757,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 		y0.n_2 state = (y0.n_2) this.second;
 		q6.i_2 block = new q6.i_2(this, input, null);
 		Object result = state.b(e1_2.UserInput, block, continuation);
-		if (result == x7.a_2.COROUTINE_SUSPENDED) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
 		return s7.z_2.a;
@@ -763,9 +765,9 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public pa.i_2 h(q0_2 parameter) {
-		h8.l_2.g(parameter, "$receiver");
+		Intrinsics.checkNotNullParameter(parameter, "$receiver");
 		x0_2 variance = parameter.X();
-		h8.l_2.f(variance, "getVariance(...)");
+		Intrinsics.checkNotNullExpressionValue(variance, "getVariance(...)");
 		return zd.a_2.q(variance);
 	}
 
@@ -779,8 +781,8 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public boolean i(pa.d_2 type) {
-		h8.l_2.g(type, "<this>");
-		return !h8.l_2.b(na.g_2.V(X(type)), na.g_2.V(b0(type)));
+		Intrinsics.checkNotNullParameter(type, "<this>");
+		return !Intrinsics.areEqual(na.g_2.V(X(type)), na.g_2.V(b0(type)));
 	}
 
 	@Override
@@ -793,7 +795,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public boolean j0(pa.e_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		return na.g_2.G(c0(type)) && !na.g_2.H(type);
 	}
 
@@ -809,8 +811,8 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public boolean k0(pa.h_2 c1, pa.h_2 c2) {
-		h8.l_2.g(c1, "c1");
-		h8.l_2.g(c2, "c2");
+		Intrinsics.checkNotNullParameter(c1, "c1");
+		Intrinsics.checkNotNullParameter(c2, "c2");
 		if (!(c1 instanceof j0_2)) {
 			throw new IllegalArgumentException("Failed requirement.");
 		}
@@ -845,7 +847,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public m0_2 l0(pa.e_2 type, int index) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		if (index >= 0 && index < na.g_2.c(type)) {
 			return na.g_2.p(type, index);
 		}
@@ -859,7 +861,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public boolean m0(pa.e_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		ma.z_2 simple = na.g_2.h(type);
 		return (simple != null ? M(simple) : null) != null;
 	}
@@ -871,7 +873,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public boolean n0(pa.e_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		return na.g_2.y(na.g_2.V(type));
 	}
 
@@ -908,7 +910,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 					simple = (ma.z_2) type;
 				} else {
 					if (!(type instanceof ma.p_2)) {
-						throw new b6.c_2(0);
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					simple = ((ma.p_2) type).h;
 					hasFlexible = true;
@@ -946,7 +948,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void q0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.q0(fragment, true);
@@ -969,7 +971,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void r0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.e0_2 manager = (x4.e0_2) this.first;
 		ReaderActivity activity = manager.w.i;
 		x4.r_2 parent = manager.y;
@@ -994,7 +996,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void s0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.s0(fragment, true);
@@ -1017,7 +1019,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void t0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.t0(fragment, true);
@@ -1048,7 +1050,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 */
 	@Override
 	public int u(pa.g_2 arguments) {
-		h8.l_2.g(arguments, "<this>");
+		Intrinsics.checkNotNullParameter(arguments, "<this>");
 		if (arguments instanceof pa.e_2) {
 			return na.g_2.c((pa.d_2) arguments);
 		}
@@ -1062,7 +1064,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void u0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.u0(fragment, true);
@@ -1081,13 +1083,13 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	@Override
 	public boolean v(pa.d_2 type) {
-		h8.l_2.g(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		ma.z_2 simple = na.g_2.h(type);
 		return (simple != null ? na.g_2.f(simple) : null) != null;
 	}
 
 	public void v0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.v0(fragment, true);
@@ -1110,7 +1112,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void w0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.e0_2 manager = (x4.e0_2) this.first;
 		ReaderActivity activity = manager.w.i;
 		x4.r_2 parent = manager.y;
@@ -1135,7 +1137,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void x0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.x0(fragment, true);
@@ -1158,7 +1160,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void y0(x4.r_2 fragment, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.y0(fragment, true);
@@ -1181,7 +1183,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	}
 
 	public void z0(x4.r_2 fragment, Bundle bundle, boolean recursive) {
-		h8.l_2.g(fragment, "f");
+		Intrinsics.checkNotNullParameter(fragment, "f");
 		x4.r_2 parent = ((x4.e0_2) this.first).y;
 		if (parent != null) {
 			parent.j().o.z0(fragment, bundle, true);
@@ -1239,15 +1241,15 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 					// The three timeouts are 20 s, 90 s and 120 s, converted to milliseconds, e.g.
 					// 20 s becomes 20000.
 					Duration shortTimeout = Duration.ofSeconds(20L);
-					h8.l_2.f(shortTimeout, "ofSeconds(...)");
+					Intrinsics.checkNotNullExpressionValue(shortTimeout, "ofSeconds(...)");
 					long toMillis = shortTimeout.toMillis();
-					h8.l_2.g(TimeUnit.MILLISECONDS, "unit");
+					Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
 					clientBuilder.w = wb.b_2.b(toMillis);
 					Duration mediumTimeout = Duration.ofSeconds(90L);
-					h8.l_2.f(mediumTimeout, "ofSeconds(...)");
+					Intrinsics.checkNotNullExpressionValue(mediumTimeout, "ofSeconds(...)");
 					clientBuilder.x = wb.b_2.b(mediumTimeout.toMillis());
 					Duration longTimeout = Duration.ofSeconds(120L);
-					h8.l_2.f(longTimeout, "ofSeconds(...)");
+					Intrinsics.checkNotNullExpressionValue(longTimeout, "ofSeconds(...)");
 					clientBuilder.v = wb.b_2.b(longTimeout.toMillis());
 					clientBuilder.h = true;
 					clientBuilder.i = true;
@@ -1298,8 +1300,8 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 	 * Stores error in first and input in second, the order toInstant reads them.
 	 */
 	public ReaderSession(CharSequence input, String error) {
-		h8.l_2.g(error, "error");
-		h8.l_2.g(input, "input");
+		Intrinsics.checkNotNullParameter(error, "error");
+		Intrinsics.checkNotNullParameter(input, "input");
 		this.first = error;
 		this.second = input;
 	}

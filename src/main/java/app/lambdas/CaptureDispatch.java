@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.lambdas.b1_2;
 import app.lambdas.q_2;
 import app.lambdas.y1_2;
@@ -113,7 +115,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 Map map = (Map) this.receiver;
                 g8.k_2 onBookClick = (g8.k_2) this.argument;
                 c0.i_2 $this$LazyColumn = (c0.i_2) obj;
-                h8.l_2.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Headers and items appear in the map's iteration order, each group under a header
                 // keyed "l-" plus the entry key. The entry after the loop comes once, after every
                 // group.
@@ -137,7 +139,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 q3_2 seriesState = (a1.j1_2) this.receiver;
                 g8.k_2 onBookClick = (g8.k_2) this.argument;
                 c0.i_2 $this$LazyColumn = (c0.i_2) obj;
-                h8.l_2.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = ((bf.t_2) seriesState.getValue()).b;
                 q_2 keyFactory = new q_2(10);
                 int size = items.size();
@@ -170,44 +172,44 @@ public final class CaptureDispatch implements g8.k_2 {
                 za.d_2 instant = (za.d_2) this.receiver;
                 kb.b0_2 utcOffset = (kb.b0_2) this.argument;
                 lb.q_2 builder = (lb.q_2) obj;
-                h8.l_2.g(builder, "$this$format");
+                Intrinsics.checkNotNullParameter(builder, "$this$format");
                 lb.r_2 contents = builder.a;
-                h8.l_2.g(instant, "instant");
-                h8.l_2.g(utcOffset, "utcOffset");
+                Intrinsics.checkNotNullParameter(instant, "instant");
+                Intrinsics.checkNotNullParameter(utcOffset, "utcOffset");
                 long epochSeconds = instant.g;
                 // Shift into a 10000-year window; the dropped years are added back at the end.
                 long remainder = epochSeconds % 315569520000L;
                 za.d_2 shifted = za.e_2.e(instant.h, remainder);
-                h8.l_2.g(shifted, "<this>");
+                Intrinsics.checkNotNullParameter(shifted, "<this>");
                 LocalDateTime localDateTime;
                 try {
                     Instant javaInstant = Instant.ofEpochSecond(shifted.g, shifted.h);
-                    h8.l_2.f(javaInstant, "ofEpochSecond(...)");
+                    Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochSecond(...)");
                     localDateTime = LocalDateTime.ofInstant(javaInstant, utcOffset.g);
                     new kb.u_2(localDateTime);
                 } catch (DateTimeException e) {
-                    throw new b6.c_2(e);
+                    throw new kotlin.NoWhenBranchMatchedException(e);
                 }
                 lb.h0_2 dateFields = contents.a;
                 LocalDate epochDate = localDateTime.toLocalDate();
-                h8.l_2.f(epochDate, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(epochDate, "toLocalDate(...)");
                 kb.q_2 localDate = new kb.q_2(epochDate);
                 LocalDate date = localDate.g;
                 Integer year = date.getYear();
                 lb.l0_2 yearMonthFields = dateFields.a;
                 yearMonthFields.a = year;
                 kb.x month = localDate.b();
-                h8.l_2.g(month, "<this>");
+                Intrinsics.checkNotNullParameter(month, "<this>");
                 yearMonthFields.b = month.ordinal() + 1;
                 dateFields.b = date.getDayOfMonth();
                 kb.l_2 dayOfWeek = localDate.a();
-                h8.l_2.g(dayOfWeek, "<this>");
+                Intrinsics.checkNotNullParameter(dayOfWeek, "<this>");
                 dateFields.c = dayOfWeek.ordinal() + 1;
                 dateFields.d = date.getDayOfYear();
                 lb.l0_2 yearFields = dateFields.a;
                 lb.j0_2 timeFields = contents.b;
                 LocalTime second = localDateTime.toLocalTime();
-                h8.l_2.f(second, "toLocalTime(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "toLocalTime(...)");
                 kb.w_2 localTime = new kb.w_2(second);
                 LocalTime time = localTime.g;
                 timeFields.a = time.getHour();
@@ -219,7 +221,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 timeFields.e = time.getSecond();
                 timeFields.f = time.getNano();
                 lb.k0_2 offsetFields = contents.c;
-                h8.l_2.g(utcOffset, "offset");
+                Intrinsics.checkNotNullParameter(utcOffset, "offset");
                 ZoneOffset zoneOffset = utcOffset.g;
                 // The sign is kept apart and the parts are built from the absolute value. For
                 // -19800 seconds the flag is true with 5 hours, 30 minutes and 0 seconds.
@@ -232,7 +234,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 // Holds the year written into dateFields.a above, so it is set by the time it is
                 // read.
                 Integer shiftedYear = yearFields.a;
-                h8.l_2.d(shiftedYear);
+                Intrinsics.checkNotNull(shiftedYear);
                 // Java's % and / both truncate toward zero, so epochSeconds equals quotient *
                 // 315569520000 + remainder even for negative input. For example, 2 * 315569520000
                 // + 100 seconds shifts to 100, formats as year 1970, and becomes 1970 + 20000 =
@@ -342,7 +344,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 reader.ReaderViewModel viewModel = (reader.ReaderViewModel) this.receiver;
                 a1.j1_2 pendingLink = (a1.j1_2) this.argument;
                 gd.p_2 link = (gd.p_2) obj;
-                h8.l_2.g(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 // The link is forwarded first and the pending value cleared afterwards.
                 viewModel.k.q(link);
                 pendingLink.setValue(null);
@@ -377,7 +379,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 g5.z_2 controller = (g5.z_2) this.receiver;
                 androidx.lifecycle.a0_2 owner = (androidx.lifecycle.a0_2) this.argument;
                 a1.r0_2 effectScope = (a1.r0_2) obj;
-                h8.l_2.g(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 j5.g_2 impl = controller.b;
                 j5.e_2 observer = impl.r_3;
                 // The observer moves to a new owner only when the owner changes. Passing the same
@@ -421,7 +423,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 df.b_2 selection = (df.b_2) this.receiver;
                 g8.k_2 onSelect = (g8.k_2) this.argument;
                 c0.i_2 $this$LazyRow = (c0.i_2) obj;
-                h8.l_2.g($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 int count = df.b_2.j.c();
                 df.g_2 itemContent = new df.g_2(0, selection, onSelect);
                 i1.e_2 item = new i1.e_2(-1986211446, itemContent, true);
@@ -447,7 +449,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 g5.u_2 destination = (g5.u_2) this.receiver;
                 j5.g_2 impl = ((g5.z_2) this.argument).b;
                 g5.d0_2 builder = (g5.d0_2) obj;
-                h8.l_2.g(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 g5.b0_2 options = builder.a;
                 // Zeroes both option values before any pop target is chosen.
                 options.a = 0;
@@ -465,7 +467,7 @@ public final class CaptureDispatch implements g8.k_2 {
                         }
                         ancestor = (g5.u_2) iterator.next();
                         current = impl.f();
-                    } while (!h8.l_2.b(ancestor, current != null ? current.i : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.i : null));
                 }
                 return s7.z_2.a;
             }

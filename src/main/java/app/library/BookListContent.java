@@ -16,7 +16,7 @@ import g8.p_2;
 
 import h5.r_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s7.z_2;
 
@@ -50,7 +50,7 @@ public class BookListContent implements p_2 {
                 int index = ((Integer) item).intValue();
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) changedFlags).intValue();
-                l_2.g(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // When the caller left the index bits (mask 48) unset, the index is compared with
                 // the last composition: 32 marks it changed, 16 unchanged.
                 if ((flags & 48) == 0) {
@@ -83,8 +83,8 @@ public class BookListContent implements p_2 {
                 g5.j entry = (g5.j) item;
                 v_2 entryComposer = (v_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                l_2.g(composable, "$this$composable");
-                l_2.g(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle baseBundle = entry.n.a();
                 int navigateKind = 0;
                 // Without an arguments bundle the screen opens with bookId 0.

@@ -4,7 +4,7 @@ import app.library.db.BookEntity;
 
 import g8.k_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.n_2;
 
@@ -30,7 +30,7 @@ public final class LambdaAdapter implements k_2 {
             case 0:
                 k_2 delegate = this.delegate;
                 BookEntity book = (BookEntity) it;
-                l_2.g(book, "it");
+                Intrinsics.checkNotNullParameter(book, "it");
                 delegate.m(book.id);
                 return z_2.a;
             case 1:

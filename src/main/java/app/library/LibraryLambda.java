@@ -17,7 +17,7 @@ import bb.c1_2;
 
 import g8.o_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class LibraryLambda implements o_2 {
                 d0.i_2 i_ = (d0.i_2) obj;
                 v_2 v_ = (v_2) obj2;
                 int intValue = (Integer) obj3;
-                l_2.g(i_, "$this$item");
+                Intrinsics.checkNotNullParameter(i_, "$this$item");
                 // 0x11 covers bits 0 and 4. The masked value equals 16 only when bit 4 is set and
                 // bit 0 is clear.
                 if (v_.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -127,7 +127,7 @@ public final class LibraryLambda implements o_2 {
                     a0_2 a0_ = (a0_2) obj;
                     v_2 v_ = (v_2) obj2;
                     int intValue = (Integer) obj3;
-                    l_2.g(a0_, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(a0_, "$this$ModalBottomSheet");
                     if (v_.O(intValue & 1, (intValue & 0x11) != 16)) {
                         ReaderState value = (ReaderState) j_2.getValue();
                         boolean z1 = value instanceof ReadyState;

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.lambdas.a1_2;
 import app.lambdas.a2_2;
 import app.lambdas.e1_2;
@@ -301,8 +303,8 @@ public abstract class LibraryScreens {
      * and onFindBooks in 0x70.
      */
     public static final void libraryScreen(int $changed, v_2 $composer, g8.a_2 onFindBooks, g8.k_2 onOpenBook) {
-        h8.l_2.g(onOpenBook, "onOpenBook");
-        h8.l_2.g(onFindBooks, "onFindBooks");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(onFindBooks, "onFindBooks");
         $composer.Y(940407744);
         int dirty = ($composer.h(onOpenBook) ? 4 : 2) | $changed | ($composer.h(onFindBooks) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -370,7 +372,7 @@ public abstract class LibraryScreens {
                 int ordinal = ((LibraryUiState) uiState.getValue()).filter.ordinal();
                 String title;
                 // This mapping needs a case for each of the four filter ordinals. Any other
-                // ordinal throws b6.c_2, so adding a LibraryFilter constant needs a title here.
+                // ordinal throws NoWhenBranchMatchedException, so adding a LibraryFilter constant needs a title here.
                 switch (ordinal) {
                     case 0:
                         title = "Полка пока пуста";
@@ -385,7 +387,7 @@ public abstract class LibraryScreens {
                         title = "Пока нет прочитанных";
                         break;
                     default:
-                        throw new b6.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 CommonWidgets.emptyState(title,
                         "Найди книгу в каталоге Флибусты — она появится здесь и будет доступна офлайн.",

@@ -4,7 +4,7 @@ import app.library.db.BookEntity;
 
 import g8.o_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s7.z_2;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Maps the book list and the selected filter to a LibraryUiState.
  */
-public final class LibraryStateMapper extends y7.i_2 implements o_2 {
+public final class LibraryStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements o_2 {
     public List books;
     public BookFilter filter;
 
@@ -27,11 +27,11 @@ public final class LibraryStateMapper extends y7.i_2 implements o_2 {
         LibraryStateMapper libraryStateMapper = new LibraryStateMapper(3, continuation);
         libraryStateMapper.books = books;
         libraryStateMapper.filter = filter;
-        return libraryStateMapper.t(z_2.a);
+        return libraryStateMapper.invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         List books = this.books;
         BookFilter filter = this.filter;
         android.support.v4.media.session.b_2.Q(result);
@@ -58,7 +58,7 @@ public final class LibraryStateMapper extends y7.i_2 implements o_2 {
                 }
             } else {
                 if (ordinal != 3) {
-                    throw new b6.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 list = new ArrayList<>();
                 for (Object book : books) {
@@ -95,7 +95,7 @@ public final class LibraryStateMapper extends y7.i_2 implements o_2 {
         // Scans all books, not the filtered list.
         for (Object book : books) {
             BookEntity bookEntity = (BookEntity) book;
-            if (l_2.b(bookEntity.downloadState, "QUEUED") || l_2.b(bookEntity.downloadState, "DOWNLOADING")) {
+            if (Intrinsics.areEqual(bookEntity.downloadState, "QUEUED") || Intrinsics.areEqual(bookEntity.downloadState, "DOWNLOADING")) {
                 downloads.add(book);
             }
         }

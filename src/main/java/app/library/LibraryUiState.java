@@ -1,6 +1,6 @@
 package app.library;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public final class LibraryUiState {
     public final int total;
 
     public LibraryUiState(List books, BookFilter filter, int total, int inProgress, int finished, List activeDownloads) {
-        l_2.g(books, "books");
-        l_2.g(filter, "filter");
-        l_2.g(activeDownloads, "activeDownloads");
+        Intrinsics.checkNotNullParameter(books, "books");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(activeDownloads, "activeDownloads");
         this.books = books;
         this.filter = filter;
         this.total = total;
@@ -41,7 +41,7 @@ public final class LibraryUiState {
             return false;
         }
         LibraryUiState libraryUiState = (LibraryUiState) obj;
-        if (!l_2.b(this.books, libraryUiState.books)) {
+        if (!Intrinsics.areEqual(this.books, libraryUiState.books)) {
             return false;
         }
         if (this.filter != libraryUiState.filter) {
@@ -56,7 +56,7 @@ public final class LibraryUiState {
         if (this.finished != libraryUiState.finished) {
             return false;
         }
-        return l_2.b(this.activeDownloads, libraryUiState.activeDownloads);
+        return Intrinsics.areEqual(this.activeDownloads, libraryUiState.activeDownloads);
     }
 
     /**

@@ -11,7 +11,7 @@ import eb.l0_2;
 import eb.r0_2;
 import eb.z0_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t7.u_2;
 
@@ -22,7 +22,7 @@ public final class LibraryViewModel extends ViewModel {
 
     public LibraryViewModel(BookRepository bookRepository) {
         super();
-        l_2.g(bookRepository, "repository");
+        Intrinsics.checkNotNullParameter(bookRepository, "repository");
         this.repository = bookRepository;
         BookFilter bookFilter = BookFilter.ALL;
         this.filterState = r0_2.b(bookFilter);
@@ -37,12 +37,12 @@ public final class LibraryViewModel extends ViewModel {
     }
 
     public final void onFilterChange(LibraryFilter filter) {
-        l_2.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filterState.k(null, filter);
     }
 
     public final void remove(app.library.db.BookEntity book) {
-        l_2.g(book, "book");
+        Intrinsics.checkNotNullParameter(book, "book");
         LibraryActions.launchRemove(this, book);
     }
 }

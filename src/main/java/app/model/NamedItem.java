@@ -1,6 +1,6 @@
 package app.model;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple model for entities with names
@@ -12,7 +12,7 @@ public abstract class NamedItem {
     public final boolean enabled;
 
     public NamedItem(String name, boolean enabled) {
-        l_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name=name;
         this.enabled=enabled;
         // Starts at -1. Unlike name and enabled, it stays writable after construction.

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.v_2;
 
 import android.os.BaseBundle;
@@ -41,8 +43,8 @@ public final class NavComposableLambda implements p_2 {
         // Each callback is remembered in the composition and rebuilt when the navigator changes.
         switch (kind) {
             case 0: {
-                h8.l_2.g(l, "$this$composable");
-                h8.l_2.g(f, "it");
+                Intrinsics.checkNotNullParameter(l, "$this$composable");
+                Intrinsics.checkNotNullParameter(f, "it");
                 boolean changed=c.h(this.navigator);
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
@@ -56,8 +58,8 @@ public final class NavComposableLambda implements p_2 {
                 break;
             }
             case 1: {
-                h8.l_2.g(l, "$this$composable");
-                h8.l_2.g(f, "it");
+                Intrinsics.checkNotNullParameter(l, "$this$composable");
+                Intrinsics.checkNotNullParameter(f, "it");
                 boolean changed=c.h(this.navigator);
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
@@ -71,8 +73,8 @@ public final class NavComposableLambda implements p_2 {
                 break;
             }
             case 2: {
-                h8.l_2.g(l, "$this$composable");
-                h8.l_2.g(f, "it");
+                Intrinsics.checkNotNullParameter(l, "$this$composable");
+                Intrinsics.checkNotNullParameter(f, "it");
                 boolean changed=c.h(this.navigator);
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
@@ -86,8 +88,8 @@ public final class NavComposableLambda implements p_2 {
                 break;
             }
             case 3: {
-                h8.l_2.g(l, "$this$composable");
-                h8.l_2.g(f, "it");
+                Intrinsics.checkNotNullParameter(l, "$this$composable");
+                Intrinsics.checkNotNullParameter(f, "it");
                 boolean changed=c.h(this.navigator);
                 Object remembered=c.L();
                 // Kinds 2, 3 and 4 route to book, browse/author and browse/series, in the argument
@@ -108,8 +110,8 @@ public final class NavComposableLambda implements p_2 {
                 break;
             }
             case 4: {
-                h8.l_2.g(l, "$this$composable");
-                h8.l_2.g(f, "it");
+                Intrinsics.checkNotNullParameter(l, "$this$composable");
+                Intrinsics.checkNotNullParameter(f, "it");
                 boolean changed=c.h(this.navigator);
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
@@ -129,8 +131,8 @@ public final class NavComposableLambda implements p_2 {
                 break;
             }
             default: {
-                h8.l_2.g(l, "$this$composable");
-                h8.l_2.g(f, "entry");
+                Intrinsics.checkNotNullParameter(l, "$this$composable");
+                Intrinsics.checkNotNullParameter(f, "entry");
                 // With no arguments, or no "kind" string in them, the kind falls back to "genre".
                 final BaseBundle b=f.n.a();
                 Object o;

@@ -5,7 +5,7 @@ import g5.z_2;
 
 import g8.k_2;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callbacks, selected by kind.
@@ -64,7 +64,7 @@ public final class NavigateLambda implements k_2 {
             case 7: {
                 // Kind 7 gets a d0_2 instead of an id and only sets four of its fields.
                 final d0_2 d=(d0_2)o;
-                l_2.g(d, "$this$navigate");
+                Intrinsics.checkNotNullParameter(d, "$this$navigate");
                 d.d=this.navigator.b.g().l.a;
                 d.e=true;
                 d.b=true;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.t_2;
 
@@ -26,7 +26,7 @@ public final class SettingsUiState {
      * Only themeMode is checked for null here. A null checkResult means no result line is shown.
      */
     public SettingsUiState(ThemeMode themeMode, String baseUrl, int downloaded, int total, boolean checking, String checkResult, boolean saved) {
-        l_2.g(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.themeMode = themeMode;
         this.baseUrl = baseUrl;
         this.downloaded = downloaded;
@@ -57,9 +57,9 @@ public final class SettingsUiState {
 
         // A null state fails here even when mask is 0 and no field of it was read.
         state.getClass();
-        l_2.g(newThemeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
         // Copies check baseUrl for null, which the constructor does not.
-        l_2.g(newBaseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
         return new SettingsUiState(newThemeMode, newBaseUrl, newDownloaded, newTotal, newChecking, newCheckResult, newSaved);
     }
 
@@ -73,7 +73,7 @@ public final class SettingsUiState {
         }
         SettingsUiState that = (SettingsUiState) obj;
         // themeMode is an enum, so reference comparison is enough.
-        if (this.themeMode != that.themeMode || !l_2.b(this.baseUrl, that.baseUrl)) {
+        if (this.themeMode != that.themeMode || !Intrinsics.areEqual(this.baseUrl, that.baseUrl)) {
             return false;
         }
 
@@ -86,7 +86,7 @@ public final class SettingsUiState {
         if (this.checking != that.checking) {
             return false;
         }
-        if (!l_2.b(this.checkResult, that.checkResult)) {
+        if (!Intrinsics.areEqual(this.checkResult, that.checkResult)) {
             return false;
         }
 

@@ -22,7 +22,7 @@ import app.belnevo.BelnevoClient;
 
 import app.library.LibraryRepository;
 
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * settingsState is the mutable source; uiState wraps it for the screen to read.
@@ -39,9 +39,9 @@ public final class SettingsViewModel extends ViewModel implements diagnostics.Si
     public final BelnevoClient client;
 
     public SettingsViewModel(h_2 settings, BelnevoClient source, LibraryRepository library) {
-        l_2.g(settings, "settings");
-        l_2.g(source, "source");
-        l_2.g(library, "library");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(library, "library");
         this.settings = settings;
         this.source = source;
         this.library = library;
@@ -57,7 +57,7 @@ public final class SettingsViewModel extends ViewModel implements diagnostics.Si
     }
 
     public final void setTheme(ThemeMode mode) {
-        l_2.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         c1_2 stateFlow = this.settingsState;
         // The state changes first, so the screen shows the new mode before the m3_2 coroutine is
         // launched.
@@ -67,7 +67,7 @@ public final class SettingsViewModel extends ViewModel implements diagnostics.Si
 
     /** Typing in the address field: the new text, not saved yet. */
     public final void setBaseUrl(String url) {
-        l_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         c1_2 stateFlow = this.settingsState;
         stateFlow.k(null, SettingsUiState.copy$default((SettingsUiState) stateFlow.getValue(), null, url, 0, 0, false, null, false, 61));
     }

@@ -1,5 +1,7 @@
 package app.books.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.lambdas.l1_2;
 import app.lambdas.n1_2;
 
@@ -56,7 +58,7 @@ public final class BookListContent implements g8.o_2 {
                 d0.i_2 scope = (d0.i_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So
                 // changed 16 gives false, while 17, 0 or 1 give true. The same test repeats in
                 // most cases below.
@@ -72,7 +74,7 @@ public final class BookListContent implements g8.o_2 {
                 d0.i_2 scope = (d0.i_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 1, 3 and 6 build the same layout and differ only in the value passed
                     // to a0.d_2.o: 16 here and in case 6, 32 in case 3.
@@ -108,7 +110,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     s_2 padding = a0.d_2.p(o1.p_2.a, 20, 12);
                     a0.z_2 measurePolicy = a0.x.a(a0.j.c, o1.c_2.s, composer, 0);
@@ -147,7 +149,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     s_2 padding = a0.d_2.o(n1_2.c(o1.p_2.a, 1.0F), 32);
                     r0_2 measurePolicy = a0.s_2.d(o1.c_2.k, false);
@@ -179,7 +181,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 4, 5, 7 and 20 and the default branch all run this same body with 24,
                     // so a change here does not reach the others. Case 27 uses 20 and case 13 uses
@@ -195,7 +197,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 24));
                 } else {
@@ -208,7 +210,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     s_2 padding = a0.d_2.o(n1_2.c(o1.p_2.a, 1.0F), 16);
                     r0_2 measurePolicy = a0.s_2.d(o1.c_2.k, false);
@@ -240,7 +242,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 24));
                 } else {
@@ -253,7 +255,7 @@ public final class BookListContent implements g8.o_2 {
                 l1_2 scope = (l1_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 8, 10, 11, 14, 15 and 21 share this body and differ only in the label
                     // text and the receiver name checked on the line before.
@@ -268,7 +270,7 @@ public final class BookListContent implements g8.o_2 {
                 l1_2 scope = (l1_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // These three calls run in this order, with the 4 from a0.d_2.o falling
                     // between the first call and the "Найти книгу" text.
@@ -285,7 +287,7 @@ public final class BookListContent implements g8.o_2 {
                 l1_2 scope = (l1_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r5_2.b("Убрать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -298,7 +300,7 @@ public final class BookListContent implements g8.o_2 {
                 l1_2 scope = (l1_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r5_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -311,7 +313,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n0_2 textStyle = ((b6_2) composer.j(c6_2.a)).j;
                     long textColor = ((j0_2) composer.j(k0_2.a)).s;
@@ -328,7 +330,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 8));
                 } else {
@@ -341,7 +343,7 @@ public final class BookListContent implements g8.o_2 {
                 l1_2 scope = (l1_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r5_2.b("\u0410\u2212", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -354,7 +356,7 @@ public final class BookListContent implements g8.o_2 {
                 l1_2 scope = (l1_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r5_2.b("\u0410+", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -367,7 +369,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n0_2 textStyle = ((b6_2) composer.j(c6_2.a)).f;
                     r5_2.b("Оглавление", a0.d_2.p(o1.p_2.a, 20, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -382,7 +384,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     app.ui.components.CommonComponents.SectionTitle("Книги", null, composer, 6);
                 } else {
@@ -395,7 +397,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Unlike case 17, cases 18 and 19 place an 8 spacer before the section title.
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 8));
@@ -410,7 +412,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 8));
                     app.ui.components.CommonComponents.SectionTitle("Серии", null, composer, 6);
@@ -424,7 +426,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 24));
                 } else {
@@ -437,7 +439,7 @@ public final class BookListContent implements g8.o_2 {
                 l1_2 scope = (l1_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r5_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -542,7 +544,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 20));
                 } else {
@@ -555,7 +557,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n0_2 textStyle = ((b6_2) composer.j(c6_2.a)).g;
                     r5_2.b("Другие книги автора", a0.d_2.p(o1.p_2.a, 20, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -570,7 +572,7 @@ public final class BookListContent implements g8.o_2 {
                 c0.c_2 scope = (c0.c_2) receiver;
                 v_2 composer = (v_2) p1;
                 int changed = (Integer) p2;
-                h8.l_2.g(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.d_2.d(composer, n1_2.d(o1.p_2.a, 24));
                 } else {

@@ -47,7 +47,7 @@ import app.grouping.e0_2;
  * the last branch). What first, second and third hold depends on kind, so each branch casts them
  * to its own types.
  */
-public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
+public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements g8.n_2 {
     public final int kind;
     public final Object first;
     public Object second;
@@ -88,36 +88,36 @@ public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
     public final Object k(Object receiver, Object continuation) {
         switch (this.kind) {
             case 0: {
-                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
                 z_2 unit = z_2.a;
-                browseCoroutine.t(unit);
+                browseCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
             case 2: {
-                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
                 z_2 unit = z_2.a;
-                browseCoroutine.t(unit);
+                browseCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
             case 4:
-                return ((BrowseCoroutine) r((be.o_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) create((be.o_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
             case 5: {
-                BrowseCoroutine browseCoroutine = (BrowseCoroutine) r((e0_2) receiver, (kotlin.coroutines.Continuation) continuation);
+                BrowseCoroutine browseCoroutine = (BrowseCoroutine) create((e0_2) receiver, (kotlin.coroutines.Continuation) continuation);
                 z_2 unit = z_2.a;
-                browseCoroutine.t(unit);
+                browseCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((BrowseCoroutine) r((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).t(z_2.a);
+                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BrowseCoroutine((SearchViewModel) this.second, (q3_2) this.third, (j1_2) this.first, continuation, 0);
@@ -146,7 +146,7 @@ public final class BrowseCoroutine extends y7.i_2 implements g8.n_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
                 // Loads the next page once the end of the list is reached

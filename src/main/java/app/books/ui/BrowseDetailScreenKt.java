@@ -1,5 +1,7 @@
 package app.books.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,9 +18,9 @@ public final class BrowseDetailScreenKt {
     }
 
     public static final void BrowseDetailScreen(String kind, int id, g8.a_2 onBack, g8.k_2 onOpenBook, app.core.v_2 composer, int changed) {
-        h8.l_2.g(kind, "kind");
-        h8.l_2.g(onBack, "onBack");
-        h8.l_2.g(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         composer.Y(-1265406243);
         LoadMode mode = LoadMode.of(kind);
         c5.e_2 initializers = new c5.e_2(0);

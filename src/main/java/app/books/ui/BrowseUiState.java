@@ -5,7 +5,7 @@ import java.util.List;
 
 import r.t_2;
 import t7.u_2;
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Browse screen state. equals compares all nine fields, and hashCode uses the same fields. title
@@ -93,16 +93,16 @@ public final class BrowseUiState {
             return false;
         }
         BrowseUiState browseUiState = (BrowseUiState) obj;
-        if (!l_2.b(this.title, browseUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, browseUiState.title)) {
             return false;
         }
-        if (!l_2.b(this.photoUrl, browseUiState.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, browseUiState.photoUrl)) {
             return false;
         }
-        if (!l_2.b(this.bio, browseUiState.bio)) {
+        if (!Intrinsics.areEqual(this.bio, browseUiState.bio)) {
             return false;
         }
-        if (!l_2.b(this.books, browseUiState.books)) {
+        if (!Intrinsics.areEqual(this.books, browseUiState.books)) {
             return false;
         }
         if (this.page != browseUiState.page) {
@@ -117,7 +117,7 @@ public final class BrowseUiState {
         if (this.loadingMore != browseUiState.loadingMore) {
             return false;
         }
-        return l_2.b(this.error, browseUiState.error);
+        return Intrinsics.areEqual(this.error, browseUiState.error);
     }
 
     @Override

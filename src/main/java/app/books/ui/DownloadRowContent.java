@@ -1,5 +1,7 @@
 package app.books.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.j1_2;
 import app.core.v_2;
 
@@ -72,7 +74,7 @@ public class DownloadRowContent implements g8.p_2 {
                     int progressPercent = bookEntity != null ? bookEntity.downloadProgress : 0;
                     boolean downloading;
                     // downloading covers both the DOWNLOADING and the QUEUED status.
-                    if (!h8.l_2.b(bookEntity != null ? bookEntity.downloadState : null, "DOWNLOADING") && !h8.l_2.b(bookEntity != null ? bookEntity.downloadState : null, "QUEUED")) {
+                    if (!Intrinsics.areEqual(bookEntity != null ? bookEntity.downloadState : null, "DOWNLOADING") && !Intrinsics.areEqual(bookEntity != null ? bookEntity.downloadState : null, "QUEUED")) {
                         downloading = false;
                     } else {
                         downloading = true;
@@ -118,7 +120,7 @@ public class DownloadRowContent implements g8.p_2 {
                     float progress = bookEntity.progress;
                     int progressPercent = bookEntity.downloadProgress;
                     boolean downloading;
-                    if (!h8.l_2.b(status, "DOWNLOADING") && !h8.l_2.b(status, "QUEUED")) {
+                    if (!Intrinsics.areEqual(status, "DOWNLOADING") && !Intrinsics.areEqual(status, "QUEUED")) {
                         downloading = false;
                     } else {
                         downloading = true;

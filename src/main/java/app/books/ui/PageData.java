@@ -3,7 +3,7 @@ package app.books.ui;
 import java.util.ArrayList;
 
 import r.t_2;
-import h8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload of one loaded page. title and books must not be null, since equals calls books.equals
@@ -31,7 +31,7 @@ public final class PageData {
         if (this != obj) {
             if (obj instanceof PageData) {
                 PageData pageData = (PageData) obj;
-                if (l_2.b(this.title, pageData.title) && l_2.b(this.photoUrl, pageData.photoUrl) && l_2.b(this.bio, pageData.bio) && this.books.equals(pageData.books) && this.page == pageData.page && this.lastPage == pageData.lastPage) {
+                if (Intrinsics.areEqual(this.title, pageData.title) && Intrinsics.areEqual(this.photoUrl, pageData.photoUrl) && Intrinsics.areEqual(this.bio, pageData.bio) && this.books.equals(pageData.books) && this.page == pageData.page && this.lastPage == pageData.lastPage) {
                     return true;
                 }
             }

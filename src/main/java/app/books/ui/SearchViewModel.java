@@ -1,5 +1,7 @@
 package app.books.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.u0;
 
@@ -24,9 +26,9 @@ public class SearchViewModel extends a1_2 {
 
     public SearchViewModel(BelnevoClient source, LibraryRepository library, LoadMode kind, int count) {
         super();
-        h8.l_2.g(source, "source");
-        h8.l_2.g(library, "library");
-        h8.l_2.g(kind, "kind");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(library, "library");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.source = source;
         this.count = count;
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class BookDao implements LibraryDao {
     public final java.lang.Object updateDownloadState(int bookId, java.lang.String downloadState, int downloadProgress, java.lang.String downloadError, Continuation $completion) {
         final java.lang.Object _result = a.a_2.I(database, false, true, new DownloadStateUpdate(downloadProgress, bookId, downloadState, downloadError), $completion);
         // Returns the suspension marker if the write suspended; otherwise it returns s7.z_2.a.
-        return _result == x7.a_2.COROUTINE_SUSPENDED ? _result : s7.z_2.a;
+        return _result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? _result : s7.z_2.a;
     }
 
     public final BookInsertAdapter inserter = new BookInsertAdapter();

@@ -1,5 +1,7 @@
 package app.library.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.t_2;
 
 /**
@@ -135,46 +137,46 @@ public final class BookEntity {
         if (id != that.id) {
             return false;
         }
-        if (!h8.l_2.b(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!h8.l_2.b(authors, that.authors)) {
+        if (!Intrinsics.areEqual(authors, that.authors)) {
             return false;
         }
-        if (!h8.l_2.b(coverUrl, that.coverUrl)) {
+        if (!Intrinsics.areEqual(coverUrl, that.coverUrl)) {
             return false;
         }
-        if (!h8.l_2.b(coverPath, that.coverPath)) {
+        if (!Intrinsics.areEqual(coverPath, that.coverPath)) {
             return false;
         }
-        if (!h8.l_2.b(annotation, that.annotation)) {
+        if (!Intrinsics.areEqual(annotation, that.annotation)) {
             return false;
         }
-        if (!h8.l_2.b(genres, that.genres)) {
+        if (!Intrinsics.areEqual(genres, that.genres)) {
             return false;
         }
-        if (!h8.l_2.b(series, that.series)) {
+        if (!Intrinsics.areEqual(series, that.series)) {
             return false;
         }
-        if (!h8.l_2.b(seriesIndex, that.seriesIndex)) {
+        if (!Intrinsics.areEqual(seriesIndex, that.seriesIndex)) {
             return false;
         }
-        if (!h8.l_2.b(year, that.year)) {
+        if (!Intrinsics.areEqual(year, that.year)) {
             return false;
         }
-        if (!h8.l_2.b(isbn, that.isbn)) {
+        if (!Intrinsics.areEqual(isbn, that.isbn)) {
             return false;
         }
-        if (!h8.l_2.b(rating, that.rating)) {
+        if (!Intrinsics.areEqual(rating, that.rating)) {
             return false;
         }
-        if (!h8.l_2.b(ratingCount, that.ratingCount)) {
+        if (!Intrinsics.areEqual(ratingCount, that.ratingCount)) {
             return false;
         }
         if (addedAt != that.addedAt) {
             return false;
         }
-        if (!h8.l_2.b(lastOpenedAt, that.lastOpenedAt)) {
+        if (!Intrinsics.areEqual(lastOpenedAt, that.lastOpenedAt)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
@@ -182,22 +184,22 @@ public final class BookEntity {
         if (Float.compare(progress, that.progress) != 0) {
             return false;
         }
-        if (!h8.l_2.b(locatorJson, that.locatorJson)) {
+        if (!Intrinsics.areEqual(locatorJson, that.locatorJson)) {
             return false;
         }
-        if (!h8.l_2.b(filePath, that.filePath)) {
+        if (!Intrinsics.areEqual(filePath, that.filePath)) {
             return false;
         }
-        if (!h8.l_2.b(downloadState, that.downloadState)) {
+        if (!Intrinsics.areEqual(downloadState, that.downloadState)) {
             return false;
         }
         if (downloadProgress != that.downloadProgress) {
             return false;
         }
-        if (!h8.l_2.b(downloadError, that.downloadError)) {
+        if (!Intrinsics.areEqual(downloadError, that.downloadError)) {
             return false;
         }
-        if (!h8.l_2.b(sourceBaseUrl, that.sourceBaseUrl)) {
+        if (!Intrinsics.areEqual(sourceBaseUrl, that.sourceBaseUrl)) {
             return false;
         }
         return isFinished == that.isFinished;

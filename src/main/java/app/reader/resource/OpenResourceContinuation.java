@@ -8,7 +8,7 @@ import app.format.ResourceSpec;
  * Holds the state of a suspended openResource call. resource and spec keep their values across
  * suspension points.
  */
-public final class OpenResourceContinuation extends y7.c_2 {
+public final class OpenResourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public java.lang.Object result;
 
@@ -17,13 +17,13 @@ public final class OpenResourceContinuation extends y7.c_2 {
 
     public final TaggedDelegate owner;
 
-    public OpenResourceContinuation(TaggedDelegate $owner, y7.c_2 completion) {
+    public OpenResourceContinuation(TaggedDelegate $owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         owner = $owner;
     }
 
     @java.lang.Override()
-    public final java.lang.Object t(java.lang.Object $result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         result = $result;
         // Flag the label so the suspend function resumes from the saved state.
         label |= Integer.MIN_VALUE;

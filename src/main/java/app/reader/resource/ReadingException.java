@@ -1,5 +1,7 @@
 package app.reader.resource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.body.ReadFailure;
 import app.core.ErrorCause;
 
@@ -31,7 +33,7 @@ public final class ReadingException extends ReadingFailure {
             return false;
         } else {
             app.reader.resource.ReadingException that = (app.reader.resource.ReadingException)other;
-            return h8.l_2.b(this.cause3, that.cause3);
+            return Intrinsics.areEqual(this.cause3, that.cause3);
         }
     }
 

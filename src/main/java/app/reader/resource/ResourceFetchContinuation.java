@@ -5,19 +5,19 @@ import app.loader.ResourceLoader;
 /**
  * Holds the state of a suspended fetch call between suspension points.
  */
-public final class ResourceFetchContinuation extends y7.c_2 {
+public final class ResourceFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public java.lang.Object result;
 
     public final ResourceLoader owner;
 
-    public ResourceFetchContinuation(ResourceLoader $owner, y7.c_2 completion) {
+    public ResourceFetchContinuation(ResourceLoader $owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         owner = $owner;
     }
 
     @java.lang.Override()
-    public final java.lang.Object t(java.lang.Object $result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         result = $result;
         // Flag the label so the suspend function resumes from the saved state.
         label |= Integer.MIN_VALUE;

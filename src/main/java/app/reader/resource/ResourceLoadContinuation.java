@@ -9,7 +9,7 @@ import app.loader.ResourceLoader;
  * Holds the state of a suspended load call. The fields keep format, meta, value, input and the
  * closed flag across suspension points.
  */
-public final class ResourceLoadContinuation extends y7.c_2 {
+public final class ResourceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public java.lang.Object result;
 
@@ -21,13 +21,13 @@ public final class ResourceLoadContinuation extends y7.c_2 {
 
     public final ResourceLoader owner;
 
-    public ResourceLoadContinuation(ResourceLoader $owner, y7.c_2 completion) {
+    public ResourceLoadContinuation(ResourceLoader $owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         owner = $owner;
     }
 
     @java.lang.Override()
-    public final java.lang.Object t(java.lang.Object $result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         result = $result;
         // Flag the label so the suspend function resumes from the saved state.
         label |= Integer.MIN_VALUE;
