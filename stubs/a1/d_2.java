@@ -7,6 +7,6 @@ public final class d_2 implements g8.k_2 {
 
     @Override
     public Object m(Object scope) {
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class c_2 implements g8.n_2 {
         int changed = ((Integer) p2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 5:
@@ -56,6 +56,6 @@ public final class c_2 implements g8.n_2 {
             default:
                 throw new IllegalStateException("composable lambda kind " + kind + " is not written yet");
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

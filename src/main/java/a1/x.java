@@ -34,17 +34,17 @@ public final class x implements g8.n_2 {
         }
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         search.SearchViewModel viewModel = (search.SearchViewModel) first;
         // A query being typed can be cleared in one tap.
         if (!((search.SearchUiState) ((app.core.q3_2) second).getValue()).query.isEmpty()) {
             g8.a_2 clear = () -> {
                 viewModel.onQueryChange("");
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x0.o_2.d(0, composer, clear, search.SearchScreenKt.lambda3, null, null, null, true);
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class g_2 implements g8.o_2 {
         } else {
             composer.R();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

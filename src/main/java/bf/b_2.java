@@ -21,6 +21,6 @@ public final class b_2 implements g8.o_2 {
         } else {
             composer.R();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class d_2 implements g8.n_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         app.settings.SettingsScreenKt.ThemeOption(label, value, current, onSelect, (app.core.v_2) composer, changed | 1);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RestartLambda implements g8.n_2 {
     @Override
     public Object k(Object composer, Object force) {
         search.SearchScreenKt.SearchScreen(onOpenBook, onOpenAuthor, onOpenSeries, (app.core.v_2) composer, a1.y_2.G(changed | 1));
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

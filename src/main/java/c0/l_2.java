@@ -17,6 +17,6 @@ public final class l_2 implements g8.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 14 ? Boolean.TRUE : kind == 15 ? Boolean.FALSE : null);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

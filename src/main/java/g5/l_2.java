@@ -25,6 +25,6 @@ public final class l_2 implements g8.a_2 {
             default:
                 navigator.popBackStack();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

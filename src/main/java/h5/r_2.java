@@ -21,6 +21,6 @@ public final class r_2 implements g8.k_2 {
     @Override
     public final Object m(Object bookId) {
         context.startActivity(new Intent(context, ReaderActivity.class).putExtra("book_id", ((Number) bookId).intValue()));
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

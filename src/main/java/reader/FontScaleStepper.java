@@ -1,6 +1,6 @@
 package reader;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import g8.a_2;
 import g8.k_2;
@@ -33,6 +33,6 @@ public final class FontScaleStepper implements a_2 {
                 this.setter.m(Float.valueOf(this.style.fontScale + 0.1f));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.theme.ThemeWrapper;
 
 import ru.rezovsky.shelf.ui.reader.ReaderActivity;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * One class with two behaviours picked by classId: 0 wraps the screen in the theme, and any other
@@ -25,7 +25,7 @@ public final class ReaderActivityLambda implements g8.n_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int classId = this.classId;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         ReaderActivity activity = this.activity;
         a1.v_2 composer = (a1.v_2) composerObject;
         int intValue = (Integer) changedObject;

@@ -19,7 +19,7 @@ import p2.p2_2;
 import ru.rezovsky.shelf.R;
 import ru.rezovsky.shelf.ui.reader.ReaderActivity;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import app.grouping.d0_2;
 
@@ -42,7 +42,7 @@ public final class ReaderEventHandler implements eb.i_2 {
     public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         ReaderActivity activity = this.activity;
         uc.o_2 existingNavigator;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ReaderState readerState = (ReaderState) obj;

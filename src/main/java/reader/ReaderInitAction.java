@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.rezovsky.shelf.ui.reader.ReaderActivity;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import g8.a_2;
 
@@ -41,7 +41,7 @@ public final class ReaderInitAction implements a_2 {
             default:
                 int initialValue3 = ReaderActivity.initialValue;
                 activity.finish();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package reader;
 
 import app.core.j1_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import g8.k_2;
 
@@ -46,6 +46,6 @@ public final class ReaderStateSetter implements k_2 {
                 this.state.setValue((m2.w_2) obj);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

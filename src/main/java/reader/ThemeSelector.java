@@ -2,7 +2,7 @@ package reader;
 
 import cd.r_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import g8.a_2;
 import g8.k_2;
@@ -35,6 +35,6 @@ public final class ThemeSelector implements a_2 {
                 this.themeSetter.m(r_2.DARK);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

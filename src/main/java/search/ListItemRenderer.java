@@ -15,7 +15,7 @@ import g8.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import t7.n_2;
 
@@ -58,7 +58,7 @@ public class ListItemRenderer implements p_2 {
         // 0 is clear, giving flags & 0x93 == 146.
         if (!composer.O(flags & 1, (flags & 0x93) != 146)) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -117,6 +117,6 @@ public class ListItemRenderer implements p_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

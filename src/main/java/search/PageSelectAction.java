@@ -5,7 +5,7 @@ import app.model.Person;
 import g8.a_2;
 import g8.k_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Click action for a Person row: passes person.id to onSelect and does nothing when id is null.
@@ -30,13 +30,13 @@ public final class PageSelectAction implements a_2 {
                 if (num != null) {
                     this.onSelect.m(num);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer num2 = this.page.id;
                 if (num2 != null) {
                     this.onSelect.m(num2);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,14 +29,14 @@ public final class ListLambdas implements g8.o_2 {
                     c0.i_2.p((c0.i_2) listScope, null, new i1.e_2(-1413524213, (g8.o_2) (itemScope, c, f) -> {
                         app.ui.components.BookComponentsKt.BookCard(book.coverUrl, book.title, String.join(", ", book.authors), null,
                                 (g8.a_2) () -> onOpenBook.m(book.id), (a1.v_2) c, 0);
-                        return s7.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), 3);
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.R();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TextLambdas implements g8.o_2 {
         } else {
             composer.R();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class q_2 implements g8.p_2 {
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
         app.settings.SettingsScreenKt.SettingsScreen(0, (app.core.v_2) composer);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

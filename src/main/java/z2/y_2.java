@@ -30,6 +30,6 @@ public final class y_2 implements g8.n_2 {
         } else {
             composer.R();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

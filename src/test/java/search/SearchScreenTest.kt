@@ -54,14 +54,14 @@ class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun opener(kind: String) = g8.k_2 { opened.add("$kind $it"); s7.z_2.a }
+    private fun opener(kind: String) = g8.k_2 { opened.add("$kind $it"); Unit }
 
     @Test
     fun aQueryTypedIntoTheFieldShowsTheSitesResultsAndEachOpens() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, null) { composer, _ ->
             SearchScreenKt.SearchScreen(opener("book"), opener("author"), opener("series"), composer as app.core.v_2, 0)
-            s7.z_2.a
+            Unit
         }
         val host = activity.findViewById<View>(android.R.id.content)!!
         shadowOf(Looper.getMainLooper()).idle()

@@ -22,9 +22,9 @@ public final class BookListLambda implements g8.k_2 {
                 String title = link.i != null ? link.i : link.g.toString();
                 x0.r5_2.b(title, o1.Mod.of(null).click((g8.a_2) () -> onChapterClick.m(link)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), 3);
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

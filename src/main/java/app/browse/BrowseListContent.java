@@ -44,7 +44,7 @@ public final class BrowseListContent implements g8.k_2 {
             }
         }
         c0.i_2.p(list, null, BrowseScreensKt.lambda$77921009, 3);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** ComposeLambdaGroup kind 0: the catalog's error with its retry. */

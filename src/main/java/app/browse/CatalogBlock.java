@@ -20,7 +20,7 @@ public final class CatalogBlock implements g8.o_2 {
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui.components.BookComponentsKt.SectionTitle(section.getFirst(), null, composer, 0);
         List<?> books = section.getSecond();
@@ -29,11 +29,11 @@ public final class CatalogBlock implements g8.o_2 {
                 app.model.ItemDto book = (app.model.ItemDto) books.get((Integer) index);
                 app.ui.components.BookComponentsKt.BookCard(book.coverUrl, book.title, kotlin.collections.CollectionsKt.joinToString(book.authors, ", ", "", "", -1, "...", null),
                         book.audiobook ? "Аудиокнига" : null, new app.books.ui.DownloadAction(onOpenBook, book, 0), (a1.v_2) c, 0);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         dc.l_2.c(o1.p_2.a, null, null, null, null, null, false, null, row, composer, 6, 510);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

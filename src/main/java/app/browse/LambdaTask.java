@@ -38,7 +38,7 @@ import q8.w1_2;
 
 import q9.s0_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import w8.p0_2;
 
@@ -69,13 +69,13 @@ public final class LambdaTask implements g8.a_2 {
                 g8.k_2 callback = (g8.k_2) this.first;
                 app.model.Genre event = (app.model.Genre) this.second;
                 callback.m(event.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g8.k_2 callback = (g8.k_2) this.first;
                 app.model.SeriesItemDto event = (app.model.SeriesItemDto) this.second;
                 callback.m(event.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 cc.p_2 connection = (cc.p_2) this.second;
@@ -90,7 +90,7 @@ public final class LambdaTask implements g8.a_2 {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     wb.b_2.d(reader);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.b(3, 3, null);
                     wb.b_2.d(reader);
@@ -100,25 +100,25 @@ public final class LambdaTask implements g8.a_2 {
                 // reader to wb.b_2.d exactly once.
                 connection.b(1, 9, null);
                 wb.b_2.d(reader);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g8.k_2 callback = (g8.k_2) this.first;
                 app.library.db.BookEntity event = (app.library.db.BookEntity) this.second;
                 callback.m(event.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Here second is the state holder and first is the value it receives, the reverse
                 // of the callback kinds.
                 j1_2 state = (j1_2) this.second;
                 state.setValue((app.library.db.BookEntity) this.first);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g8.k_2 callback = (g8.k_2) this.first;
                 callback.m((gd.p_2) this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c5.h_2 context = (c5.h_2) this.first;
@@ -350,7 +350,7 @@ public final class LambdaTask implements g8.a_2 {
                 if (locator != null) {
                     navigator.N(locator);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v8.g_2 incoming = (v8.g_2) this.first;

@@ -21,6 +21,6 @@ public final class ListScreenRestart implements g8.n_2 {
         } else {
             BrowseScreensKt.SeriesScreen(a1.y_2.G(changed | 1), (app.core.v_2) composer, onBack, onOpen);
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

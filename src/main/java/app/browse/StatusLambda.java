@@ -19,6 +19,6 @@ public final class StatusLambda implements g8.n_2 {
     @Override
     public Object k(Object composer, Object force) {
         app.book.ReaderComposables.StatusContent(savedBook, onLibraryClick, onRetry, onOpen, (app.core.v_2) composer, a1.y_2.G(changed | 1));
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,8 +159,8 @@ public final class ActionLambda implements g8.k_2 {
                     break;
                 }
             }
-            // Every case returns s7.z_2.a.
-            return s7.z_2.a;
+            // Every case returns kotlin.Unit.INSTANCE.
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -29,7 +29,7 @@ public final class MultiCaseLambda implements g8.k_2 {
         switch (this.caseIndex) {
             case 0: {
                 ((e0_2) this.receiver).z(obj);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q2 recomposer = (q2) this.receiver;
@@ -55,7 +55,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                         recomposer.u.k(null, k2.ShutDown);
                     }
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p.h0_2 set = (p.h0_2) this.receiver;
@@ -64,12 +64,12 @@ public final class MultiCaseLambda implements g8.k_2 {
                     ((m1.x) obj).d(4);
                 }
                 set.a(obj);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b7.e_2 owner = (b7.e_2) this.receiver;
                 owner.q = true;
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 c0.o_2 state = (c0.o_2) this.receiver;
@@ -112,7 +112,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                         }
                         if (next != null) {
                             state.f(next, state.b, true);
-                            state.v.setValue(s7.z_2.a);
+                            state.v.setValue(kotlin.Unit.INSTANCE);
                             state.h(pending - state.h, next);
                         } else {
                             o2.e0_2 remeasurement = state.k;
@@ -165,7 +165,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                         }
                         if (next != null) {
                             state.f(next, state.b, true);
-                            state.r.setValue(s7.z_2.a);
+                            state.r.setValue(kotlin.Unit.INSTANCE);
                             state.h(pending - state.g, next);
                         } else {
                             o2.e0_2 remeasurement = state.j_2;
@@ -273,14 +273,14 @@ public final class MultiCaseLambda implements g8.k_2 {
                 }
                 // Seeking ends even when no book is loaded or it has no links.
                 viewModel.seekingState.k(null, Boolean.FALSE);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p2.d2_2 controller = (p2.d2_2) this.receiver;
                 if (controller != null) {
                     ((p2.e1_2) controller).a();
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 g5.g0_2 navigator = (g5.g0_2) this.receiver;
@@ -314,7 +314,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                 t0.d0_2 anchor = t0.d0_2.Middle;
                 // Publishes a cursor handle at the manager's position, anchored to the middle.
                 properties.c(key, new t0.e0_2(handle, position, anchor, true));
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 i0.j1_2 scroller = (i0.j1_2) this.receiver;
@@ -334,14 +334,14 @@ public final class MultiCaseLambda implements g8.k_2 {
             }
             case 18: {
                 ((jb.c_2) this.receiver).b(null);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 kd.c_2 source = (kd.c_2) this.receiver;
                 gd.z_2 result = (gd.z_2) obj;
                 Intrinsics.checkNotNullParameter(result, "$this$OpenResult");
                 result.c.A(h8.y_2.a.b(kd.d_2.class), source);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 l1.e_2 callback = ((l1.d_2) this.receiver).i;
@@ -383,7 +383,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                     }
                     current.b(obj, token, scope, map);
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Drawable drawable = (Drawable) this.receiver;
@@ -395,11 +395,11 @@ public final class MultiCaseLambda implements g8.k_2 {
                 // The size is truncated to whole pixels before the drawable is bounded and drawn
                 // onto the canvas.
                 drawable.draw(v1.d_2.a(canvas));
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ((n5.q_2) this.receiver).g = (y5.a_2) obj;
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // Forwards obj to each registered entry together with that entry's own b, in list
@@ -409,7 +409,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                     nb.o_2 entry = it.next();
                     entry.a.K(obj, entry.b);
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ne.r_2 source = (ne.r_2) this.receiver;
@@ -423,7 +423,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                 // The event goes to node.w along with the value read through o2.j.h for the
                 // composition local.
                 node.w.k(event, o2.j.h(node, AndroidCompositionLocals_androidKt.b));
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

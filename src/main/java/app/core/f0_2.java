@@ -20,6 +20,6 @@ public final class f0_2 implements g8.n_2 {
             throw new IllegalStateException("restart kind " + kind + " is not written yet");
         }
         app.browse.BrowseScreensKt.TopBar((String) first, (g8.a_2) second, (v_2) composer, a1.y_2.G(changed | 1));
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

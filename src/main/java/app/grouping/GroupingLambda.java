@@ -10,6 +10,6 @@ public final class GroupingLambda implements g8.a_2 {
 
     @Override
     public Object a() {
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

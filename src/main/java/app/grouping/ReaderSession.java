@@ -750,7 +750,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 
 	/**
 	 * Runs the block through the y0.n_2 state under the UserInput priority. A suspension marker is
-	 * passed through. Otherwise s7.z_2.a is returned whatever the block produced.
+	 * passed through. Otherwise kotlin.Unit.INSTANCE is returned whatever the block produced.
 	 */
 	@Override
 	public Object g0(m2_2 input, w.h0_2 continuation) {
@@ -760,7 +760,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		return s7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 if (callback != null) {
                     callback.a(obj);
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ac.g_2 spanLayout = (ac.g_2) this.receiver;
@@ -133,7 +133,7 @@ public final class CaptureDispatch implements g8.k_2 {
                     $this$LazyColumn.q(size, keys, contentTypes, new i1.e_2(802480018, content, true));
                 }
                 c0.i_2.p($this$LazyColumn, null, bf.p_2.d, 3);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q3_2 seriesState = (a1.j1_2) this.receiver;
@@ -153,7 +153,7 @@ public final class CaptureDispatch implements g8.k_2 {
                     c0.i_2.p($this$LazyColumn, null, bf.p_2.e, 3);
                 }
                 c0.i_2.p($this$LazyColumn, null, bf.p_2.f, 3);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 e0.v0_2 holder = (e0.v0_2) this.receiver;
@@ -240,7 +240,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 // + 100 seconds shifts to 100, formats as year 1970, and becomes 1970 + 20000 =
                 // 21970 here.
                 yearFields.a = shiftedYear.intValue() + (int) (epochSeconds / 315569520000L * 10000);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 g8.a_2 onClose = (g8.a_2) this.receiver;
@@ -252,7 +252,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     cursor.close();
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q2 owner = (q2) this.receiver;
@@ -281,20 +281,20 @@ public final class CaptureDispatch implements g8.k_2 {
                     k2 shutDown = k2.ShutDown;
                     stateFlow.k(null, shutDown);
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 y.j source = (y.j) this.receiver;
                 y.k_2 interaction = (y.k_2) this.argument;
                 Throwable cause = (Throwable) obj;
                 source.c(interaction);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 e0.d_2 owner = (e0.d_2) this.receiver;
                 e0.e_2 pending = (e0.e_2) this.argument;
                 x2.c_2 layout = (x2.c_2) obj;
-                s7.z_2 unit = s7.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 x2.d_2 observer = owner.u;
                 // The observer and the pending job are both cleared after use, so a second call
                 // finds nulls and does nothing further.
@@ -338,7 +338,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 } else {
                     m2.d1_2.g(scope, placeable, scope.M(scrollState.u), scope.M(scrollState.v));
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 reader.ReaderViewModel viewModel = (reader.ReaderViewModel) this.receiver;
@@ -348,7 +348,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 // The link is forwarded first and the pending value cleared afterwards.
                 viewModel.k.q(link);
                 pendingLink.setValue(null);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 s.e0_2 state = (s.e0_2) this.receiver;
@@ -408,7 +408,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                     x1.d_2.z(drawScope, path, 0L, 0L, 0.0F, null, 126);
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 cb.d_2 context = (cb.d_2) this.receiver;
@@ -417,7 +417,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 // Runs with a possibly null cause, and removes the block whether or not it was
                 // cancelled.
                 context.i.removeCallbacks(block);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 df.b_2 selection = (df.b_2) this.receiver;
@@ -428,7 +428,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 df.g_2 itemContent = new df.g_2(0, selection, onSelect);
                 i1.e_2 item = new i1.e_2(-1986211446, itemContent, true);
                 $this$LazyRow.q(count, null, c0.t_2.g, item);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a1.j1_2 state = (a1.j1_2) this.receiver;
@@ -443,7 +443,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 // The job is completed before the element is sent on the channel.
                 job.e(null);
                 ((db.r_2) channel).g(element);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 g5.u_2 destination = (g5.u_2) this.receiver;
@@ -469,7 +469,7 @@ public final class CaptureDispatch implements g8.k_2 {
                         current = impl.f();
                     } while (!Intrinsics.areEqual(ancestor, current != null ? current.i : null));
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every caseIndex not listed above lands here and draws the path with the brush.
             default: {
@@ -478,7 +478,7 @@ public final class CaptureDispatch implements g8.k_2 {
                 o2.g0_2 drawScope = (o2.g0_2) obj;
                 drawScope.a();
                 x1.d_2.P(drawScope, brush, path, 0.0F, null, 60);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,6 @@ public final class SplashScreenUpdater implements g8.n_2 {
     @Override
     public Object k(Object composer, Object force) {
         app.ui.components.BookComponentsKt.loadingIndicator(modifier, (app.core.Composer) composer, a1.y_2.G(changed | 1));
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class a2_2 implements g8.n_2 {
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 7:
@@ -35,7 +35,7 @@ public final class a2_2 implements g8.n_2 {
                 text(String.valueOf(captured), composer);
                 break;
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, a1.v_2 composer) {

@@ -18,7 +18,7 @@ import h5.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import x0.g0_2;
 
@@ -75,7 +75,7 @@ public class BookListContent implements p_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 g5.z_2 nav = (g5.z_2) payload;
                 Context context = (Context) extra;
@@ -114,7 +114,7 @@ public class BookListContent implements p_2 {
                     rememberedNavigate = rememberedContextAction;
                 }
                 ReaderComposables.BookScreen(bookId, navAction, contextAction, (g8.k_2) rememberedNavigate, entryComposer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.core.y_2;
 
 import g8.n_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Holds both counts so booksCountLabel can be called again. The changed argument is not stored; k
@@ -26,6 +26,6 @@ public final class BooksCountLambda implements n_2 {
         ((Integer) obj2).getClass();
         int i = y_2.G(1);
         LibraryScreens.booksCountLabel(bookCount, inProgressCount, v_, i);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.n_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes a book's id to the delegate, 1 records the delegate's result, and any other kind
@@ -32,7 +32,7 @@ public final class LambdaAdapter implements k_2 {
                 BookEntity book = (BookEntity) it;
                 Intrinsics.checkNotNullParameter(book, "it");
                 delegate.m(book.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m1.l_2 input = (m1.l_2) it;
                 m1.f_2 record = (m1.f_2) this.delegate.m(input);

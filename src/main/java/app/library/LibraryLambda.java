@@ -117,7 +117,7 @@ public final class LibraryLambda implements o_2 {
                 } else {
                     v_.R();
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -151,7 +151,7 @@ public final class LibraryLambda implements o_2 {
                     } else {
                         v_.R();
                     }
-                    return s7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

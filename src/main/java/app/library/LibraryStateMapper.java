@@ -6,7 +6,7 @@ import g8.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class LibraryStateMapper extends kotlin.coroutines.jvm.internal.Sus
         LibraryStateMapper libraryStateMapper = new LibraryStateMapper(3, continuation);
         libraryStateMapper.books = books;
         libraryStateMapper.filter = filter;
-        return libraryStateMapper.invokeSuspend(z_2.a);
+        return libraryStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

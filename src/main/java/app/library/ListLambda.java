@@ -9,7 +9,7 @@ import java.util.List;
 
 import reader.ReaderScreensKt;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * mode 0 calls progressList again and any other mode calls chapterList, both with the same list
@@ -45,6 +45,6 @@ public final class ListLambda implements n_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import c0.l_2;
 
 import g8.n_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import v1.n0_2;
 
@@ -32,7 +32,7 @@ public final class ScrollOffsetHandler implements n_2 {
     public final Object k(Object first, Object second) {
         int kind = this.kind;
         j1_2 stateHolder = this.offsetState;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 v_2 composer = (v_2) first;

@@ -37,6 +37,6 @@ public final class ContentLambda implements n_2 {
                 }
                 else c.R();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -157,6 +157,6 @@ public final class NavComposableLambda implements p_2 {
                 BrowseDetailScreenKt.BrowseDetailScreen((String)o, i, action, (k_2)remembered, c, 0);
             }
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

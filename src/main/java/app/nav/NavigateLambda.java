@@ -82,6 +82,6 @@ public final class NavigateLambda implements k_2 {
                 z_2.a(this.navigator, "book/"+id);
             }
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

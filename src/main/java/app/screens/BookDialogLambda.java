@@ -22,12 +22,12 @@ public final class BookDialogLambda implements g8.n_2 {
             kotlin.jvm.functions.Function0<Object> onClick = () -> {
                 viewModel.remove(book);
                 selectedBook.setValue(null);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x0.o_2.h(onClick, null, true, null, null, null, new app.shared.ContentLambdas(10), composer, 805306368);
         } else {
             composer.R();
         }
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ScreenRecomposeLambda implements g8.n_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.library.LibraryScreens.libraryScreen(a1.y_2.G(this.changed | 1), (app.core.v_2) composer, onFindBooks, onOpenBook);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

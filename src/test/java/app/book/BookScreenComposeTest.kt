@@ -46,8 +46,8 @@ class BookScreenComposeTest {
     private fun show(bookId: Int): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, null) { composer, _ ->
-            ReaderComposables.BookScreen(bookId, g8.a_2 { s7.z_2.a }, h5.r_2(activity, 1), g8.k_2 { opened += it; s7.z_2.a }, composer as app.core.v_2, 0)
-            s7.z_2.a
+            ReaderComposables.BookScreen(bookId, g8.a_2 { Unit }, h5.r_2(activity, 1), g8.k_2 { opened += it; Unit }, composer as app.core.v_2, 0)
+            Unit
         }
         return activity
     }

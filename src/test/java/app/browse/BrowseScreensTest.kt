@@ -33,7 +33,7 @@ class BrowseScreensTest {
 
     private fun show(screen: (app.core.v_2) -> Unit): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComponentActivityKt.setContent(activity, null) { composer, _ -> screen(composer as app.core.v_2); s7.z_2.a }
+        ComponentActivityKt.setContent(activity, null) { composer, _ -> screen(composer as app.core.v_2); Unit }
         return activity.findViewById<View>(android.R.id.content)!!
     }
 
@@ -53,11 +53,11 @@ class BrowseScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private val open = g8.k_2 { opened.add(it); s7.z_2.a }
+    private val open = g8.k_2 { opened.add(it); Unit }
 
     @Test
     fun theCatalogShowsTheHomeBlocksAndItsRowsAndBooksOpen() {
-        val host = show { BrowseScreensKt.BrowseScreen({ opened.add("genres"); s7.z_2.a }, { opened.add("series"); s7.z_2.a }, open, it, 0) }
+        val host = show { BrowseScreensKt.BrowseScreen({ opened.add("genres"); Unit }, { opened.add("series"); Unit }, open, it, 0) }
         val shown = await(host) { "Популярное" in it }
         assertTrue(shown.containsAll(listOf("Жанры", "Серии", "Новинки", "Капитанская дочка", "Шинель", "Метель")))
         click(host, "Жанры")
@@ -67,7 +67,7 @@ class BrowseScreensTest {
 
     @Test
     fun theGenresAreListedByLetterAndAGenreOpensItsPage() {
-        val host = show { BrowseScreensKt.GenresScreen(0, it, { s7.z_2.a }, open) }
+        val host = show { BrowseScreensKt.GenresScreen(0, it, { Unit }, open) }
         val shown = await(host) { "Проза" in it }
         assertEquals(listOf("Жанры", "К", "Классика", "П", "Поэзия", "Проза"), shown)
         click(host, "Классика")
@@ -76,7 +76,7 @@ class BrowseScreensTest {
 
     @Test
     fun theSeriesListLoadsItsNextPageAsTheListNearsItsEnd() {
-        val host = show { BrowseScreensKt.SeriesScreen(0, it, { s7.z_2.a }, open) }
+        val host = show { BrowseScreensKt.SeriesScreen(0, it, { Unit }, open) }
         val shown = await(host) { "Маленькие трагедии" in it }
         assertTrue(shown.containsAll(listOf("Повести Белкина", "Петербургские повести")))
         assertTrue(site.requests.contains("GET /seq/?page=2"))
@@ -86,7 +86,7 @@ class BrowseScreensTest {
 
     @Test
     fun aGenrePageShowsItsBooksLoadsTheNextPageNearItsEndAndABookOpens() {
-        val host = show { app.books.ui.BrowseDetailScreenKt.BrowseDetailScreen("genre", 10, { s7.z_2.a }, open, it, 0) }
+        val host = show { app.books.ui.BrowseDetailScreenKt.BrowseDetailScreen("genre", 10, { Unit }, open, it, 0) }
         val shown = await(host) { "Шинель" in it }
         assertTrue(shown.containsAll(listOf("Классика", "Капитанская дочка", "Метель")))
         assertTrue(site.requests.contains("GET /genre/10/?page=2"))

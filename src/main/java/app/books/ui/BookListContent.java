@@ -19,7 +19,7 @@ import o1.s_2;
 
 import o2.x;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import t0.a1_2;
 import t0.z0_2;
@@ -46,7 +46,7 @@ public final class BookListContent implements g8.o_2 {
 
     /**
      * Each index expects its own receiver and argument types, and a mismatched index throws
-     * ClassCastException at the first cast. Most branches return z_2.a, but 22 returns a modifier
+     * ClassCastException at the first cast. Most branches return Unit.INSTANCE, but 22 returns a modifier
      * and 24 to 26 return the value of their layout call.
      */
     @Override
@@ -67,7 +67,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -103,7 +103,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -142,7 +142,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -174,7 +174,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -190,7 +190,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -203,7 +203,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -235,7 +235,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -248,7 +248,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -263,7 +263,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -280,7 +280,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -293,7 +293,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -306,7 +306,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -323,7 +323,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -336,7 +336,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -349,7 +349,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -362,7 +362,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -377,7 +377,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -390,7 +390,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -405,7 +405,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -419,7 +419,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -432,7 +432,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -445,7 +445,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -489,7 +489,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -550,7 +550,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -565,7 +565,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -578,7 +578,7 @@ public final class BookListContent implements g8.o_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

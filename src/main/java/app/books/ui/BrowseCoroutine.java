@@ -38,7 +38,7 @@ import pd.x;
 
 import reader.ReaderViewModel;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import app.grouping.e0_2;
 
@@ -89,30 +89,30 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.kind) {
             case 0: {
                 BrowseCoroutine browseCoroutine = (BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 browseCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 BrowseCoroutine browseCoroutine = (BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation);
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 browseCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((BrowseCoroutine) create((be.o_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+                return ((BrowseCoroutine) create((be.o_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5: {
                 BrowseCoroutine browseCoroutine = (BrowseCoroutine) create((e0_2) receiver, (kotlin.coroutines.Continuation) continuation);
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 browseCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+                return ((BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -167,7 +167,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Counts the text characters of each reading order item, tags stripped
@@ -228,7 +228,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                         navigator.b().c(entry);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 android.support.v4.media.session.b_2.Q(result);
@@ -306,7 +306,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 }
                 previousRef.g = settings;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 android.support.v4.media.session.b_2.Q(result);

@@ -13,7 +13,7 @@ import o1.s_2;
 
 import app.book.ReaderComposables;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import x0.a6_2;
 
@@ -162,7 +162,7 @@ public final class ComposableInvoker implements g8.n_2 {
                break;
             }
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

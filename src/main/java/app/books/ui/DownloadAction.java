@@ -2,7 +2,7 @@ package app.books.ui;
 
 import app.model.ItemDto;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * kind makes no difference here: every branch passes part.id to onSelect and returns unit.
@@ -23,16 +23,16 @@ public final class DownloadAction implements g8.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.m(this.part.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.m(this.part.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.m(this.part.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.m(this.part.id);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

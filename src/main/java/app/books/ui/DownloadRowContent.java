@@ -13,7 +13,7 @@ import app.ui.components.BookComponentsKt;
 import java.util.List;
 import java.util.Map;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders ItemDto rows and looks up each one's BookEntity by id in a Map. Kind 1 renders
@@ -149,6 +149,6 @@ public class DownloadRowContent implements g8.p_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

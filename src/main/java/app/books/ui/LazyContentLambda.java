@@ -45,7 +45,7 @@ import results.SearchSectionLambdas;
 import s.c0_2;
 import s.e0_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import app.model.Book;
 import app.model.SearchResult;
@@ -113,7 +113,7 @@ public final class LazyContentLambda implements g8.k_2 {
                if (((BrowseUiState) state.getValue()).loadingMore) {
                   d0.g_2.p(gridScope, new q_2(7), GridItemLambdas.loadingContent);
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -159,7 +159,7 @@ public final class LazyContentLambda implements g8.k_2 {
                if (counter.g != expected.size()) {
                   counter.g++;
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -181,7 +181,7 @@ public final class LazyContentLambda implements g8.k_2 {
                ItemContentLambdas itemContent = new ItemContentLambdas(books, callback, selection);
                i1.e_2 content = new i1.e_2(-1117249557, itemContent, true);
                gridScope.c.a(size, new d0.f_2(keys, d0.g_2.e, contentTypes, content));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -224,7 +224,7 @@ public final class LazyContentLambda implements g8.k_2 {
                   listScope.q(size, keys, contentTypes, new i1.e_2(802480018, itemContent, true));
                }
                c0.i_2.p(listScope, null, SearchSectionLambdas.footer, 3);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -262,7 +262,7 @@ public final class LazyContentLambda implements g8.k_2 {
                // The flag is set before navigating, so it is already true if navigator.a throws.
                handled.g = true;
                navigator.a(destination, arguments, entry, t7.u_2.g);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -335,7 +335,7 @@ public final class LazyContentLambda implements g8.k_2 {
                   // animations it becomes false.
                   transition.d.setValue(!finished);
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -355,7 +355,7 @@ public final class LazyContentLambda implements g8.k_2 {
                   animationScope.i.setValue(Boolean.FALSE);
                   animationScope.d.a();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -375,7 +375,7 @@ public final class LazyContentLambda implements g8.k_2 {
                   if (!w.c1_2.a(delta - scrollLogic.c(scrollScope, delta))) {
                      runningState.setValue(Boolean.FALSE);
                      cancel.a();
-                     return z_2.a;
+                     return Unit.INSTANCE;
                   }
                   // previous advances by the whole delta, not by the part that was consumed.
                   previous.g += delta;
@@ -386,7 +386,7 @@ public final class LazyContentLambda implements g8.k_2 {
                   runningState.setValue(Boolean.FALSE);
                   cancel.a();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -414,7 +414,7 @@ public final class LazyContentLambda implements g8.k_2 {
                   c0.i_2.p(listScope, null, new i1.e_2(1349153382, list, true), 3);
                }
                c0.i_2.p(listScope, null, ReaderComposables.lastItem, 3);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -4,7 +4,7 @@ package app.books.ui;
 public final class MenuContent {
     public static final app.ui.runtime.ComposableContent a = (composer, changed) -> {
         x0.f1_2.b(new b2.g_2("AutoMirrored.Filled.ArrowBack"), "Назад", null, 0L, (a1.v_2) composer, 48, 12);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private MenuContent() {

@@ -21,8 +21,8 @@ public final class BookDao implements LibraryDao {
      */
     public final java.lang.Object updateDownloadState(int bookId, java.lang.String downloadState, int downloadProgress, java.lang.String downloadError, Continuation $completion) {
         final java.lang.Object _result = a.a_2.I(database, false, true, new DownloadStateUpdate(downloadProgress, bookId, downloadState, downloadError), $completion);
-        // Returns the suspension marker if the write suspended; otherwise it returns s7.z_2.a.
-        return _result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? _result : s7.z_2.a;
+        // Returns the suspension marker if the write suspended; otherwise it returns kotlin.Unit.INSTANCE.
+        return _result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? _result : kotlin.Unit.INSTANCE;
     }
 
     public final BookInsertAdapter inserter = new BookInsertAdapter();

@@ -41,12 +41,12 @@ public final class BookOperation implements g8.k_2 {
                     mc.g_2.h(_stmt, null);
                     dc.d_2.y(_connection);
                 }
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every code except 0 ends up here, and the book is passed on even when it is null.
             default:
                 dao.deleter.handle(_connection, this.book);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class DownloadStateUpdate implements g8.k_2 {
             } finally {
                 _stmt.close();
             }
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -50,7 +50,7 @@ public final class ProgressUpdate implements g8.k_2 {
                 // The statement is closed whether the update succeeds or fails.
                 _stmt.close();
             }
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -16,6 +16,6 @@ public final class MenuCallback implements g8.a_2 {
     public Object a() {
         menuExpanded.setValue(Boolean.FALSE);
         onClick.invoke();
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

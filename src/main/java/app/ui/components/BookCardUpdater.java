@@ -30,6 +30,6 @@ public final class BookCardUpdater implements g8.n_2 {
     public Object k(Object composer, Object force) {
         BookComponentsKt.bookCard(localCoverPath, coverUrl, title, author, progress, coverProgressPercent, showCoverProgress, onClick, modifier, onLongClick,
                 (app.core.Composer) composer, a1.y_2.G(changed | 1), defaults);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

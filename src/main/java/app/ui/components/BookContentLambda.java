@@ -25,6 +25,6 @@ public final class BookContentLambda implements g8.n_2 {
     public Object k(Object composerArg, Object changed) {
         g8.a_2 open = () -> onRead.m(book.id);
         app.book.ReaderComposables.StatusContent(savedBook, onDownload, onRetry, open, (app.core.v_2) composerArg, 0);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BookInfoRowUpdater implements g8.n_2 {
     @Override
     public Object k(Object composer, Object force) {
         BookComponentsKt.emptyState(label, value, modifier, content, (app.core.Composer) composer, a1.y_2.G(changed | 1), defaults);
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClickableBookItemUpdater implements g8.n_2 {
     @Override
     public Object k(Object composer, Object force) {
         BookComponentsKt.clickableBookItem(coverUrl, title, author, details, onClick, (app.core.Composer) composer, a1.y_2.G(changed | 1));
-        return s7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

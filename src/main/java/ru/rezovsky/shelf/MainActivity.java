@@ -20,9 +20,9 @@ public class MainActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             app.theme.ThemeWrapper.showApp((kotlin.jvm.functions.Function2<Object, Object, Object>) (themed, themedChanged) -> {
                 show((a1.v_2) themed);
-                return s7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (a1.v_2) composer);
-            return s7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -32,7 +32,7 @@ public class MainActivity extends ComponentActivity {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
                     g5.j entry = navigator.current();
                     x0.Scaffold.navigationBar(new ComposeLambdaGroup(8, entry == null ? null : entry.h, navigator), (a1.v_2) barComposer);
-                    return s7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 new ComposeLambdaGroup(7, navigator, this), c);
     }
