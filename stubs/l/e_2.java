@@ -7,7 +7,7 @@ import app.body.ResourceContainer;
 import app.format.ResourceFormat;
 import app.reader.resource.ContainerResource;
 import app.result.Failure;
-import app.result.Failure2;
+import app.result.Success;
 import app.result.FileResult;
 
 public final class e_2 {
@@ -35,6 +35,6 @@ public final class e_2 {
             container.close();
             return new Failure<>(app.reader.resource.UnrecognizedFormatException.NOT_RECOGNIZED);
         }
-        return new Failure2<>(new ContainerResource(ResourceFormat.EPUB, container));
+        return new Success<>(new ContainerResource(ResourceFormat.EPUB, container));
     }
 }

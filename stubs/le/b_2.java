@@ -8,7 +8,7 @@ import app.body.ResourceContainer;
 import app.links.Manifest;
 import app.reader.resource.ContainerResource;
 import app.result.Failure;
-import app.result.Failure2;
+import app.result.Success;
 import app.result.FileResult;
 
 import java.io.ByteArrayInputStream;
@@ -43,7 +43,7 @@ public final class b_2 {
             if (opfPath == null) {
                 return new Failure<>(new IllegalStateException("No rootfile in META-INF/container.xml"));
             }
-            return new Failure2<>(parsePackage(container, opfPath));
+            return new Success<>(parsePackage(container, opfPath));
         } catch (Exception e) {
             return new Failure<>(e);
         }

@@ -60,7 +60,6 @@ class ReaderViewModel(
 
     // The flows under the names the activity's flow jobs, the navigator set-up and the screens read.
     val state get() = bookStateFlow
-    val dependencies get() = container
     val pageState get() = styleFlow
     @JvmField val preferences = eb.l0_2(styleState)
     val displayState get() = settingsFlow

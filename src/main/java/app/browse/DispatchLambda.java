@@ -73,7 +73,7 @@ import search.SearchScreenKt;
 import app.text.FontFamilyHolder;
 
 import app.ui.Buttons;
-import app.ui.Divider;
+import app.ui.CircularProgressIndicator;
 import app.ui.LocalTextStyle;
 import app.ui.LocalTypography;
 import app.ui.TextStyle;
@@ -241,7 +241,7 @@ public final class DispatchLambda implements Function2 {
                     if ((ReaderState) readerState.getValue() instanceof LoadingState) {
                         $composer.startReplaceGroup(806386014);
                         float f = 20;
-                        Divider.render(SizeModifiers.height(SizeModifiers.width(companion, f), f), 0L, 0.0F, 0L, 0, 0.0F, $composer, 6, 62);
+                        CircularProgressIndicator.render(SizeModifiers.height(SizeModifiers.width(companion, f), f), 0L, 0.0F, 0L, 0, 0.0F, $composer, 6, 62);
                         PaddingKt.spacer($composer, SizeModifiers.width(companion, 12));
                     } else {
                         $composer.startReplaceGroup(803135137);

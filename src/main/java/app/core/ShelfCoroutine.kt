@@ -260,7 +260,7 @@ open class ShelfCoroutine(
                 withContext(Dispatchers.IO, BufferRead(archive, argument as ByteBuffer, null))
             }
             13 -> {
-                val store = (captured as ReaderViewModel).dependencies.store as Holder
+                val store = (captured as ReaderViewModel).container.settingsStore as Holder
                 val name = (argument as DisplayMode).name
                 // The enum constant's name is what gets stored, so renaming a DisplayMode constant
                 // changes the saved value.
@@ -291,7 +291,7 @@ open class ShelfCoroutine(
                     .onSuccess {
                         // Results from both lists count, so a hit in either one reports the site
                         // as responding.
-                        val found = it.primary.size + (it.secondary as List<*>).size
+                        val found = it.books.size + (it.authors as List<*>).size
                         state.value = state.value.copy(
                             checking = false,
                             status = if (found > 0) {

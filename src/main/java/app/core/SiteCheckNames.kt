@@ -1,16 +1,7 @@
 package app.core
 
-import app.model.SearchResult
 import app.settings.SettingsUiState
 
 /** The settings state's Kotlin copy under the names the connection check uses (status = checkResult). */
 fun SettingsUiState.copy(checking: Boolean = this.checking, status: String? = this.checkResult): SettingsUiState =
     SettingsUiState.copy(this, null, null, 0, 0, checking, status, false, 79)
-
-/** The books found, under the name the connection check reads. */
-val SearchResult.primary: List<*>
-    get() = books
-
-/** The authors found, under the name the connection check reads. */
-val SearchResult.secondary: List<*>
-    get() = authors

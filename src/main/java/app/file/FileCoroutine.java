@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import app.body.LengthUnavailableException;
 import app.result.DetailedException;
 import app.result.Failure;
-import app.result.Failure2;
+import app.result.Success;
 import app.result.FileResult;
 
 import kotlin.coroutines.Continuation;
@@ -75,11 +75,11 @@ public final class FileCoroutine extends SuspendLambda implements Function2<Obje
         switch (i) {
             case 0:
                 b_2.Q(obj);
-                // Only a Failure2 holds an open RandomAccessFile; a Failure means nothing was
+                // Only a Success holds an open RandomAccessFile; a Failure means nothing was
                 // opened, so there is nothing to close.
                 FileResult fileResult = (FileResult) fileSource.openedFile.getValue();
-                if (fileResult instanceof Failure2) {
-                    RandomAccessFile randomAccessFile = (RandomAccessFile) ((Failure2) fileResult).value;
+                if (fileResult instanceof Success) {
+                    RandomAccessFile randomAccessFile = (RandomAccessFile) ((Success) fileResult).value;
                     try {
                         randomAccessFile.close();
                     } catch (Exception e) {
@@ -94,7 +94,7 @@ public final class FileCoroutine extends SuspendLambda implements Function2<Obje
                 // Null when FileSupplier found no regular file or its check threw.
                 Long length = (Long) fileSource.fileLength.getValue();
                 if (length != null) {
-                    return new Failure2(new Long(length.longValue()));
+                    return new Success(new Long(length.longValue()));
                 }
                 // The message carries the file path so the failure can be traced to its file.
                 return new Failure(new LengthUnavailableException(new DetailedException("Length not available for file at " + fileSource.file.getPath() + ".", null)));

@@ -1,7 +1,7 @@
 package app.file;
 
 import app.result.Failure;
-import app.result.Failure2;
+import app.result.Success;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class FileSupplier implements Function0 {
                 try {
                     // Opened read-only; a missing file or a directory throws
                     // FileNotFoundException, which is returned inside Failure rather than thrown.
-                    return new Failure2(new RandomAccessFile(this.source.file, "r"));
+                    return new Success(new RandomAccessFile(this.source.file, "r"));
                 } catch (FileNotFoundException e) {
                     return new Failure(e);
                 }

@@ -51,7 +51,7 @@ import app.layout.VerticalAlignment;
 import app.material.ContentScale;
 import app.material.MeasurePolicy;
 import app.material.theme.Button;
-import app.material.theme.Divider;
+import app.ui.CircularProgressIndicator;
 import app.material.theme.IconKt;
 import app.material.theme.LocalPalette;
 import app.material.theme.LocalTypography;
@@ -640,7 +640,7 @@ public abstract class BookComponentsKt {
             Updater.set(composer, ComposeNodeKeys.setModifier, materialized);
             // The indicator is drawn in the accent colour, centred in a box that fills the
             // available space.
-            Divider.show(null, ((Palette) composer.consume(LocalPalette.INSTANCE)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            CircularProgressIndicator.render(null, ((Palette) composer.consume(LocalPalette.INSTANCE)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endReplaceGroup(true);
             currentModifier = ModifierCompanion.Default;
         } else {

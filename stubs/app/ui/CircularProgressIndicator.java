@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the invented name app.ui.Divider (= x0.o3_2.a).
+// Stands in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator under the name app.ui.CircularProgressIndicator (= x0.o3_2.a).
 package app.ui;
 
-public final class Divider {
-    private Divider() {
+public final class CircularProgressIndicator {
+    private CircularProgressIndicator() {
     }
 
     public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, a1.v_2 composer, int changed, int defaults) {
