@@ -16,14 +16,12 @@ import animation.Vector2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyMapValue;
-import collections.MapBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import core.BookGroup;
+import kotlin.Pair;
 import kotlin.Lazy;
-import core.TodoError;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 import kotlin.ranges.RangesKt;
@@ -540,9 +538,9 @@ public final class DispatchFunction implements Function1 {
             final Manifest manifest = context.manifest;
             final ResourceContainer container = context.container;
             // Only the first declared language is used; an empty language list yields null.
-            final String language = (String)CollectionOps.firstOrNull(manifest.metadata.languages);
+            final String language = (String)CollectionsKt.firstOrNull(manifest.metadata.languages);
             final Boolean disabled = Boolean.FALSE;
-            final Preferences preferences = new Preferences(disabled, disabled, disabled, null, null, null, EmptyMapValue.INSTANCE);
+            final Preferences preferences = new Preferences(disabled, disabled, disabled, null, null, null, MapsKt.emptyMap());
             // The container must be non-null even though only the manifest is read here.
             Intrinsics.checkNotNullParameter(container, "container");
             final PreferencesEditor editor = new PreferencesEditor();
@@ -567,7 +565,7 @@ public final class DispatchFunction implements Function1 {
             final CapturedGroup second = (CapturedGroup)groups.get(2);
             if (second != null) {
                 // The pair keeps capture order: group 1 first, then group 2.
-                return new BookGroup(first.value, second.value);
+                return new Pair(first.value, second.value);
             }
             throw new IllegalStateException("Required value was null.");
         }
@@ -576,7 +574,7 @@ public final class DispatchFunction implements Function1 {
             Intrinsics.checkNotNullParameter(links, "it");
             // The result is presized to the input size; sizeOrDefault supplies 10 when the size is
             // unknown.
-            final ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault((Iterable)links, 10));
+            final ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)links, 10));
             final Iterator<LinkElement> linkIterator = links.iterator();
             while (linkIterator.hasNext()) {
                 // Each link gets its own contains list, which is empty unless it is a record link.
@@ -594,7 +592,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Every input link yields exactly one Link, so the output keeps the input order
                 // and count.
-                result.add(new Link(link.href, link.mediaType, null, link.rels, new Properties(MapBuilders.mapOf(new BookGroup("contains", contains))), null, null, null, 4068));
+                result.add(new Link(link.href, link.mediaType, null, link.rels, new Properties(MapsKt.mapOf(new Pair("contains", contains))), null, null, null, 4068));
             }
             return result;
         }
@@ -602,7 +600,7 @@ public final class DispatchFunction implements Function1 {
             final List metas = (List)p1;
             Intrinsics.checkNotNullParameter(metas, "it");
             // Returns one value per meta, in input order.
-            final ArrayList values = new ArrayList(CollectionSizes.sizeOrDefault((Iterable)metas, 10));
+            final ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)metas, 10));
             final Iterator<MetaElement> metaIterator = metas.iterator();
             while (metaIterator.hasNext()) {
                 values.add(((MetaElement)metaIterator.next()).value);
@@ -619,7 +617,7 @@ public final class DispatchFunction implements Function1 {
                 // Any part that is not a number, such as the empty part in "5:", makes the whole
                 // result null.
                 final Iterable parts = StringsKt.split(trimmed, new String[] { ":" }, false, 0);
-                final ArrayList numbers = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
+                final ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 final Iterator<String> partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
                     final Double number = StringsKt.toDoubleOrNull(partIterator.next());
@@ -631,7 +629,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Containing ":" guarantees at least two parts, so reading the second-from-last
                 // element is always in range. For example, "2:30" gives 2 * 60 + 30 = 150.
-                final double seconds = ((Number)CollectionOps.last((List)numbers)).doubleValue();
+                final double seconds = ((Number)CollectionsKt.last((List)numbers)).doubleValue();
                 final double withMinutes = ((Number)ListAccess.elementFromEnd(2, (List)numbers)).doubleValue() * 60 + seconds;
                 // With three or more parts, the third-from-last part counts as hours, and any
                 // earlier parts are ignored. For example, "1:02:03" gives 3600 + 120 + 3 = 3723.
@@ -683,20 +681,20 @@ public final class DispatchFunction implements Function1 {
         case 4: {
             final List metas = (List)p1;
             Intrinsics.checkNotNullParameter(metas, "metas");
-            final ArrayList splitValues = new ArrayList(CollectionSizes.sizeOrDefault((Iterable)metas, 10));
+            final ArrayList splitValues = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)metas, 10));
             final Iterator<Object> metaIterator = metas.iterator();
             while (metaIterator.hasNext()) {
                 // Each meta value is split on commas and every piece is trimmed, so "a, b" gives
                 // "a" and "b".
                 final Iterable parts = StringsKt.split(((MetaElement)metaIterator.next()).value, new String[] { "," }, false, 0);
-                final Collection trimmedParts = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
+                final Collection trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 final Iterator<String> partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
                     trimmedParts.add(StringsKt.trim(partIterator.next()).toString());
                 }
-                splitValues.add(CollectionOps.toList(trimmedParts));
+                splitValues.add(CollectionsKt.toList(trimmedParts));
             }
-            final Iterable<List<String>> groups = (Iterable<List<String>>)CollectionOps.toList(splitValues);
+            final Iterable<List<String>> groups = (Iterable<List<String>>)CollectionsKt.toList(splitValues);
             final ArrayList featureSets = new ArrayList();
             final Iterator<List<String>> groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {
@@ -711,7 +709,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 }
                 // Duplicate features within one meta collapse into a single entry.
-                final Set featureSet = CollectionOps.toSet((Iterable)features);
+                final Set featureSet = CollectionsKt.toSet((Iterable)features);
                 Set nonEmptySet = featureSet;
                 // A meta with no recognized feature adds nothing, rather than adding an empty set.
                 if (featureSet.isEmpty()) {
@@ -722,7 +720,7 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             // Identical feature sets coming from different metas are merged.
-            return CollectionOps.toSet((Iterable)featureSets);
+            return CollectionsKt.toSet((Iterable)featureSets);
         }
         case 3: {
             // The caller owns the statement: it is stepped until exhausted here but never closed.
@@ -742,7 +740,7 @@ public final class DispatchFunction implements Function1 {
         }
         case 1: {
             Intrinsics.checkNotNullParameter(p1, "config");
-            throw new TodoError();
+            throw new NotImplementedError();
         }
         case 0: {
             return !ResultUnwrap.check((Node)p1);

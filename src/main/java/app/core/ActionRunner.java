@@ -134,7 +134,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6:
-                    return new saveable.SaveableHolder((saving.StateRegistry) subject, collections.EmptyMapping.INSTANCE, (app.core.StateHolder) argument);
+                    return new saveable.SaveableHolder((saving.StateRegistry) subject, kotlin.collections.MapsKt.emptyMap(), (app.core.StateHolder) argument);
                 case 7: {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
                     // The stored number is handed on as a float.
@@ -300,7 +300,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         }
                         // A found key yields its path followed by the composition's observers;
                         // otherwise the result is empty.
-                        list = collections.CollectionOps.concat(path, composition.observers());
+                        list = kotlin.collections.CollectionsKt.plus(path, composition.observers());
                     }
                     else {
                         list = kotlin.collections.EmptyList.INSTANCE;
@@ -408,7 +408,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                             if (visibleText != null) {
                                                 // The mapped offset is clamped to 0..text length so
                                                 // lineForOffset gets a valid index.
-                                                final int index = numbers.Ranges.clampInt(manager.offsetMapping.map(transformed), 0, visibleText.text.length());
+                                                final int index = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.map(transformed), 0, visibleText.text.length());
                                                 final float x = Float.intBitsToFloat((int) (proxy.translate(startPacked) >> 32));
                                                 final textlayout.TextLayout textLayout = proxy.layout;
                                                 final textlayout.Paragraphs paragraphs = textLayout.paragraphs;
@@ -417,7 +417,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                                 final float right = textLayout.lineRight(line);
                                                 // Using min and max lets the clamp work whichever of
                                                 // left and right is larger.
-                                                final float clampedX = numbers.Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                final float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                 // The position stays unset when x lies more than
                                                 // half the width beyond the line. Integer halving
                                                 // means width 41 allows 20. A zero size skips this

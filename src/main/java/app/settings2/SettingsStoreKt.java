@@ -6,7 +6,7 @@ import app.compat.TaggedDelegate;
 import app.core.ShelfCoroutine;
 import app.lambda.DispatchingLambda;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -76,7 +76,7 @@ public abstract class SettingsStoreKt {
                     FileStorage storage = new FileStorage(pathProducer);
                     ErrorHandler handler = new ErrorHandler();
                     // The migrations run as an init task before the store serves data.
-                    List initTasks = Lists.listOf(new ShelfCoroutine(list, null, 24));
+                    List initTasks = CollectionsKt.listOf(new ShelfCoroutine(list, null, 24));
                     DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, handler, holderScope);
                     TaggedDelegate delegate = new TaggedDelegate(26, dataStore);
                     holder.instance = new TaggedDelegate(26, delegate);

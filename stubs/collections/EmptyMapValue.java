@@ -1,9 +1,0 @@
-// Stands in for kotlin.collections.EmptyMap under an invented name.
-package collections;
-
-public final class EmptyMapValue {
-    public static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
-    private EmptyMapValue() {
-    }
-}
