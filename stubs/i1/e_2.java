@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class e_2 implements g8.n_2, g8.o_2, g8.p_2 {
+public class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final Object block;
 
     public e_2(int key, Object block, boolean tracked) {
@@ -14,22 +14,22 @@ public class e_2 implements g8.n_2, g8.o_2, g8.p_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object p(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
     }
 
     /** The two-argument composable call (invoke(p1, p2, composer, changed)) under its second minified name. */
     public Object l(Object p1, Object p2, a1.v_2 composer, int changed) {
-        return p(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class c_2 {
-    public g8.n_2 w;
+    public kotlin.jvm.functions.Function2 w;
 }

@@ -6,7 +6,7 @@ package a0;
  * chips' labels (light, sepia, dark), 18 the search field's placeholder, 19 its search icon, 20 the
  * clear icon, 24 the site address field's label. The one-int form is a restart lambda, which the composer never runs.
  */
-public final class c_2 implements g8.n_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public c_2(int kind, byte unused) {
@@ -18,7 +18,7 @@ public final class c_2 implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         app.core.v_2 composer = (app.core.v_2) p1;
         int changed = ((Integer) p2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -5,7 +5,7 @@ package a1;
  * search field's trailing clear button (view model, state). The (first, second, changed, kind) form
  * is a restart lambda (1, 5, 6, 8), which the composer never runs.
  */
-public final class x implements g8.n_2 {
+public final class x implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class x implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         app.core.v_2 composer = (app.core.v_2) p1;
         int flags = ((Integer) p2).intValue();
         if (kind != 7) {

@@ -7,7 +7,7 @@ import app.model.Book;
  * (BookMetadataContent 0); {@code (1, state)}: the settings screen's check button label, a
  * spinner while the check runs.
  */
-public final class g_2 implements g8.o_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +17,7 @@ public final class g_2 implements g8.o_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 1 && composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,7 +1,7 @@
 package bf;
 
 /** The genres list's letter header (kind 1): the first letter the genres under it start with, as a title. */
-public final class b_2 implements g8.o_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     private final Object value;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class b_2 implements g8.o_2 {
     }
 
     @Override
-    public Object j(Object scope, Object p1, Object p2) {
+    public Object invoke(Object scope, Object p1, Object p2) {
         a1.v_2 composer = (a1.v_2) p1;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,7 +1,7 @@
 package bf;
 
 /** The restart lambda of SettingsScreenKt.ThemeOption (kind 2): composes the option again with the same arguments. */
-public final class d_2 implements g8.n_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final String label;
     private final app.settings2.ThemeMode value, current;
     private final g8.k_2 onSelect;
@@ -16,7 +16,7 @@ public final class d_2 implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.settings.SettingsScreenKt.ThemeOption(label, value, current, onSelect, (app.core.v_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package browse;
 
 /** SearchScreenKt.SearchScreen's restart lambda (browse/DispatchLambda kind 4's body): composes the search screen again with the same callbacks. */
-public final class RestartLambda implements g8.n_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private final g8.k_2 onOpenBook;
     private final g8.k_2 onOpenAuthor;
     private final g8.k_2 onOpenSeries;
@@ -15,7 +15,7 @@ public final class RestartLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         search.SearchScreenKt.SearchScreen(onOpenBook, onOpenAuthor, onOpenSeries, (app.core.v_2) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

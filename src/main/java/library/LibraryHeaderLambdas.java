@@ -1,7 +1,7 @@
 package library;
 
 /** app.library.LibraryLambda (kind 0: the library header) under the name the library grid builds it by. */
-public final class LibraryHeaderLambdas implements g8.o_2 {
+public final class LibraryHeaderLambdas implements kotlin.jvm.functions.Function3 {
     private final app.library.LibraryLambda body;
 
     public LibraryHeaderLambdas(androidx.lifecycle.ViewModel viewModel, Object onOpenBook, app.core.j1_2 state, int kind) {
@@ -9,7 +9,7 @@ public final class LibraryHeaderLambdas implements g8.o_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        return body.j(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

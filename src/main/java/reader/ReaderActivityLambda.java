@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class with two behaviours picked by classId: 0 wraps the screen in the theme, and any other
  * value builds the reader screen.
  */
-public final class ReaderActivityLambda implements g8.n_2 {
+public final class ReaderActivityLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final ReaderActivity activity;
 
@@ -23,7 +23,7 @@ public final class ReaderActivityLambda implements g8.n_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         ReaderActivity activity = this.activity;

@@ -10,7 +10,7 @@ import app.model.Person;
 import app.ui.components.BookComponentsKt;
 
 import g8.k_2;
-import g8.p_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import t7.n_2;
  * Item renderer for a lazy list: kinds 0 and 1 draw Person rows with BookRow, any other kind draws
  * ItemDto cards with BookCard.
  */
-public class ListItemRenderer implements p_2 {
+public class ListItemRenderer implements Function4 {
 
     public final Object items;
     public final k_2 onOpen;
@@ -36,7 +36,7 @@ public class ListItemRenderer implements p_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object obj5;
         c0.c_2 scope = (c0.c_2) obj;
         int intValue = ((Number) obj2).intValue();

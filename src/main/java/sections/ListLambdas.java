@@ -7,7 +7,7 @@ import java.util.List;
  * The book page's other-books item, built as {@code (entries, onOpenBook, 1)}: a row of book cards;
  * a card opens its book (onOpenBook with the book id). No other kind is built.
  */
-public final class ListLambdas implements g8.o_2 {
+public final class ListLambdas implements kotlin.jvm.functions.Function3 {
     public final List entries;
     public final g8.k_2 onOpenBook;
     public final int kind;
@@ -19,14 +19,14 @@ public final class ListLambdas implements g8.o_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             dc.l_2.c(null, null, a0.d_2.c(20, 0, 20, 0), null, null, null, false, null, (g8.k_2) listScope -> {
                 for (Object entry : entries) {
                     ItemDto book = (ItemDto) entry;
-                    c0.i_2.p((c0.i_2) listScope, null, new i1.e_2(-1413524213, (g8.o_2) (itemScope, c, f) -> {
+                    c0.i_2.p((c0.i_2) listScope, null, new i1.e_2(-1413524213, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                         app.ui.components.BookComponentsKt.BookCard(book.coverUrl, book.title, String.join(", ", book.authors), null,
                                 (g8.a_2) () -> onOpenBook.m(book.id), (a1.v_2) c, 0);
                         return kotlin.Unit.INSTANCE;

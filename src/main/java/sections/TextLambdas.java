@@ -1,7 +1,7 @@
 package sections;
 
 /** The book page's annotation item, built as {@code (description, 2)}: the text, padded; no other kind is built. */
-public final class TextLambdas implements g8.o_2 {
+public final class TextLambdas implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TextLambdas implements g8.o_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

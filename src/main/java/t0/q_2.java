@@ -1,7 +1,7 @@
 package t0;
 
 /** The navigation graph's fixed destination bodies, chosen by kind: 1 the settings screen (NavDefaults). */
-public final class q_2 implements g8.p_2 {
+public final class q_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public q_2(int kind) {
@@ -9,7 +9,7 @@ public final class q_2 implements g8.p_2 {
     }
 
     @Override
-    public Object p(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         app.settings.SettingsScreenKt.SettingsScreen(0, (app.core.v_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package z2;
  * The book page's fixed composable lambdas (ComposableSingletons): 17 the back icon, 18 the overflow
  * icon, 19 the overflow menu's remove text. No other kind is built in the tree.
  */
-public final class y_2 implements g8.n_2 {
+public final class y_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public y_2(int kind) {
@@ -12,7 +12,7 @@ public final class y_2 implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -8,7 +8,7 @@ public final class MenuItems {
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, a1.v_2 composer, int changed) {
         a1.UiNode node = composer.emit(new a1.UiNode(a1.UiNode.ROW), true);
         node.onClick = onClick;
-        new z2.y_2(19).k(composer, 0);
+        new z2.y_2(19).invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -17,7 +17,7 @@ public final class BookListLambda implements g8.k_2 {
     public Object m(Object scope) {
         for (Object item : list) {
             gd.p_2 link = (gd.p_2) item;
-            c0.i_2.p((c0.i_2) scope, null, new i1.e_2(0, (g8.o_2) (itemScope, c, f) -> {
+            c0.i_2.p((c0.i_2) scope, null, new i1.e_2(0, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                 a1.v_2 composer = (a1.v_2) c;
                 String title = link.i != null ? link.i : link.g.toString();
                 x0.r5_2.b(title, o1.Mod.of(null).click((g8.a_2) () -> onChapterClick.m(link)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

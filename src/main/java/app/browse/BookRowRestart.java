@@ -1,7 +1,7 @@
 package app.browse;
 
 /** BrowseScreensKt.BookRow's restart lambda: composes the row again with the same arguments. */
-public final class BookRowRestart implements g8.n_2 {
+public final class BookRowRestart implements kotlin.jvm.functions.Function2 {
     private final String title;
     private final String subtitle;
     private final b2.g_2 icon;
@@ -17,7 +17,7 @@ public final class BookRowRestart implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         BrowseScreensKt.BookRow(title, subtitle, icon, onClick, (app.core.v_2) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

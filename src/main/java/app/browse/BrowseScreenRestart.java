@@ -1,7 +1,7 @@
 package app.browse;
 
 /** BrowseScreensKt.BrowseScreen's restart lambda: composes the catalog again with the same callbacks. */
-public final class BrowseScreenRestart implements g8.n_2 {
+public final class BrowseScreenRestart implements kotlin.jvm.functions.Function2 {
     private final g8.a_2 onOpenGenres;
     private final g8.a_2 onOpenSeries;
     private final g8.k_2 onOpenBook;
@@ -15,7 +15,7 @@ public final class BrowseScreenRestart implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         BrowseScreensKt.BrowseScreen(onOpenGenres, onOpenSeries, onOpenBook, (app.core.v_2) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 
 /** One home block of the catalog (a lazy item): its title and a row of its books' cards, each opening its book. */
-public final class CatalogBlock implements g8.o_2 {
+public final class CatalogBlock implements kotlin.jvm.functions.Function3 {
     private final Pair<String, List<?>> section;
     private final g8.k_2 onOpenBook;
 
@@ -15,7 +15,7 @@ public final class CatalogBlock implements g8.o_2 {
     }
 
     @Override
-    public Object j(Object scope, Object p1, Object p2) {
+    public Object invoke(Object scope, Object p1, Object p2) {
         app.core.v_2 composer = (app.core.v_2) p1;
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -25,7 +25,7 @@ public final class CatalogBlock implements g8.o_2 {
         app.ui.components.BookComponentsKt.SectionTitle(section.getFirst(), null, composer, 0);
         List<?> books = section.getSecond();
         g8.k_2 row = rowScope -> {
-            ((c0.i_2) rowScope).q(books.size(), null, null, new i1.e_2(-589204772, (g8.p_2) (item, index, c, flags) -> {
+            ((c0.i_2) rowScope).q(books.size(), null, null, new i1.e_2(-589204772, (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
                 app.model.ItemDto book = (app.model.ItemDto) books.get((Integer) index);
                 app.ui.components.BookComponentsKt.BookCard(book.coverUrl, book.title, kotlin.collections.CollectionsKt.joinToString(book.authors, ", ", "", "", -1, "...", null),
                         book.audiobook ? "Аудиокнига" : null, new app.books.ui.DownloadAction(onOpenBook, book, 0), (a1.v_2) c, 0);

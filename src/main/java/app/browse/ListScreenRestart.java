@@ -1,7 +1,7 @@
 package app.browse;
 
 /** The restart lambda of the genres (kind 0) and series (kind 1) screens: composes the screen again. */
-public final class ListScreenRestart implements g8.n_2 {
+public final class ListScreenRestart implements kotlin.jvm.functions.Function2 {
     private final g8.a_2 onBack;
     private final g8.k_2 onOpen;
     private final int changed;
@@ -15,7 +15,7 @@ public final class ListScreenRestart implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 0) {
             BrowseScreensKt.GenresScreen(a1.y_2.G(changed | 1), (app.core.v_2) composer, onBack, onOpen);
         } else {

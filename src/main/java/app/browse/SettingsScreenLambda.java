@@ -1,7 +1,7 @@
 package app.browse;
 
 /** The restart lambda of ReaderScreensKt.SettingsScreen: composes it again with the same arguments. */
-public final class SettingsScreenLambda implements g8.n_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     private final reader.ReaderStyle style;
     private final g8.k_2 onFontChange, onLineHeightChange, onThemeChange;
     private final int changed;
@@ -15,7 +15,7 @@ public final class SettingsScreenLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         reader.ReaderScreensKt.SettingsScreen(style, onFontChange, onLineHeightChange, onThemeChange, (a1.v_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.browse;
 
 /** ComposeLambdaGroup under the name the reader screen builds its sheets' content by (1 settings, 2 progress). */
-public final class SheetContentLambda implements g8.o_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function3 {
     private final ComposeLambdaGroup body;
 
     public SheetContentLambda(int kind, Object receiver, Object argument) {
@@ -9,7 +9,7 @@ public final class SheetContentLambda implements g8.o_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return body.invoke(scope, composer, changed);
     }
 }

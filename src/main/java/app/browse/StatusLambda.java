@@ -3,7 +3,7 @@ package app.browse;
 import app.library.db.BookEntity;
 
 /** Restart lambda of ReaderComposables.StatusContent (compiler glue): composes the status button again. */
-public final class StatusLambda implements g8.n_2 {
+public final class StatusLambda implements kotlin.jvm.functions.Function2 {
     private final BookEntity savedBook;
     private final g8.a_2 onLibraryClick, onRetry, onOpen;
     private final int changed;
@@ -17,7 +17,7 @@ public final class StatusLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.book.ReaderComposables.StatusContent(savedBook, onLibraryClick, onRetry, onOpen, (app.core.v_2) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

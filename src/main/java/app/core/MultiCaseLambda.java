@@ -422,7 +422,7 @@ public final class MultiCaseLambda implements g8.k_2 {
                 k0.a_2 event = (k0.a_2) obj;
                 // The event goes to node.w along with the value read through o2.j.h for the
                 // composition local.
-                node.w.k(event, o2.j.h(node, AndroidCompositionLocals_androidKt.b));
+                node.w.invoke(event, o2.j.h(node, AndroidCompositionLocals_androidKt.b));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 // Restart lambda of BookComponentsKt.sectionHeader (compiler glue, kind 4 of a merged restart class whose other kinds no code builds): composes the header again.
 package app.core;
 
-public final class SectionHeaderUpdater implements g8.n_2 {
+public final class SectionHeaderUpdater implements kotlin.jvm.functions.Function2 {
     private final String title;
     private final app.layout.Modifier modifier;
     private final int changed, kind;
@@ -14,7 +14,7 @@ public final class SectionHeaderUpdater implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.components.BookComponentsKt.sectionHeader(title, modifier, (Composer) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

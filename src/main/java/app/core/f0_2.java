@@ -1,7 +1,7 @@
 package app.core;
 
 /** Restart lambdas merged under one class; kind 2 composes BrowseScreensKt.TopBar again with the same title and back action. */
-public final class f0_2 implements g8.n_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function2 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -15,7 +15,7 @@ public final class f0_2 implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind != 2) {
             throw new IllegalStateException("restart kind " + kind + " is not written yet");
         }

@@ -1,7 +1,7 @@
 package app.details;
 
 /** library/BookListContent (the book page destination, kind 1) under the name the navigation graph builds it by. */
-public final class DetailsLambda implements g8.p_2 {
+public final class DetailsLambda implements kotlin.jvm.functions.Function4 {
     private final app.library.BookListContent body;
 
     public DetailsLambda(int kind, Object payload, Object extra) {
@@ -9,7 +9,7 @@ public final class DetailsLambda implements g8.p_2 {
     }
 
     @Override
-    public Object p(Object scope, Object entry, Object composer, Object changed) {
-        return body.p(scope, entry, composer, changed);
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return body.invoke(scope, entry, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Restart lambda of BookComponentsKt.loadingIndicator (compiler glue, kind 1 of a merged restart class whose other kinds no code builds): composes the indicator again.
 package app.lambdas;
 
-public final class SplashScreenUpdater implements g8.n_2 {
+public final class SplashScreenUpdater implements kotlin.jvm.functions.Function2 {
     private final app.layout.Modifier modifier;
     private final int changed, kind;
 
@@ -12,7 +12,7 @@ public final class SplashScreenUpdater implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.components.BookComponentsKt.loadingIndicator(modifier, (app.core.Composer) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

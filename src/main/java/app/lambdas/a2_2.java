@@ -4,7 +4,7 @@ package app.lambdas;
  * Small composable slots, by kind: 7 the remove dialog's title (the book's title), 8 a filter
  * chip's label, 9 the empty shelf's "Найти книгу" button, 11 a settings option's label.
  */
-public final class a2_2 implements g8.n_2 {
+public final class a2_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Object captured;
 
@@ -14,7 +14,7 @@ public final class a2_2 implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         a1.v_2 composer = (a1.v_2) p1;
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

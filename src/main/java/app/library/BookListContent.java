@@ -12,7 +12,7 @@ import app.book.ReaderComposables;
 
 import app.nav.NavigateLambda;
 
-import g8.p_2;
+import kotlin.jvm.functions.Function4;
 
 import h5.r_2;
 
@@ -26,7 +26,7 @@ import x0.g0_2;
  * Kind 0 draws one filter option of a lazy list per index; any other kind draws the book screen
  * for a navigation entry.
  */
-public class BookListContent implements p_2 {
+public class BookListContent implements Function4 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -38,7 +38,7 @@ public class BookListContent implements p_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object item, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scope, Object item, Object composerArg, Object changedFlags) {
         int kind = this.kind;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -3,7 +3,7 @@ package app.library;
 import app.core.v_2;
 import app.core.y_2;
 
-import g8.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds both counts so booksCountLabel can be called again. The changed argument is not stored; k
  * passes y_2.G(1).
  */
-public final class BooksCountLambda implements n_2 {
+public final class BooksCountLambda implements Function2 {
     public final int bookCount;
     public final int inProgressCount;
 
@@ -21,7 +21,7 @@ public final class BooksCountLambda implements n_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v_2 v_ = (v_2) obj;
         ((Integer) obj2).getClass();
         int i = y_2.G(1);

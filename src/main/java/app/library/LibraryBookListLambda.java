@@ -1,7 +1,7 @@
 package app.library;
 
 /** ListLambda (a restart lambda) under the name ChapterList builds it by. */
-public final class LibraryBookListLambda implements g8.n_2 {
+public final class LibraryBookListLambda implements kotlin.jvm.functions.Function2 {
     private final ListLambda body;
 
     public LibraryBookListLambda(java.util.List items, g8.k_2 onClick, int changed, int mode) {
@@ -9,7 +9,7 @@ public final class LibraryBookListLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return body.k(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import bb.c1_2;
 
-import g8.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import reader.ReaderViewModel;
  * fields change type per case: viewModel, onOpenBook and selectedBook are cast differently in each
  * branch, and a mismatch throws ClassCastException.
  */
-public final class LibraryLambda implements o_2 {
+public final class LibraryLambda implements Function3 {
     public final int switchIndex;
     public final ViewModel viewModel;
     public final Object onOpenBook;
@@ -48,7 +48,7 @@ public final class LibraryLambda implements o_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (switchIndex) {
             case 0: {
                 LibraryViewModel i1 = (LibraryViewModel) viewModel;

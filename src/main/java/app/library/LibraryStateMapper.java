@@ -2,7 +2,7 @@ package app.library;
 
 import app.library.db.BookEntity;
 
-import g8.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * Maps the book list and the selected filter to a LibraryUiState.
  */
-public final class LibraryStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements o_2 {
+public final class LibraryStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List books;
     public BookFilter filter;
 
     @Override
-    public final Object j(Object booksValue, Object filterValue, Object continuationValue) {
+    public final Object invoke(Object booksValue, Object filterValue, Object continuationValue) {
         List books = (List) booksValue;
         BookFilter filter = (BookFilter) filterValue;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;

@@ -3,7 +3,7 @@ package app.library;
 import app.core.v_2;
 import app.core.y_2;
 
-import g8.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * mode 0 calls progressList again and any other mode calls chapterList, both with the same list
  * and listener. The changed argument is not stored; k passes y_2.G(1).
  */
-public final class ListLambda implements n_2 {
+public final class ListLambda implements Function2 {
     public final int mode;
     public final List books;
     public final g8.k_2 onBookClick;
@@ -27,7 +27,7 @@ public final class ListLambda implements n_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         v_2 v_ = (v_2) obj;
         ((Integer) obj2).getClass();

@@ -6,7 +6,7 @@ import app.core.v_2;
 
 import c0.l_2;
 
-import g8.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import x0.q1_2;
  * Kind 0 composes an item whose remembered action captures offsetState; any other kind stores a
  * packed pair of fractions into it.
  */
-public final class ScrollOffsetHandler implements n_2 {
+public final class ScrollOffsetHandler implements Function2 {
     public final int kind;
     public final j1_2 offsetState;
 
@@ -29,7 +29,7 @@ public final class ScrollOffsetHandler implements n_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         j1_2 stateHolder = this.offsetState;
         Unit unit = Unit.INSTANCE;

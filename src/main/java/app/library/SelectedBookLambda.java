@@ -1,7 +1,7 @@
 package app.library;
 
 /** ScrollOffsetHandler (kind 0: the remove dialog's "Отмена" button) under the name the library screen builds it by. */
-public final class SelectedBookLambda implements g8.n_2 {
+public final class SelectedBookLambda implements kotlin.jvm.functions.Function2 {
     private final ScrollOffsetHandler body;
 
     public SelectedBookLambda(app.core.j1_2 selectedBook, int kind) {
@@ -9,7 +9,7 @@ public final class SelectedBookLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return body.k(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.core.v_2;
 
-import g8.n_2;
+import kotlin.jvm.functions.Function2;
 
 import x0.f1_2;
 import x0.r5_2;
@@ -10,7 +10,7 @@ import x0.r5_2;
 /**
  * Composable content drawn from a navigation item, selected by kind.
  */
-public final class ContentLambda implements n_2 {
+public final class ContentLambda implements Function2 {
     public final NavItem holder;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ContentLambda implements n_2 {
         this.holder=holder;
     }
 
-    public final Object k(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final v_2 c=(v_2)p1;
         final int flags=((Integer)p2).intValue();
         switch (kind) {

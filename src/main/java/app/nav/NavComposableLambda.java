@@ -16,14 +16,14 @@ import g5.z_2;
 
 import g8.a_2;
 import g8.k_2;
-import g8.p_2;
+import kotlin.jvm.functions.Function4;
 
 import r.l_2;
 
 /**
  * Composable screen bodies of the navigation graph, selected by kind.
  */
-public final class NavComposableLambda implements p_2 {
+public final class NavComposableLambda implements Function4 {
     public final z_2 navigator;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class NavComposableLambda implements p_2 {
      * p1 to p3 are cast to fixed types, so a wrong argument type throws ClassCastException, and p4
      * is unused. Kinds 0 to 4 pick fixed screens, and any other kind shows the detail screen.
      */
-    public final Object p(final Object p1, final Object p2, final Object p3, final Object p4) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
         final l_2 l=(l_2)p1;
         final j f=(j)p2;
         final v_2 c=(v_2)p3;

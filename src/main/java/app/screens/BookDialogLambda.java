@@ -1,7 +1,7 @@
 package app.screens;
 
 /** The remove dialog's confirm button (kind 2): "Убрать" removes the selected book and closes the dialog. */
-public final class BookDialogLambda implements g8.n_2 {
+public final class BookDialogLambda implements kotlin.jvm.functions.Function2 {
     private final app.library.LibraryViewModel viewModel;
     private final app.library.db.BookEntity book;
     private final app.core.j1_2 selectedBook;
@@ -15,7 +15,7 @@ public final class BookDialogLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         a1.v_2 composer = (a1.v_2) p1;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restart lambda of the library screen: composes libraryScreen again with the same arguments (kinds 2 and 3 are its two exits). */
-public final class ScreenRecomposeLambda implements g8.n_2 {
+public final class ScreenRecomposeLambda implements kotlin.jvm.functions.Function2 {
     private final g8.k_2 onOpenBook;
     private final g8.a_2 onFindBooks;
     private final int changed;
@@ -15,7 +15,7 @@ public final class ScreenRecomposeLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.library.LibraryScreens.libraryScreen(a1.y_2.G(this.changed | 1), (app.core.v_2) composer, onFindBooks, onOpenBook);
         return kotlin.Unit.INSTANCE;
     }

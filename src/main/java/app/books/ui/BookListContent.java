@@ -37,7 +37,7 @@ import z2.n0_2;
 /**
  * Composable lambda bodies for list items, buttons and layouts, chosen by {@code index}.
  */
-public final class BookListContent implements g8.o_2 {
+public final class BookListContent implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public BookListContent(int index) {
@@ -50,7 +50,7 @@ public final class BookListContent implements g8.o_2 {
      * and 24 to 26 return the value of their layout call.
      */
     @Override
-    public final Object j(Object receiver, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object p1, Object p2) {
         switch (this.index) {
             case 0: {
                 // Cases 0 and 1 take a d0.i_2 receiver, while the other item branches take a

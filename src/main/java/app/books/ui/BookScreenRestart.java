@@ -1,7 +1,7 @@
 package app.books.ui;
 
 /** Restart lambda of ReaderComposables.BookScreen under the name BookScreen uses: ComposableInvoker's default kind (final, so it is wrapped). */
-public final class BookScreenRestart implements g8.n_2 {
+public final class BookScreenRestart implements kotlin.jvm.functions.Function2 {
     private final ComposableInvoker invoker;
 
     public BookScreenRestart(int bookId, g8.a_2 onBack, g8.k_2 onRead, g8.k_2 onOpenBook, int changed) {
@@ -9,7 +9,7 @@ public final class BookScreenRestart implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
-        return invoker.k(composer, force);
+    public Object invoke(Object composer, Object force) {
+        return invoker.invoke(composer, force);
     }
 }

@@ -47,7 +47,7 @@ import app.grouping.e0_2;
  * the last branch). What first, second and third hold depends on kind, so each branch casts them
  * to its own types.
  */
-public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements g8.n_2 {
+public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public Object second;
@@ -85,7 +85,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object k(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         switch (this.kind) {
             case 0: {
                 BrowseCoroutine browseCoroutine = (BrowseCoroutine) create((v_2) receiver, (kotlin.coroutines.Continuation) continuation);

@@ -1,7 +1,7 @@
 package app.books.ui;
 
 /** BookListContent (the list items' and labels' composable lambdas) under the name the screens build it by. */
-public class ComposableContent implements g8.o_2 {
+public class ComposableContent implements kotlin.jvm.functions.Function3 {
     private final BookListContent body;
 
     public ComposableContent(int index) {
@@ -9,7 +9,7 @@ public class ComposableContent implements g8.o_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object p1, Object p2) {
-        return body.j(receiver, p1, p2);
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        return body.invoke(receiver, p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import x0.a6_2;
 
 /** Two-argument composable lambda bodies merged into one class; {@code kind} selects the body. */
-public final class ComposableInvoker implements g8.n_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
    /**
     * Chooses the body in k: 0 to 10 have their own cases, and every other value, including the 11
     * set by one constructor, runs the entry-row body.
@@ -45,7 +45,7 @@ public final class ComposableInvoker implements g8.n_2 {
    }
 
    @Override
-   public final Object k(Object composerObject, Object changed) {
+   public final Object invoke(Object composerObject, Object changed) {
       // Each case casts first, second and third to the types its constructor stored; which field
       // holds what differs per kind.
       switch (kind) {

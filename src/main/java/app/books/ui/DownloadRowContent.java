@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Kind 0 renders ItemDto rows and looks up each one's BookEntity by id in a Map. Kind 1 renders
  * BookEntity rows directly and also uses a j1_2.
  */
-public class DownloadRowContent implements g8.p_2 {
+public class DownloadRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final g8.k_2 itemLookup;
@@ -40,7 +40,7 @@ public class DownloadRowContent implements g8.p_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 d0.i_2 itemScope = (d0.i_2) scope;

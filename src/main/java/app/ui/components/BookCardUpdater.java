@@ -1,7 +1,7 @@
 // Restart lambda of BookComponentsKt.bookCard (compiler glue): composes the card again with the same arguments.
 package app.ui.components;
 
-public final class BookCardUpdater implements g8.n_2 {
+public final class BookCardUpdater implements kotlin.jvm.functions.Function2 {
     private final String localCoverPath, coverUrl, title, author;
     private final float progress;
     private final int coverProgressPercent;
@@ -27,7 +27,7 @@ public final class BookCardUpdater implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         BookComponentsKt.bookCard(localCoverPath, coverUrl, title, author, progress, coverProgressPercent, showCoverProgress, onClick, modifier, onLongClick,
                 (app.core.Composer) composer, a1.y_2.G(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

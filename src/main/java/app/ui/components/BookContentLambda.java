@@ -7,7 +7,7 @@ import app.model.Book;
  * The book page's status bar, the content of the surface over the list's bottom: the StatusContent
  * button, whose open action reads the book (onRead with the book's id).
  */
-public final class BookContentLambda implements g8.n_2 {
+public final class BookContentLambda implements kotlin.jvm.functions.Function2 {
     private final BookEntity savedBook;
     private final g8.a_2 onDownload, onRetry;
     private final g8.k_2 onRead;
@@ -22,7 +22,7 @@ public final class BookContentLambda implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         g8.a_2 open = () -> onRead.m(book.id);
         app.book.ReaderComposables.StatusContent(savedBook, onDownload, onRetry, open, (app.core.v_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Restart lambda of BookComponentsKt.showBookCover (compiler glue): composes the cover again with the same arguments.
 package app.ui.components;
 
-public final class BookCoverUpdater implements g8.n_2 {
+public final class BookCoverUpdater implements kotlin.jvm.functions.Function2 {
     private final String localCoverPath, coverUrl, title;
     private final app.layout.Modifier modifier;
     private final int changed, kind;
@@ -16,7 +16,7 @@ public final class BookCoverUpdater implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         BookComponentsKt.showBookCover(localCoverPath, coverUrl, title, modifier, (app.core.Composer) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

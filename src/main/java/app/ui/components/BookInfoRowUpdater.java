@@ -1,7 +1,7 @@
 // Restart lambda of BookComponentsKt.emptyState (compiler glue): composes the empty state again with the same arguments.
 package app.ui.components;
 
-public final class BookInfoRowUpdater implements g8.n_2 {
+public final class BookInfoRowUpdater implements kotlin.jvm.functions.Function2 {
     private final String label, value;
     private final app.layout.Modifier modifier;
     private final kotlin.jvm.functions.Function2 content;
@@ -17,7 +17,7 @@ public final class BookInfoRowUpdater implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         BookComponentsKt.emptyState(label, value, modifier, content, (app.core.Composer) composer, a1.y_2.G(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

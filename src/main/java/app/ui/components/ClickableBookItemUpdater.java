@@ -1,7 +1,7 @@
 // Restart lambda of BookComponentsKt.clickableBookItem (compiler glue): composes the row again with the same arguments.
 package app.ui.components;
 
-public final class ClickableBookItemUpdater implements g8.n_2 {
+public final class ClickableBookItemUpdater implements kotlin.jvm.functions.Function2 {
     private final String coverUrl, title, author, details;
     private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
@@ -16,7 +16,7 @@ public final class ClickableBookItemUpdater implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         BookComponentsKt.clickableBookItem(coverUrl, title, author, details, onClick, (app.core.Composer) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

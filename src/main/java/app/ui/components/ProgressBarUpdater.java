@@ -1,7 +1,7 @@
 // Restart lambda of BookComponentsKt.progressBar (compiler glue): composes the bar again with the same arguments.
 package app.ui.components;
 
-public final class ProgressBarUpdater implements g8.n_2 {
+public final class ProgressBarUpdater implements kotlin.jvm.functions.Function2 {
     private final float progress;
     private final app.layout.Modifier modifier;
     private final int changed;
@@ -13,7 +13,7 @@ public final class ProgressBarUpdater implements g8.n_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         BookComponentsKt.progressBar(progress, modifier, (app.core.Composer) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

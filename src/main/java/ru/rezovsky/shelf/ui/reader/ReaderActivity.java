@@ -96,12 +96,12 @@ public final class ReaderActivity extends FragmentActivity {
         ViewCompat.setOnApplyWindowInsetsListener(root, new InsetPaddingListener(0));
         getViewModel();
         bb.y_2.v(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                (g8.n_2) (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(getLifecycle(), Lifecycle.State.STARTED,
-                        (g8.n_2) (startedScope, startedContinuation) -> {
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(getLifecycle(), Lifecycle.State.STARTED,
+                        (kotlin.jvm.functions.Function2) (startedScope, startedContinuation) -> {
                             for (int kind = 0; kind <= 4; kind++) {
                                 ReaderFlowJob job = new ReaderFlowJob(this, kind);
                                 bb.y_2.v((CoroutineScope) startedScope, null, null,
-                                        (g8.n_2) (jobScope, jobContinuation) -> job.run((Continuation) jobContinuation), 3);
+                                        (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> job.run((Continuation) jobContinuation), 3);
                             }
                             return kotlin.Unit.INSTANCE;
                         }, (Continuation) continuation), 3);
