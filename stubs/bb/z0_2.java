@@ -2,5 +2,5 @@
 package bb;
 
 public interface z0_2 extends h1_2 {
-    Object r(g8.k_2 handler);
+    Object r(kotlin.jvm.functions.Function1 handler);
 }

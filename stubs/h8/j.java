@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: h is the bound receiver; a bound reference is also a Function0 (a calls invoke).
 package h8;
 
-public abstract class j extends kotlin.jvm.internal.FunctionReferenceImpl implements n8.f_2, g8.a_2 {
+public abstract class j extends kotlin.jvm.internal.FunctionReferenceImpl implements n8.f_2, kotlin.jvm.functions.Function0 {
     public final Object h;
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
@@ -10,7 +10,7 @@ public abstract class j extends kotlin.jvm.internal.FunctionReferenceImpl implem
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return invoke();
     }
 }

@@ -5,5 +5,5 @@ public class n1_2 {
     public j1_2 a;
     public int b;
     public e3.b0_2 c;
-    public g8.a_2 d;
+    public kotlin.jvm.functions.Function0 d;
 }

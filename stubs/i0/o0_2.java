@@ -2,10 +2,10 @@
 package i0;
 
 public final class o0_2 {
-    public final g8.k_2 e;
+    public final kotlin.jvm.functions.Function1 e;
 
     /** KeyboardActions(onSearch = action); the mask marks the other actions as defaults. */
-    public o0_2(g8.k_2 action, int defaults) {
+    public o0_2(kotlin.jvm.functions.Function1 action, int defaults) {
         this.e = action;
     }
 }

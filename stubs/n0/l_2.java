@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void c(l0.g_2 state, p0.d_2 data, g8.a_2 action, app.core.v_2 composer, int changed) {
+    public static void c(l0.g_2 state, p0.d_2 data, kotlin.jvm.functions.Function0 action, app.core.v_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,9 +9,9 @@ public class h_2 {
 
     public app.core.v1_2 e;
 
-    public g8.a_2 d;
+    public kotlin.jvm.functions.Function0 d;
 
     public app.core.v1_2 i;
 
-    public g8.k_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

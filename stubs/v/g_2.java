@@ -9,7 +9,7 @@ public final class g_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void b(o1.s_2 modifier, c_2 alignment, g8.k_2 callback, app.core.v_2 composer, int changed, int number) {
+    public static void b(o1.s_2 modifier, c_2 alignment, kotlin.jvm.functions.Function1 callback, app.core.v_2 composer, int changed, int number) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package v8;
 
 public class g_2 {
 
-    public g8.k_2 b;
+    public kotlin.jvm.functions.Function1 b;
 
     public z8.a0_2 a;
 

@@ -1,10 +1,10 @@
 package a0;
 
 /**
- * CaptureDispatch under its minified name: a g8.k_2 (Function1) running a CaptureDispatch of the
+ * CaptureDispatch under its minified name: a kotlin.jvm.functions.Function1 (Function1) running a CaptureDispatch of the
  * same case, receiver and argument.
  */
-public final class a1_2 implements g8.k_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function1 {
     public final app.lambdas.CaptureDispatch lambda;
 
     public a1_2(int caseIndex, Object receiver, Object argument) {
@@ -12,7 +12,7 @@ public final class a1_2 implements g8.k_2 {
     }
 
     @Override
-    public Object m(Object value) {
-        return lambda.m(value);
+    public Object invoke(Object value) {
+        return lambda.invoke(value);
     }
 }

@@ -39,7 +39,7 @@ public final class x implements kotlin.jvm.functions.Function2 {
         search.SearchViewModel viewModel = (search.SearchViewModel) first;
         // A query being typed can be cleared in one tap.
         if (!((search.SearchUiState) ((app.core.q3_2) second).getValue()).query.isEmpty()) {
-            g8.a_2 clear = () -> {
+            kotlin.jvm.functions.Function0 clear = () -> {
                 viewModel.onQueryChange("");
                 return kotlin.Unit.INSTANCE;
             };

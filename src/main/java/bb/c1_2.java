@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Bound one-argument member references of the screens, merged into one class; kind selects the
  * member called on the receiver h with the value passed in.
  */
-public final class c1_2 extends h8.j implements g8.k_2 {
+public final class c1_2 extends h8.j implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public c1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
@@ -18,7 +18,7 @@ public final class c1_2 extends h8.j implements g8.k_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             // 1 and 2 are the library's filter chips (the empty shelf's row and the header's row).
             case 1:

@@ -4,10 +4,10 @@ package bf;
 public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final String label;
     private final app.settings2.ThemeMode value, current;
-    private final g8.k_2 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final int changed;
 
-    public d_2(String label, app.settings2.ThemeMode value, app.settings2.ThemeMode current, g8.k_2 onSelect, int changed, int kind) {
+    public d_2(String label, app.settings2.ThemeMode value, app.settings2.ThemeMode current, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.current = current;

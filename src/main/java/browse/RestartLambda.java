@@ -2,12 +2,12 @@ package browse;
 
 /** SearchScreenKt.SearchScreen's restart lambda (browse/DispatchLambda kind 4's body): composes the search screen again with the same callbacks. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
-    private final g8.k_2 onOpenBook;
-    private final g8.k_2 onOpenAuthor;
-    private final g8.k_2 onOpenSeries;
+    private final kotlin.jvm.functions.Function1 onOpenBook;
+    private final kotlin.jvm.functions.Function1 onOpenAuthor;
+    private final kotlin.jvm.functions.Function1 onOpenSeries;
     private final int changed;
 
-    public RestartLambda(g8.k_2 onOpenBook, g8.k_2 onOpenAuthor, g8.k_2 onOpenSeries, int changed) {
+    public RestartLambda(kotlin.jvm.functions.Function1 onOpenBook, kotlin.jvm.functions.Function1 onOpenAuthor, kotlin.jvm.functions.Function1 onOpenSeries, int changed) {
         this.onOpenBook = onOpenBook;
         this.onOpenAuthor = onOpenAuthor;
         this.onOpenSeries = onOpenSeries;

@@ -5,7 +5,7 @@ package c0;
  * dialog (no book selected), 7 and 8 close the reader's settings and table-of-contents sheets (no
  * panel open), 14 opens and 15 closes the book page's overflow menu.
  */
-public final class l_2 implements g8.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final app.core.j1_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class l_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 14 ? Boolean.TRUE : kind == 15 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }

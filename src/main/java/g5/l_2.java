@@ -1,7 +1,7 @@
 // The app's fixed-route navigation lambdas, merged by the optimizer under this navigation-library name (a Function0 over the NavHostController): 2, 4, 7, 8 go back; 3 opens search, 5 genres, 6 the series list.
 package g5;
 
-public final class l_2 implements g8.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     private final z_2 navigator;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class l_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 z_2.a(navigator, "search");

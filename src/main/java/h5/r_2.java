@@ -9,7 +9,7 @@ import ru.rezovsky.shelf.ui.reader.ReaderActivity;
  * Kind 1, the book page's read action: opens the reader for the book id it is given (extra book_id).
  * No other kind is built in the tree.
  */
-public final class r_2 implements g8.k_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class r_2 implements g8.k_2 {
     }
 
     @Override
-    public final Object m(Object bookId) {
+    public final Object invoke(Object bookId) {
         context.startActivity(new Intent(context, ReaderActivity.class).putExtra("book_id", ((Number) bookId).intValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ReaderActivityLambda implements kotlin.jvm.functions.Function
                         rememberedValue = new ReaderInitAction(activity, 2);
                         composer.h0(rememberedValue);
                     }
-                    ReaderScreensKt.ReaderScreen(viewModel, (g8.a_2) rememberedValue, composer, 0);
+                    ReaderScreensKt.ReaderScreen(viewModel, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.R();
                 }

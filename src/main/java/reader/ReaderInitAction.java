@@ -8,13 +8,13 @@ import ru.rezovsky.shelf.ui.reader.ReaderActivity;
 
 import kotlin.Unit;
 
-import g8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects the action: 0 reads the book id extra, 1 builds the view model factory from that
  * id, and any other value finishes the activity.
  */
-public final class ReaderInitAction implements a_2 {
+public final class ReaderInitAction implements Function0 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ReaderInitAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReaderActivity activity = this.activity;
         switch (this.kind) {
             case 0:

@@ -76,7 +76,7 @@ public abstract class ReaderScreensKt {
      * Shows a title, the percent read, an optional page estimate, the chapter title, a section and
      * page line, an e5_2.b control over 0..1 and a remaining-text line.
      */
-    public static final void ReadingProgress(ReadingProgress progress, g8.k_2 onAction, a1.v_2 composer, int changed) {
+    public static final void ReadingProgress(ReadingProgress progress, kotlin.jvm.functions.Function1 onAction, a1.v_2 composer, int changed) {
         composer.Y(-597070284);
         // Each argument adds one of two values to its bit group: progress 4 or 2, onAction 32 or
         // 16. The caller's bits in changed are kept.
@@ -214,7 +214,7 @@ public abstract class ReaderScreensKt {
                 rememberedValue = new StateUpdateLambda(animatedFraction, 0);
                 composer.h0(rememberedValue);
             }
-            g8.k_2 sliderChange = (g8.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 sliderChange = (kotlin.jvm.functions.Function1) rememberedValue;
             // dirty & 0x70 selects onAction's bits, and 32 means it was marked changed. The action
             // is also rebuilt when animatedFraction differs.
             boolean actionChanged = (dirty & 0x70) == 32 | composer.f(animatedFraction);
@@ -223,7 +223,7 @@ public abstract class ReaderScreensKt {
                 rememberedValue2 = new l1_2(7, onAction, animatedFraction);
                 composer.h0(rememberedValue2);
             }
-            e5_2.b(fValue, sliderChange, null, false, floatRange, (g8.a_2) rememberedValue2, null, null, composer, 0,
+            e5_2.b(fValue, sliderChange, null, false, floatRange, (kotlin.jvm.functions.Function0) rememberedValue2, null, null, composer, 0,
                     428);
 
             String str2;
@@ -256,7 +256,7 @@ public abstract class ReaderScreensKt {
      * Builds the scaffold, then at most one panel sheet and the optional progress sheet. Both
      * sheets share sheetState and can be shown together.
      */
-    public static final void ReaderScreen(ReaderViewModel viewModel, g8.a_2 onBack, a1.v_2 composer, int changed) {
+    public static final void ReaderScreen(ReaderViewModel viewModel, kotlin.jvm.functions.Function0 onBack, a1.v_2 composer, int changed) {
         composer.Y(1213983906);
         // The same bit layout as ReadingProgress: viewModel adds 4 or 2, onBack adds 32 or 16.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
@@ -295,7 +295,7 @@ public abstract class ReaderScreensKt {
                             rememberedValue3 = new c0.l_2(panelState, 7);
                             composer.h0(rememberedValue3);
                         }
-                        x0.h2_2.a((g8.a_2) rememberedValue3, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
+                        x0.h2_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                                 null, null, null,
                                 i1.k_2.c(858130956, new SheetContentLambda(1, viewModel, settingsState), composer),
                                 composer, 6);
@@ -309,7 +309,7 @@ public abstract class ReaderScreensKt {
                             rememberedValue4 = new c0.l_2(panelState, 8);
                             composer.h0(rememberedValue4);
                         }
-                        x0.h2_2.a((g8.a_2) rememberedValue4, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
+                        x0.h2_2.a((kotlin.jvm.functions.Function0) rememberedValue4, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                                 null, null, null,
                                 i1.k_2.c(696726403, new LibraryContentLambda(viewModel, bookState, panelState, 1),
                                         composer),
@@ -342,7 +342,7 @@ public abstract class ReaderScreensKt {
                     composer.h0(functionReference);
                     rememberedHide = functionReference;
                 }
-                x0.h2_2.a((g8.a_2) rememberedHide, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
+                x0.h2_2.a((kotlin.jvm.functions.Function0) rememberedHide, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
                         i1.k_2.c(1235168073, new SheetContentLambda(2, readyState, viewModel), composer), composer,
                         0);
@@ -365,9 +365,9 @@ public abstract class ReaderScreensKt {
      * control, and three theme choices. Every change goes through the given callbacks.
      */
     public static final void SettingsScreen(ReaderStyle style,
-                                            g8.k_2 onFontChange,
-                                            g8.k_2 onLineHeightChange,
-                                            g8.k_2 onThemeChange,
+                                            kotlin.jvm.functions.Function1 onFontChange,
+                                            kotlin.jvm.functions.Function1 onLineHeightChange,
+                                            kotlin.jvm.functions.Function1 onThemeChange,
                                             a1.v_2 composer, int changed) {
         composer.Y(-1825598166);
         // Bit groups: style 4/2, onFontChange 32/16, onLineHeightChange 256/128, onThemeChange
@@ -444,7 +444,7 @@ public abstract class ReaderScreensKt {
                 rememberedValue1 = new FontScaleStepper(onFontChange, style, 0);
                 composer.h0(rememberedValue1);
             }
-            x0.o_2.h((g8.a_2) rememberedValue1, null, false, null, null, null, bookStateLambda, composer, 805306368);
+            x0.o_2.h((kotlin.jvm.functions.Function0) rememberedValue1, null, false, null, null, null, bookStateLambda, composer, 805306368);
 
             float scale = style.fontScale;
             ThemeSettings theme = style.theme;
@@ -459,7 +459,7 @@ public abstract class ReaderScreensKt {
                 rememberedValue2 = new FontScaleStepper(onFontChange, style, 1);
                 composer.h0(rememberedValue2);
             }
-            x0.o_2.h((g8.a_2) rememberedValue2, null, false, null, null, null, bookmarkLambda, composer, 805306368);
+            x0.o_2.h((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, bookmarkLambda, composer, 805306368);
             composer.p(true);
 
             // Font scale range is 0.8..2.0. fontChangeBits is passed on as onFontChange's change
@@ -509,7 +509,7 @@ public abstract class ReaderScreensKt {
                 lightAction = new ThemeSelector(onThemeChange, 0);
                 composer.h0(lightAction);
             }
-            g0_2.b(lightSelected, (g8.a_2) lightAction, ReaderScreensKt.lineHeightLambda, null, false, null, null,
+            g0_2.b(lightSelected, (kotlin.jvm.functions.Function0) lightAction, ReaderScreensKt.lineHeightLambda, null, false, null, null,
                     null, null, composer, 384);
 
             boolean sepiaSelected = theme == ThemeSettings.SEPIA;
@@ -519,7 +519,7 @@ public abstract class ReaderScreensKt {
                 sepiaAction = new ThemeSelector(onThemeChange, 1);
                 composer.h0(sepiaAction);
             }
-            g0_2.b(sepiaSelected, (g8.a_2) sepiaAction, ReaderScreensKt.fontScaleLambda, null, false, null, null,
+            g0_2.b(sepiaSelected, (kotlin.jvm.functions.Function0) sepiaAction, ReaderScreensKt.fontScaleLambda, null, false, null, null,
                     null, null, composer, 384);
 
             boolean darkSelected = theme == ThemeSettings.DARK;
@@ -529,7 +529,7 @@ public abstract class ReaderScreensKt {
                 darkAction = new ThemeSelector(onThemeChange, 2);
                 composer.h0(darkAction);
             }
-            g0_2.b(darkSelected, (g8.a_2) darkAction, scrollModeLambda, null, false, null, null, null, null,
+            g0_2.b(darkSelected, (kotlin.jvm.functions.Function0) darkAction, scrollModeLambda, null, false, null, null, null, null,
                     composer, 384);
 
             composer.p(true);
@@ -552,7 +552,7 @@ public abstract class ReaderScreensKt {
      * The chapter list fills the width. BookListLambda builds its items from list and
      * onChapterClick.
      */
-    public static final void ChapterList(List list, g8.k_2 onChapterClick, a1.v_2 composer, int changed) {
+    public static final void ChapterList(List list, kotlin.jvm.functions.Function1 onChapterClick, a1.v_2 composer, int changed) {
         composer.Y(-1173946432);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.h(onChapterClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -564,7 +564,7 @@ public abstract class ReaderScreensKt {
                 rememberedValue = new BookListLambda(list, onChapterClick, 1);
                 composer.h0(rememberedValue);
             }
-            dc.l_2.a(modifier, null, null, null, null, null, false, null, (g8.k_2) rememberedValue, composer, 0, 510);
+            dc.l_2.a(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0, 510);
         } else {
             composer.R();
         }
@@ -575,7 +575,7 @@ public abstract class ReaderScreensKt {
     }
 
     /** ChapterList under the name the table-of-contents sheet and its restart lambda call it by. */
-    public static final void chapterList(List list, g8.k_2 onChapterClick, a1.v_2 composer, int changed) {
+    public static final void chapterList(List list, kotlin.jvm.functions.Function1 onChapterClick, a1.v_2 composer, int changed) {
         ChapterList(list, onChapterClick, composer, changed);
     }
 }

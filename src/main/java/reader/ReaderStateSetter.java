@@ -4,9 +4,9 @@ import app.core.j1_2;
 
 import kotlin.Unit;
 
-import g8.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ReaderStateSetter implements k_2 {
+public final class ReaderStateSetter implements Function1 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ReaderStateSetter implements k_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Float) obj).floatValue();
@@ -26,7 +26,7 @@ public final class ReaderStateSetter implements k_2 {
                 break;
             case 1:
                 u1.b_2 value = (u1.b_2) obj;
-                ((k_2) this.state.getValue()).m(value);
+                ((Function1) this.state.getValue()).invoke(value);
                 break;
             case 2:
                 this.state.setValue((m2.w_2) obj);
@@ -41,7 +41,7 @@ public final class ReaderStateSetter implements k_2 {
                 ((Float) obj).floatValue();
                 // Kind 5 is the only kind that returns the callback's result, as a Float. All
                 // others return Unit.
-                return Float.valueOf(((Number) ((k_2) this.state.getValue()).m(obj)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(obj)).floatValue());
             default:
                 this.state.setValue((m2.w_2) obj);
                 break;

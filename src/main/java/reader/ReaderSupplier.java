@@ -2,12 +2,12 @@ package reader;
 
 import ru.rezovsky.shelf.ui.reader.ReaderActivity;
 
-import g8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 supplies the activity's e() result, and any other kind its d() result.
  */
-public final class ReaderSupplier implements a_2 {
+public final class ReaderSupplier implements Function0 {
 
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ReaderSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.e();

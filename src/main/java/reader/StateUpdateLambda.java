@@ -1,7 +1,7 @@
 package reader;
 
 /** ReaderStateSetter under the name the progress sheet builds it by. */
-public final class StateUpdateLambda implements g8.k_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     private final ReaderStateSetter body;
 
     public StateUpdateLambda(app.core.j1_2 state, int kind) {
@@ -9,7 +9,7 @@ public final class StateUpdateLambda implements g8.k_2 {
     }
 
     @Override
-    public Object m(Object value) {
-        return body.m(value);
+    public Object invoke(Object value) {
+        return body.invoke(value);
     }
 }

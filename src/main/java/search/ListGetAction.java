@@ -1,6 +1,6 @@
 package search;
 
-import g8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Reads the list element at the given index and discards it, returning null; an index outside the
  * list makes List.get throw.
  */
-public class ListGetAction implements k_2 {
+public class ListGetAction implements Function1 {
     public final Object list;
     public final int kind;
 
@@ -18,7 +18,7 @@ public class ListGetAction implements k_2 {
     }
 
     @Override
-    public final Object m(Object args) {
+    public final Object invoke(Object args) {
         switch (this.kind) {
             case 0:
                 ((List) this.list).get(((Number) args).intValue());

@@ -9,7 +9,7 @@ import app.model.Person;
 
 import app.ui.components.BookComponentsKt;
 
-import g8.k_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ import t7.n_2;
 public class ListItemRenderer implements Function4 {
 
     public final Object items;
-    public final k_2 onOpen;
+    public final Function1 onOpen;
     public final int kind;
 
-    public ListItemRenderer(List list, k_2 onOpen, int i) {
+    public ListItemRenderer(List list, Function1 onOpen, int i) {
         this.kind = i;
         this.items = list;
         this.onOpen = onOpen;
@@ -65,7 +65,7 @@ public class ListItemRenderer implements Function4 {
                 Person person = (Person) ((List) this.items).get(intValue);
                 composer.W(-1805402287);
                 boolean f = composer.f(person);
-                k_2 onOpen = this.onOpen;
+                Function1 onOpen = this.onOpen;
                 boolean z = f | composer.f(onOpen);
                 obj5 = composer.L();
                 if (z || obj5 == a1.p_2.a) {
@@ -74,7 +74,7 @@ public class ListItemRenderer implements Function4 {
                     obj5 = new PageSelectAction(person, onOpen, 1);
                     composer.h0(obj5);
                 }
-                SearchScreenKt.BookRow(person, (g8.a_2) obj5, composer, 0);
+                SearchScreenKt.BookRow(person, (kotlin.jvm.functions.Function0) obj5, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -82,14 +82,14 @@ public class ListItemRenderer implements Function4 {
                 Person person = (Person) ((List) this.items).get(intValue);
                 composer.W(541834576);
                 boolean f2 = composer.f(person);
-                k_2 onOpen = this.onOpen;
+                Function1 onOpen = this.onOpen;
                 boolean z = f2 | composer.f(onOpen);
                 obj5 = composer.L();
                 if (z || obj5 == a1.p_2.a) {
                     obj5 = new PageSelectAction(person, onOpen, 0);
                     composer.h0(obj5);
                 }
-                SearchScreenKt.BookRow(person, (g8.a_2) obj5, composer, 0);
+                SearchScreenKt.BookRow(person, (kotlin.jvm.functions.Function0) obj5, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -103,7 +103,7 @@ public class ListItemRenderer implements Function4 {
                 String K0 = n_2.K0(book.authors, ", ", null, null, null, 62);
                 // Only audiobooks get a badge text; other books pass null.
                 String str3 = book.audiobook ? "Аудиокнига" : null;
-                k_2 onOpen = this.onOpen;
+                Function1 onOpen = this.onOpen;
                 // The card's action is rebuilt only when onOpen or the book changed, or the slot
                 // is empty.
                 boolean z = composer.f(onOpen) | composer.h(book);
@@ -112,7 +112,7 @@ public class ListItemRenderer implements Function4 {
                     obj5 = new DownloadAction(onOpen, book, 2);
                     composer.h0(obj5);
                 }
-                BookComponentsKt.BookCard(str, str2, K0, str3, (g8.a_2) obj5, composer, 6);
+                BookComponentsKt.BookCard(str, str2, K0, str3, (kotlin.jvm.functions.Function0) obj5, composer, 6);
                 composer.p(false);
                 break;
             }

@@ -31,7 +31,7 @@ import app.model.SearchResult;
 
 import app.ui.components.BookComponentsKt;
 
-import g8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +102,7 @@ public abstract class SearchScreenKt {
      * One row: an avatar box showing the first character of person.name uppercased, a spacer, then
      * the full name, with onClick attached to the row modifier.
      */
-    public static final void BookRow(Person person, g8.a_2 onClick, v_2 composer, int i) {
+    public static final void BookRow(Person person, kotlin.jvm.functions.Function0 onClick, v_2 composer, int i) {
         composer.Y(1233353877);
         // Changed-flags of the parameters, as the compose runtime expects them.
         int i2 = i | (composer.f(person) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -179,7 +179,7 @@ public abstract class SearchScreenKt {
      * Search page: header, query field, then at most one body chosen from the view-model state:
      * prompt, spinner, error with retry, results, or a no-match message.
      */
-    public static final void SearchScreen(k_2 onOpenBook, k_2 onOpenAuthor, k_2 onOpenSeries, v_2 composer, int i) {
+    public static final void SearchScreen(Function1 onOpenBook, Function1 onOpenAuthor, Function1 onOpenSeries, v_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         Intrinsics.checkNotNullParameter(onOpenAuthor, "onOpenAuthor");
         Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
@@ -278,9 +278,9 @@ public abstract class SearchScreenKt {
                 L2 = new i2_2(14, keyboardController);
                 composer.h0(L2);
             }
-            k_2 onKeyboardAction = (k_2) L2;
+            Function1 onKeyboardAction = (Function1) L2;
             o0_2 keyboardActions = new o0_2(onKeyboardAction, 47);
-            k_2 onValueChange = (k_2) onQueryChange;
+            Function1 onValueChange = (Function1) onQueryChange;
             i1.e_2 iconContent = i1.k_2.c(420885462, new a1.x(7, searchViewModel, m), composer);
             i3.a(query, onValueChange, fieldModifier, false, null, null, lambda1, lambda2, iconContent, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552960,
                     12779520, 8158328);
@@ -306,7 +306,7 @@ public abstract class SearchScreenKt {
                     composer.h0(retryReference);
                     L3 = retryReference;
                 }
-                BookComponentsKt.ErrorState(str, (g8.a_2) (n8.f_2) L3, null, composer, 0);
+                BookComponentsKt.ErrorState(str, (kotlin.jvm.functions.Function0) (n8.f_2) L3, null, composer, 0);
                 composer.p(false);
             } else if (((SearchUiState) m.getValue()).results != null) {
                 composer.W(754957560);
@@ -330,7 +330,7 @@ public abstract class SearchScreenKt {
                         composer.h0(lazyContentLambda);
                         L4 = lazyContentLambda;
                     }
-                    dc.l_2.a(fillMaxSize, null, null, null, null, null, false, null, (k_2) L4, composer, 6, 510);
+                    dc.l_2.a(fillMaxSize, null, null, null, null, null, false, null, (Function1) L4, composer, 6, 510);
                     composer.p(false);
                 }
                 composer.p(false);

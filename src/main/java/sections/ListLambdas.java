@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ListLambdas implements kotlin.jvm.functions.Function3 {
     public final List entries;
-    public final g8.k_2 onOpenBook;
+    public final kotlin.jvm.functions.Function1 onOpenBook;
     public final int kind;
 
-    public ListLambdas(List entries, g8.k_2 onOpenBook, int kind) {
+    public ListLambdas(List entries, kotlin.jvm.functions.Function1 onOpenBook, int kind) {
         this.entries = entries;
         this.onOpenBook = onOpenBook;
         this.kind = kind;
@@ -23,12 +23,12 @@ public final class ListLambdas implements kotlin.jvm.functions.Function3 {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            dc.l_2.c(null, null, a0.d_2.c(20, 0, 20, 0), null, null, null, false, null, (g8.k_2) listScope -> {
+            dc.l_2.c(null, null, a0.d_2.c(20, 0, 20, 0), null, null, null, false, null, (kotlin.jvm.functions.Function1) listScope -> {
                 for (Object entry : entries) {
                     ItemDto book = (ItemDto) entry;
                     c0.i_2.p((c0.i_2) listScope, null, new i1.e_2(-1413524213, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                         app.ui.components.BookComponentsKt.BookCard(book.coverUrl, book.title, String.join(", ", book.authors), null,
-                                (g8.a_2) () -> onOpenBook.m(book.id), (a1.v_2) c, 0);
+                                (kotlin.jvm.functions.Function0) () -> onOpenBook.invoke(book.id), (a1.v_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true), 3);
                 }

@@ -48,7 +48,7 @@ class ReaderActivityTest {
     /** The book page's read action (h5.r_2 kind 1) starts the reader; Robolectric runs the started intent. */
     private fun open(id: Int): ReaderActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        h5.r_2(host, 1).m(id)
+        h5.r_2(host, 1).invoke(id)
         return Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 

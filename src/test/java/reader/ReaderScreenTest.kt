@@ -46,7 +46,7 @@ class ReaderScreenTest {
             listOf(Chapter("Первая", "<p>Текст первой главы.</p>"), Chapter("Вторая", "<p>Текст второй главы.</p>")), null, file)
         runBlocking { app.container.bookLibrary.save(book) }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        h5.r_2(host, 1).m(3)
+        h5.r_2(host, 1).invoke(3)
         val reader = Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val navigator = await { reader.readerFragment }
         await { reader.texts().takeIf { "Книга" in it } }

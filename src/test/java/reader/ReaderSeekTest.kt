@@ -48,7 +48,7 @@ class ReaderSeekTest {
             listOf(Chapter("Первая", "<p>Один.</p>"), Chapter("Вторая", "<p>Два.</p>")), null, epub)
         runBlocking { app.container.bookLibrary.save(book(id, epub.path)) }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        h5.r_2(host, 1).m(id)
+        h5.r_2(host, 1).invoke(id)
         return Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
@@ -58,7 +58,7 @@ class ReaderSeekTest {
         val sent = mutableListOf<gd.v_2>()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { vm.uiEvents.collect { sent.add(it) } }
         vm.seekingState.k(null, true)
-        l1_2(7, MultiCaseLambda(13, vm), a1.StateCell(fraction)).a()
+        l1_2(7, MultiCaseLambda(13, vm), a1.StateCell(fraction)).invoke()
         job.cancel()
         assertEquals(false, vm.seekingState.value)
         return sent

@@ -51,7 +51,7 @@ class ReaderSettingsTest {
     /** Opens the book as the book page's read action does and waits for the navigator. */
     private fun open(id: Int): ReaderActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        h5.r_2(host, 1).m(id)
+        h5.r_2(host, 1).invoke(id)
         val reader = Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         await { reader.readerFragment }
         return reader

@@ -54,7 +54,7 @@ class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun opener(kind: String) = g8.k_2 { opened.add("$kind $it"); Unit }
+    private fun opener(kind: String): (Any?) -> Any? = { opened.add("$kind $it"); Unit }
 
     @Test
     fun aQueryTypedIntoTheFieldShowsTheSitesResultsAndEachOpens() {

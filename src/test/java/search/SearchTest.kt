@@ -25,7 +25,7 @@ import site.BookSite
 class SearchTest {
     private val site = BookSite()
     private val app = (RuntimeEnvironment.getApplication() as ShelfApp).apply { container.belnevoClient.baseUrl = site.url() }
-    private val vm = ViewModelProvider.create(ViewModelStore(), viewModelFactory { initializer { browse.DispatchLambda(4).m(this) as SearchViewModel } },
+    private val vm = ViewModelProvider.create(ViewModelStore(), viewModelFactory { initializer { browse.DispatchLambda(4).invoke(this) as SearchViewModel } },
         MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) })[SearchViewModel::class]
 
     @After

@@ -46,7 +46,7 @@ public final class BookScreenContent implements Function2 {
         // Bit 0 is always set before conversion. For example, changed 4 becomes 5 and changed 5
         // stays 5.
         int flags = ComposeSupport.updateFlags(changed | 1);
-        ReaderComposables.BookContent(this.book, this.status, this.otherBooks, (g8.a_2) this.onRead, (g8.k_2) this.onLibraryClick, (g8.a_2) this.onDownload, (g8.a_2) this.onShare, (g8.a_2) this.onOpen, (g8.k_2) this.onError, composer, flags);
+        ReaderComposables.BookContent(this.book, this.status, this.otherBooks, (kotlin.jvm.functions.Function0) this.onRead, (kotlin.jvm.functions.Function1) this.onLibraryClick, (kotlin.jvm.functions.Function0) this.onDownload, (kotlin.jvm.functions.Function0) this.onShare, (kotlin.jvm.functions.Function0) this.onOpen, (kotlin.jvm.functions.Function1) this.onError, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.l_2;
 
-import g8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -96,8 +96,8 @@ public abstract class ReaderComposables {
     * Draws the book page: a top bar, the list of otherBooks, and a status bar laid over the list's
     * bottom. The overflow menu with onRemove appears only when savedBook is not null.
     */
-   public static final void BookContent(Book book, BookEntity savedBook, List otherBooks, g8.a_2 onBack,
-      k_2 onRead, g8.a_2 onDownload, g8.a_2 onRetry, g8.a_2 onRemove, k_2 onOpenBook, v_2 composer, int changed) {
+   public static final void BookContent(Book book, BookEntity savedBook, List otherBooks, kotlin.jvm.functions.Function0 onBack,
+      Function1 onRead, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRemove, Function1 onOpenBook, v_2 composer, int changed) {
       o1.j topStart = o1.c_2.g;
       composer.Y(-1590703101);
       int dirty;
@@ -239,7 +239,7 @@ public abstract class ReaderComposables {
                composer.h0(openMenu);
             }
 
-            x0.o_2.d(1572870, composer, (g8.a_2) openMenu, LambdaTwo, null, null, null, false);
+            x0.o_2.d(1572870, composer, (kotlin.jvm.functions.Function0) openMenu, LambdaTwo, null, null, null, false);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.L();
             if (closeMenu == empty) {
@@ -247,7 +247,7 @@ public abstract class ReaderComposables {
                composer.h0(closeMenu);
             }
 
-            n_2.a(expanded, (g8.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            n_2.a(expanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                   i1.k_2.c(-263970077, new MenuLambdas(onRemove, menuExpanded, 1), composer), composer, 48);
             // These three closing calls unwind in reverse order of opening: first the menu box,
             // then the savedBook branch group, then the top row.
@@ -294,7 +294,7 @@ public abstract class ReaderComposables {
             listContent = content;
          }
 
-         dc.l_2.a(fillMaxSize, null, listPadding, null, null, null, false, null, (k_2) listContent, composer, 390, 506);
+         dc.l_2.a(fillMaxSize, null, listPadding, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
          long containerColor = ((j0_2) composer.j(k0_2.a)).p;
          o1.j overlayAlignment = o1.c_2.n;
          l5_2.a(n1_2.c(w_2.b.e(modifier, overlayAlignment), 1.0F), null, containerColor, 0L, 0.0F, padding,
@@ -317,7 +317,7 @@ public abstract class ReaderComposables {
     * Gets the BookViewModel for bookId and shows a splash, an error screen or BookContent
     * depending on the current state.
     */
-   public static final void BookScreen(int bookId, g8.a_2 onBack, k_2 onRead, k_2 onOpenBook, v_2 composer, int changed) {
+   public static final void BookScreen(int bookId, kotlin.jvm.functions.Function0 onBack, Function1 onRead, Function1 onOpenBook, v_2 composer, int changed) {
       composer.Y(-1143554236);
       int dirty = changed | (composer.d(bookId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onRead) ? 256 : 128)
             | (composer.h(onOpenBook) ? 2048 : 1024);
@@ -386,7 +386,7 @@ public abstract class ReaderComposables {
                   load = reference;
                }
 
-               BookComponentsKt.ErrorScreen(message, (g8.a_2) load, null, composer, 0);
+               BookComponentsKt.ErrorScreen(message, (kotlin.jvm.functions.Function0) load, null, composer, 0);
                composer.p(false);
             } else {
                if (((BookUiState) state.getValue()).book != null) {
@@ -403,7 +403,7 @@ public abstract class ReaderComposables {
                      download = reference;
                   }
 
-                  g8.a_2 onDownload = (g8.a_2) download;
+                  kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) download;
                   boolean retryChanged = composer.h(viewModel);
                   Object retry = composer.L();
                   if (retryChanged || retry == empty) {
@@ -411,7 +411,7 @@ public abstract class ReaderComposables {
                      composer.h0(retry);
                   }
 
-                  g8.a_2 onRetry = (g8.a_2) retry;
+                  kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
                   boolean removeChanged = composer.h(viewModel);
                   Object remove = composer.L();
                   if (removeChanged || remove == empty) {
@@ -424,7 +424,7 @@ public abstract class ReaderComposables {
                   // onOpenBook from bits 10-12 up to bits 25-27, to match BookContent's slots. For
                   // example, onBack's 16 becomes 1024. The other six slots are passed as zero, so
                   // BookContent fills them in itself.
-                  BookContent(loadedBook, saved, others, onBack, onRead, onDownload, onRetry, (g8.a_2) remove, onOpenBook, composer,
+                  BookContent(loadedBook, saved, others, onBack, onRead, onDownload, onRetry, (kotlin.jvm.functions.Function0) remove, onOpenBook, composer,
                         dirty << 15 & 0xe000000 | dirty << 6 & 0xfc00);
                } else {
                   // When there is no loading, no error and no book, nothing is drawn inside the
@@ -448,7 +448,7 @@ public abstract class ReaderComposables {
    }
 
    /** BookScreen under the name its restart, ComposableInvoker's default kind, calls. */
-   public static final void entryRow(int bookId, g8.a_2 onBack, k_2 onRead, k_2 onOpenBook, v_2 composer, int changed) {
+   public static final void entryRow(int bookId, kotlin.jvm.functions.Function0 onBack, Function1 onRead, Function1 onOpenBook, v_2 composer, int changed) {
       BookScreen(bookId, onBack, onRead, onOpenBook, composer, changed);
    }
 
@@ -518,7 +518,7 @@ public abstract class ReaderComposables {
     * Picks one full-width button from savedBook and its status: READY opens, ERROR retries, QUEUED
     * or DOWNLOADING shows the in-progress button, and everything else goes to the library.
     */
-   public static final void StatusContent(BookEntity savedBook, g8.a_2 onLibraryClick, g8.a_2 onRetry, g8.a_2 onOpen, v_2 composer, int changed) {
+   public static final void StatusContent(BookEntity savedBook, kotlin.jvm.functions.Function0 onLibraryClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onOpen, v_2 composer, int changed) {
       composer.Y(654658626);
       int dirty = changed | (composer.f(savedBook) ? 4 : 2) | (composer.h(onLibraryClick) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128)
             | (composer.h(onOpen) ? 2048 : 1024);
@@ -559,7 +559,7 @@ public abstract class ReaderComposables {
                   composer.h0(noOp);
                }
 
-               x0.o_2.b((g8.a_2) noOp, fillWidth, false, null, null, null, null, null,
+               x0.o_2.b((kotlin.jvm.functions.Function0) noOp, fillWidth, false, null, null, null, null, null,
                      i1.k_2.c(229370323, new ActionButton(savedBook, 1), composer), composer, 805306806, 504);
                composer.p(false);
             }

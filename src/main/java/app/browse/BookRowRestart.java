@@ -5,10 +5,10 @@ public final class BookRowRestart implements kotlin.jvm.functions.Function2 {
     private final String title;
     private final String subtitle;
     private final b2.g_2 icon;
-    private final g8.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
 
-    public BookRowRestart(String title, String subtitle, b2.g_2 icon, g8.a_2 onClick, int changed, int kind) {
+    public BookRowRestart(String title, String subtitle, b2.g_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

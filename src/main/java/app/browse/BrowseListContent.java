@@ -9,14 +9,14 @@ import kotlin.Pair;
  * then a spinner while loading, the error with its retry, or each home block as its title and a row
  * of book cards that open the book.
  */
-public final class BrowseListContent implements g8.k_2 {
-    private final g8.a_2 onOpenGenres;
-    private final g8.a_2 onOpenSeries;
+public final class BrowseListContent implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function0 onOpenGenres;
+    private final kotlin.jvm.functions.Function0 onOpenSeries;
     private final app.core.q3_2 state;
     private final CatalogViewModel viewModel;
-    private final g8.k_2 onOpenBook;
+    private final kotlin.jvm.functions.Function1 onOpenBook;
 
-    public BrowseListContent(g8.a_2 onOpenGenres, g8.a_2 onOpenSeries, app.core.q3_2 state, CatalogViewModel viewModel, g8.k_2 onOpenBook, int kind) {
+    public BrowseListContent(kotlin.jvm.functions.Function0 onOpenGenres, kotlin.jvm.functions.Function0 onOpenSeries, app.core.q3_2 state, CatalogViewModel viewModel, kotlin.jvm.functions.Function1 onOpenBook, int kind) {
         this.onOpenGenres = onOpenGenres;
         this.onOpenSeries = onOpenSeries;
         this.state = state;
@@ -25,7 +25,7 @@ public final class BrowseListContent implements g8.k_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         c0.i_2 list = (c0.i_2) scope;
         c0.i_2.p(list, null, BrowseScreensKt.lambda$n577099812, 3);
         c0.i_2.p(list, null, new i1.e_2(-1930114540, new CatalogComposables(0, onOpenGenres), true), 3);

@@ -2,12 +2,12 @@ package app.browse;
 
 /** BrowseScreensKt.BrowseScreen's restart lambda: composes the catalog again with the same callbacks. */
 public final class BrowseScreenRestart implements kotlin.jvm.functions.Function2 {
-    private final g8.a_2 onOpenGenres;
-    private final g8.a_2 onOpenSeries;
-    private final g8.k_2 onOpenBook;
+    private final kotlin.jvm.functions.Function0 onOpenGenres;
+    private final kotlin.jvm.functions.Function0 onOpenSeries;
+    private final kotlin.jvm.functions.Function1 onOpenBook;
     private final int changed;
 
-    public BrowseScreenRestart(g8.a_2 onOpenGenres, g8.a_2 onOpenSeries, g8.k_2 onOpenBook, int changed, int kind) {
+    public BrowseScreenRestart(kotlin.jvm.functions.Function0 onOpenGenres, kotlin.jvm.functions.Function0 onOpenSeries, kotlin.jvm.functions.Function1 onOpenBook, int changed, int kind) {
         this.onOpenGenres = onOpenGenres;
         this.onOpenSeries = onOpenSeries;
         this.onOpenBook = onOpenBook;

@@ -71,7 +71,7 @@ public abstract class BrowseScreensKt {
     * Only icon and onClick get change bits here. Title and subtitle are passed on with fixed bits
     * of 6.
     */
-   public static final void BookRow(String title, String subtitle, b2.g_2 icon, g8.a_2 onClick, v_2 composer, int changed) {
+   public static final void BookRow(String title, String subtitle, b2.g_2 icon, kotlin.jvm.functions.Function0 onClick, v_2 composer, int changed) {
       composer.Y(-1494308903);
       // Each parameter takes a two-bit slot: icon sets 256 if its check is true, else 128; onClick
       // sets 2048, else 1024.
@@ -182,7 +182,7 @@ public abstract class BrowseScreensKt {
 
    }
 
-   public static final void BrowseScreen(g8.a_2 onOpenGenres, g8.a_2 onOpenSeries, g8.k_2 onOpenBook, v_2 composer, int changed) {
+   public static final void BrowseScreen(kotlin.jvm.functions.Function0 onOpenGenres, kotlin.jvm.functions.Function0 onOpenSeries, kotlin.jvm.functions.Function1 onOpenBook, v_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onOpenGenres, "onOpenGenres");
       Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
       Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
@@ -220,7 +220,7 @@ public abstract class BrowseScreensKt {
             content = listContent;
          }
 
-         dc.l_2.a(fillMaxSize, null, null, null, null, null, false, null, (g8.k_2) content, composer, 6, 510);
+         dc.l_2.a(fillMaxSize, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 510);
       } else {
          composer.R();
       }
@@ -235,7 +235,7 @@ public abstract class BrowseScreensKt {
    /**
     * The parameter order differs from BrowseScreen: changed comes first and composer second.
     */
-   public static final void GenresScreen(int changed, v_2 composer, g8.a_2 onBack, g8.k_2 onOpenGenre) {
+   public static final void GenresScreen(int changed, v_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenGenre) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onOpenGenre, "onOpenGenre");
       composer.Y(-1631153302);
@@ -298,7 +298,7 @@ public abstract class BrowseScreensKt {
                   composer.h0(reload);
                }
 
-               app.ui.components.StateScreens.ErrorState(message, (g8.a_2) (n8.f_2) reload, null, composer, 0);
+               app.ui.components.StateScreens.ErrorState(message, (kotlin.jvm.functions.Function0) (n8.f_2) reload, null, composer, 0);
                composer.p(false);
             } else {
                composer.W(-1764390086);
@@ -338,7 +338,7 @@ public abstract class BrowseScreensKt {
                   composer.h0(content);
                }
 
-               dc.l_2.a(listModifier, null, null, null, null, null, false, null, (g8.k_2) content, composer, 6, 510);
+               dc.l_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 510);
                composer.p(false);
             }
          }
@@ -358,7 +358,7 @@ public abstract class BrowseScreensKt {
    /**
     * Same slot layout as GenresScreen: 4 or 2 for onBack, 32 or 16 for onOpenSeries.
     */
-   public static final void SeriesScreen(int changed, v_2 composer, g8.a_2 onBack, g8.k_2 onOpenSeries) {
+   public static final void SeriesScreen(int changed, v_2 composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenSeries) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
       composer.Y(507074661);
@@ -434,7 +434,7 @@ public abstract class BrowseScreensKt {
                composer.h0(retry);
             }
 
-            app.ui.components.StateScreens.ErrorState(error, (g8.a_2) (n8.f_2) retry, null, composer, 0);
+            app.ui.components.StateScreens.ErrorState(error, (kotlin.jvm.functions.Function0) (n8.f_2) retry, null, composer, 0);
             composer.p(false);
          } else if (((SeriesLoadState) state.getValue()).items.isEmpty()) {
             composer.W(1886500163);
@@ -452,7 +452,7 @@ public abstract class BrowseScreensKt {
             }
 
             // The same listState goes to the list so nearEnd tracks the list that is drawn.
-            dc.l_2.a(fillMaxSize, listState, null, null, null, null, false, null, (g8.k_2) content, composer, 6, 508);
+            dc.l_2.a(fillMaxSize, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 508);
             composer.p(false);
          }
 
@@ -469,7 +469,7 @@ public abstract class BrowseScreensKt {
 
    }
 
-   public static final void TopBar(String title, g8.a_2 onBack, v_2 composer, int changed) {
+   public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, v_2 composer, int changed) {
       composer.Y(-707713618);
       int dirty;
       // If the caller already set either title bit (mask 6), those bits are used as given and no

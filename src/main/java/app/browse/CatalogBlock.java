@@ -7,9 +7,9 @@ import kotlin.Pair;
 /** One home block of the catalog (a lazy item): its title and a row of its books' cards, each opening its book. */
 public final class CatalogBlock implements kotlin.jvm.functions.Function3 {
     private final Pair<String, List<?>> section;
-    private final g8.k_2 onOpenBook;
+    private final kotlin.jvm.functions.Function1 onOpenBook;
 
-    public CatalogBlock(Pair<String, List<?>> section, g8.k_2 onOpenBook) {
+    public CatalogBlock(Pair<String, List<?>> section, kotlin.jvm.functions.Function1 onOpenBook) {
         this.section = section;
         this.onOpenBook = onOpenBook;
     }
@@ -24,7 +24,7 @@ public final class CatalogBlock implements kotlin.jvm.functions.Function3 {
         }
         app.ui.components.BookComponentsKt.SectionTitle(section.getFirst(), null, composer, 0);
         List<?> books = section.getSecond();
-        g8.k_2 row = rowScope -> {
+        kotlin.jvm.functions.Function1 row = rowScope -> {
             ((c0.i_2) rowScope).q(books.size(), null, null, new i1.e_2(-589204772, (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
                 app.model.ItemDto book = (app.model.ItemDto) books.get((Integer) index);
                 app.ui.components.BookComponentsKt.BookCard(book.coverUrl, book.title, kotlin.collections.CollectionsKt.joinToString(book.authors, ", ", "", "", -1, "...", null),

@@ -123,7 +123,7 @@ public final class CatalogComposables implements Function3 {
                         imageVector = imageVectorBuilder.build();
                         SellIcon.cache = imageVector;
                     }
-                    BrowseScreensKt.BookRow("Жанры", "Все разделы каталога", imageVector, (g8.a_2) this.content, $composer, 54);
+                    BrowseScreensKt.BookRow("Жанры", "Все разделы каталога", imageVector, (kotlin.jvm.functions.Function0) this.content, $composer, 54);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class CatalogComposables implements Function3 {
                         CollectionsIcon.cache = imageVector2;
                     }
                     BrowseScreensKt.BookRow("Серии", "Книги по циклам", imageVector2,
-                            (g8.a_2) this.content, $composer, 54);
+                            (kotlin.jvm.functions.Function0) this.content, $composer, 54);
                 } else {
                     $composer.skipToGroupEnd();
                 }

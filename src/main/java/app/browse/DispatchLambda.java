@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 third = (Function1) this.secondary;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BrowseScreensKt.BrowseScreen((g8.a_2) first, (g8.a_2) second, (g8.k_2) third, $composer, ComposeUpdater.updateChangedFlags(1));
+                BrowseScreensKt.BrowseScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third, $composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 third = (Function1) this.payload;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SearchScreenKt.SearchScreen((g8.k_2) first, (g8.k_2) second, (g8.k_2) third, $composer, ComposeUpdater.updateChangedFlags(1));
+                SearchScreenKt.SearchScreen((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, $composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             }
             case 5: {

@@ -54,13 +54,13 @@ public final class KindComparator implements Comparator {
             }
          } else {
             v_2 firstItem = (v_2) first;
-            g8.k_2 selector = (g8.k_2) this.delegate;
+            kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) this.delegate;
             Intrinsics.checkNotNull(firstItem);
             // For kind 1, both items are mapped by selector and compared as strings.
-            String firstKey = selector.m(firstItem).toString();
+            String firstKey = selector.invoke(firstItem).toString();
             v_2 secondItem = (v_2) second;
             Intrinsics.checkNotNull(secondItem);
-            String secondKey = selector.m(secondItem).toString();
+            String secondKey = selector.invoke(secondItem).toString();
             return v0.c_2.d(firstKey, secondKey);
          }
       } else {

@@ -49,7 +49,7 @@ import z8.o0_2;
  * Several no-argument lambdas merged into one class; {@code kind} selects the body
  * and {@code first} and {@code second} hold the captured values.
  */
-public final class LambdaTask implements g8.a_2 {
+public final class LambdaTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,20 +61,20 @@ public final class LambdaTask implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each kind reads first and second as different types, so a task must be built with the
         // kind that matches its captured values. Any kind outside 0 to 23 runs the default body.
         switch (this.kind) {
             case 0: {
-                g8.k_2 callback = (g8.k_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 app.model.Genre event = (app.model.Genre) this.second;
-                callback.m(event.id);
+                callback.invoke(event.id);
                 return Unit.INSTANCE;
             }
             case 1: {
-                g8.k_2 callback = (g8.k_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 app.model.SeriesItemDto event = (app.model.SeriesItemDto) this.second;
-                callback.m(event.id);
+                callback.invoke(event.id);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -103,9 +103,9 @@ public final class LambdaTask implements g8.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                g8.k_2 callback = (g8.k_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 app.library.db.BookEntity event = (app.library.db.BookEntity) this.second;
-                callback.m(event.id);
+                callback.invoke(event.id);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -116,8 +116,8 @@ public final class LambdaTask implements g8.a_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                g8.k_2 callback = (g8.k_2) this.first;
-                callback.m((gd.p_2) this.second);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
+                callback.invoke((gd.p_2) this.second);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -261,7 +261,7 @@ public final class LambdaTask implements g8.a_2 {
             }
             case 16: {
                 o1_2 argument = (o1_2) this.first;
-                g8.a_2 typeSubstitution = (g8.a_2) this.second;
+                kotlin.jvm.functions.Function0 typeSubstitution = (kotlin.jvm.functions.Function0) this.second;
                 List types = argument.a_3.C0();
                 Object result;
                 // Without type arguments, the result is t7.u_2.g and no lazy projection value is
@@ -355,9 +355,9 @@ public final class LambdaTask implements g8.a_2 {
             case 19: {
                 v8.g_2 incoming = (v8.g_2) this.first;
                 la.k_2 input = (la.k_2) this.second;
-                g8.k_2 computeContainer = incoming.b;
+                kotlin.jvm.functions.Function1 computeContainer = incoming.b;
                 a0_2 module = incoming.a;
-                w8.k_2 container = (w8.k_2) computeContainer.m(module);
+                w8.k_2 container = (w8.k_2) computeContainer.invoke(module);
                 v9.e_2 name = v8.g_2.g;
                 List supertypes = zd.a_2.L(module.j.e());
                 // The built class is always an abstract interface whose supertypes come from the

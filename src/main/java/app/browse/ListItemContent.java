@@ -132,7 +132,7 @@ public class ListItemContent implements Function4 {
                     boolean changedInstance = composer.changed(this.onClick) | composer.changedInstance(item);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerUtils.Empty) {
-                        rememberedValue = new DownloadAction((g8.k_2) this.onClick, item, 1);
+                        rememberedValue = new DownloadAction((kotlin.jvm.functions.Function1) this.onClick, item, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BookComponentsKt.BookCard(null, coverUrl, title, authors, 0.0f, 0, false, (Function0) rememberedValue, null, null, composer, 1794054, 768);
@@ -297,7 +297,7 @@ public class ListItemContent implements Function4 {
                     boolean changedInstance3 = composer5.changed(this.onClick) | composer5.changedInstance(item2);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changedInstance3 || rememberedValue5 == ComposerUtils.Empty) {
-                        rememberedValue5 = new DownloadAction((g8.k_2) this.onClick, item2, 3);
+                        rememberedValue5 = new DownloadAction((kotlin.jvm.functions.Function1) this.onClick, item2, 3);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     BookComponentsKt.BookCard(null, coverUrl2, title2, authors2, 0.0f, 0, false, (Function0) rememberedValue5, null, null, composer5, 1794054, 768);

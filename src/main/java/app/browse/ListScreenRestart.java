@@ -2,12 +2,12 @@ package app.browse;
 
 /** The restart lambda of the genres (kind 0) and series (kind 1) screens: composes the screen again. */
 public final class ListScreenRestart implements kotlin.jvm.functions.Function2 {
-    private final g8.a_2 onBack;
-    private final g8.k_2 onOpen;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function1 onOpen;
     private final int changed;
     private final int kind;
 
-    public ListScreenRestart(g8.a_2 onBack, g8.k_2 onOpen, int changed, int kind) {
+    public ListScreenRestart(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, int changed, int kind) {
         this.onBack = onBack;
         this.onOpen = onOpen;
         this.changed = changed;

@@ -3,10 +3,10 @@ package app.browse;
 /** The restart lambda of ReaderScreensKt.SettingsScreen: composes it again with the same arguments. */
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     private final reader.ReaderStyle style;
-    private final g8.k_2 onFontChange, onLineHeightChange, onThemeChange;
+    private final kotlin.jvm.functions.Function1 onFontChange, onLineHeightChange, onThemeChange;
     private final int changed;
 
-    public SettingsScreenLambda(reader.ReaderStyle style, g8.k_2 onFontChange, g8.k_2 onLineHeightChange, g8.k_2 onThemeChange, int changed, int kind) {
+    public SettingsScreenLambda(reader.ReaderStyle style, kotlin.jvm.functions.Function1 onFontChange, kotlin.jvm.functions.Function1 onLineHeightChange, kotlin.jvm.functions.Function1 onThemeChange, int changed, int kind) {
         this.style = style;
         this.onFontChange = onFontChange;
         this.onLineHeightChange = onLineHeightChange;

@@ -5,10 +5,10 @@ import app.library.db.BookEntity;
 /** Restart lambda of ReaderComposables.StatusContent (compiler glue): composes the status button again. */
 public final class StatusLambda implements kotlin.jvm.functions.Function2 {
     private final BookEntity savedBook;
-    private final g8.a_2 onLibraryClick, onRetry, onOpen;
+    private final kotlin.jvm.functions.Function0 onLibraryClick, onRetry, onOpen;
     private final int changed;
 
-    public StatusLambda(BookEntity savedBook, g8.a_2 onLibraryClick, g8.a_2 onRetry, g8.a_2 onOpen, int changed) {
+    public StatusLambda(BookEntity savedBook, kotlin.jvm.functions.Function0 onLibraryClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onOpen, int changed) {
         this.savedBook = savedBook;
         this.onLibraryClick = onLibraryClick;
         this.onRetry = onRetry;

@@ -1,7 +1,7 @@
 package app.browse;
 
 /** The screens' view-model initializer under the name the settings screen uses (kind 5 = settings). */
-public final class k_2 implements g8.k_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1 {
     private final app.screens.ViewModelInitializer initializer;
 
     public k_2(int kind) {
@@ -9,7 +9,7 @@ public final class k_2 implements g8.k_2 {
     }
 
     @Override
-    public Object m(Object extras) {
-        return initializer.m(extras);
+    public Object invoke(Object extras) {
+        return initializer.invoke(extras);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object whose behaviour is picked by caseIndex. The other three fields hold the
  * values captured for that case, and each case casts them to its own types.
  */
-public final class ActionLambda implements g8.k_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final int intArg;
     public final Object objArg;
@@ -20,7 +20,7 @@ public final class ActionLambda implements g8.k_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.caseIndex) {
                 case 0: {
@@ -102,7 +102,7 @@ public final class ActionLambda implements g8.k_2 {
                     int cursorOffset = scrollModifier.b;
                     i0.j1_2 scrollerPosition = scrollModifier.a;
                     e3.b0_2 transformedText = scrollModifier.c;
-                    i0.l1_2 layoutResult = (i0.l1_2) scrollModifier.d.a();
+                    i0.l1_2 layoutResult = (i0.l1_2) scrollModifier.d.invoke();
                     u1.c_2 cursorRect = i0.m0_2.h(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.g);
                     w.i1_2 orientation = w.i1_2.Vertical;
                     int height = placeable.h;

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One function object whose behaviour is picked by caseIndex. receiver is cast per case.
  */
-public final class MultiCaseLambda implements g8.k_2 {
+public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -25,7 +25,7 @@ public final class MultiCaseLambda implements g8.k_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 ((e0_2) this.receiver).z(obj);

@@ -19,7 +19,7 @@ public final class f0_2 implements kotlin.jvm.functions.Function2 {
         if (kind != 2) {
             throw new IllegalStateException("restart kind " + kind + " is not written yet");
         }
-        app.browse.BrowseScreensKt.TopBar((String) first, (g8.a_2) second, (v_2) composer, a1.y_2.G(changed | 1));
+        app.browse.BrowseScreensKt.TopBar((String) first, (kotlin.jvm.functions.Function0) second, (v_2) composer, a1.y_2.G(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

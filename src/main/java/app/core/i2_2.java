@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * MultiCaseLambda under its minified name: a g8.k_2 (Function1) running a MultiCaseLambda of the
+ * MultiCaseLambda under its minified name: a kotlin.jvm.functions.Function1 (Function1) running a MultiCaseLambda of the
  * same case and receiver.
  */
-public final class i2_2 implements g8.k_2 {
+public final class i2_2 implements kotlin.jvm.functions.Function1 {
     public final MultiCaseLambda lambda;
 
     public i2_2(int caseIndex, Object receiver) {
@@ -12,7 +12,7 @@ public final class i2_2 implements g8.k_2 {
     }
 
     @Override
-    public Object m(Object value) {
-        return lambda.m(value);
+    public Object invoke(Object value) {
+        return lambda.invoke(value);
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * ActionRunner under its minified name, as the g8.a_2 (() -> Unit) its callers take: runs an
+ * ActionRunner under its minified name, as the kotlin.jvm.functions.Function0 (() -> Unit) its callers take: runs an
  * ActionRunner of the same kind, subject and argument.
  */
-public final class l1_2 implements g8.a_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function0 {
     public final ActionRunner runner;
 
     public l1_2(int kind, Object subject, Object argument) {
@@ -12,7 +12,7 @@ public final class l1_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return runner.invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.grouping;
 
 /** The empty click of the book page's in-progress download button, built as {@code (24)}; no other kind is built. */
-public final class GroupingLambda implements g8.a_2 {
+public final class GroupingLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public GroupingLambda(int kind) {
@@ -9,7 +9,7 @@ public final class GroupingLambda implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
  * Shared one-argument function whose behaviour is selected by {@code caseIndex};
  * {@code receiver} and {@code argument} hold the captured values.
  */
-public final class CaptureDispatch implements g8.k_2 {
+public final class CaptureDispatch implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -41,7 +41,7 @@ public final class CaptureDispatch implements g8.k_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // The casts in each case throw ClassCastException if receiver or argument was built for a
         // different case.
         switch (this.caseIndex) {
@@ -113,7 +113,7 @@ public final class CaptureDispatch implements g8.k_2 {
             }
             case 4: {
                 Map map = (Map) this.receiver;
-                g8.k_2 onBookClick = (g8.k_2) this.argument;
+                kotlin.jvm.functions.Function1 onBookClick = (kotlin.jvm.functions.Function1) this.argument;
                 c0.i_2 $this$LazyColumn = (c0.i_2) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Headers and items appear in the map's iteration order, each group under a header
@@ -137,7 +137,7 @@ public final class CaptureDispatch implements g8.k_2 {
             }
             case 5: {
                 q3_2 seriesState = (a1.j1_2) this.receiver;
-                g8.k_2 onBookClick = (g8.k_2) this.argument;
+                kotlin.jvm.functions.Function1 onBookClick = (kotlin.jvm.functions.Function1) this.argument;
                 c0.i_2 $this$LazyColumn = (c0.i_2) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = ((bf.t_2) seriesState.getValue()).b;
@@ -243,13 +243,13 @@ public final class CaptureDispatch implements g8.k_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                g8.a_2 onClose = (g8.a_2) this.receiver;
-                g8.a_2 shouldClose = (g8.a_2) this.argument;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.receiver;
+                kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) this.argument;
                 l0.g_2 cursor = (l0.g_2) obj;
-                onClose.a();
+                onClose.invoke();
                 // onClose always runs. The cursor is closed when no shouldClose is given, or when
                 // it returns true.
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     cursor.close();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class CaptureDispatch implements g8.k_2 {
             }
             case 9: {
                 df.b_2 selection = (df.b_2) this.receiver;
-                g8.k_2 onSelect = (g8.k_2) this.argument;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.argument;
                 c0.i_2 $this$LazyRow = (c0.i_2) obj;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 int count = df.b_2.j.c();

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** CaptureDispatch under the second minified name the browse screens build it by. */
-public final class a1_2 implements g8.k_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function1 {
     private final CaptureDispatch body;
 
     public a1_2(int caseIndex, Object receiver, Object argument) {
@@ -9,7 +9,7 @@ public final class a1_2 implements g8.k_2 {
     }
 
     @Override
-    public Object m(Object p1) {
-        return body.m(p1);
+    public Object invoke(Object p1) {
+        return body.invoke(p1);
     }
 }

@@ -45,7 +45,7 @@ public class BookListContent implements Function4 {
         switch (kind) {
             case 0:
                 BookFilter selectedFilter = (BookFilter) payload;
-                g8.k_2 onFilterSelected = (g8.k_2) extra;
+                kotlin.jvm.functions.Function1 onFilterSelected = (kotlin.jvm.functions.Function1) extra;
                 c0.c_2 items = (c0.c_2) scope;
                 int index = ((Integer) item).intValue();
                 v_2 composer = (v_2) composerArg;
@@ -71,7 +71,7 @@ public class BookListContent implements Function4 {
                         rememberedValue = new l1_2(5, onFilterSelected, option);
                         composer.h0(rememberedValue);
                     }
-                    g0_2.b(selected, (g8.a_2) rememberedValue, i1.k_2.c(835949943, new a2_2(8, option), composer), null, false, null, null, null, null, composer, 384);
+                    g0_2.b(selected, (kotlin.jvm.functions.Function0) rememberedValue, i1.k_2.c(835949943, new a2_2(8, option), composer), null, false, null, null, null, null, composer, 384);
                 } else {
                     composer.R();
                 }
@@ -96,14 +96,14 @@ public class BookListContent implements Function4 {
                     rememberedNavAction = new g5.l_2(nav, 2);
                     entryComposer.h0(rememberedNavAction);
                 }
-                g8.a_2 navAction = (g8.a_2) rememberedNavAction;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) rememberedNavAction;
                 boolean contextChanged = entryComposer.h(context);
                 Object rememberedContextAction = entryComposer.L();
                 if (contextChanged || rememberedContextAction == empty) {
                     rememberedContextAction = new r_2(context, 1);
                     entryComposer.h0(rememberedContextAction);
                 }
-                g8.k_2 contextAction = (g8.k_2) rememberedContextAction;
+                kotlin.jvm.functions.Function1 contextAction = (kotlin.jvm.functions.Function1) rememberedContextAction;
                 boolean navChangedAgain = entryComposer.h(nav);
                 Object rememberedNavigate = entryComposer.L();
                 if (navChangedAgain || rememberedNavigate == empty) {
@@ -113,7 +113,7 @@ public class BookListContent implements Function4 {
                     entryComposer.h0(rememberedContextAction);
                     rememberedNavigate = rememberedContextAction;
                 }
-                ReaderComposables.BookScreen(bookId, navAction, contextAction, (g8.k_2) rememberedNavigate, entryComposer, 0);
+                ReaderComposables.BookScreen(bookId, navAction, contextAction, (kotlin.jvm.functions.Function1) rememberedNavigate, entryComposer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.library;
 
 import app.library.db.BookEntity;
 
-import g8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,35 +14,35 @@ import kotlin.Unit;
  * Kind 0 passes a book's id to the delegate, 1 records the delegate's result, and any other kind
  * forwards a Long.
  */
-public final class LambdaAdapter implements k_2 {
+public final class LambdaAdapter implements Function1 {
 
     public final int kind;
-    public final k_2 delegate;
+    public final Function1 delegate;
 
-    public LambdaAdapter(k_2 delegate, int kind) {
+    public LambdaAdapter(Function1 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0:
-                k_2 delegate = this.delegate;
+                Function1 delegate = this.delegate;
                 BookEntity book = (BookEntity) it;
                 Intrinsics.checkNotNullParameter(book, "it");
-                delegate.m(book.id);
+                delegate.invoke(book.id);
                 return Unit.INSTANCE;
             case 1:
                 m1.l_2 input = (m1.l_2) it;
-                m1.f_2 record = (m1.f_2) this.delegate.m(input);
+                m1.f_2 record = (m1.f_2) this.delegate.invoke(input);
                 // Holding n_2.c keeps concurrent updates to n_2.d from being lost.
                 synchronized (n_2.c) {
                     n_2.d = n_2.d.k(record.g());
                 }
                 return record;
             default:
-                return this.delegate.m(Long.valueOf(((Long) it).longValue()));
+                return this.delegate.invoke(Long.valueOf(((Long) it).longValue()));
         }
     }
 }

@@ -4,7 +4,7 @@ package app.library;
 public final class LibraryBookListLambda implements kotlin.jvm.functions.Function2 {
     private final ListLambda body;
 
-    public LibraryBookListLambda(java.util.List items, g8.k_2 onClick, int changed, int mode) {
+    public LibraryBookListLambda(java.util.List items, kotlin.jvm.functions.Function1 onClick, int changed, int mode) {
         this.body = new ListLambda(items, onClick, changed, mode);
     }
 

@@ -52,7 +52,7 @@ public final class LibraryLambda implements Function3 {
         switch (switchIndex) {
             case 0: {
                 LibraryViewModel i1 = (LibraryViewModel) viewModel;
-                g8.k_2 j_2 = (g8.k_2) onOpenBook;
+                kotlin.jvm.functions.Function1 j_2 = (kotlin.jvm.functions.Function1) onOpenBook;
                 d0.i_2 i_ = (d0.i_2) obj;
                 v_2 v_ = (v_2) obj2;
                 int intValue = (Integer) obj3;
@@ -92,7 +92,7 @@ public final class LibraryLambda implements Function3 {
                         v_.h0(c1_);
                         o5 = c1_;
                     }
-                    LibraryScreens.filterRow(b2, (g8.k_2) (n8.f_2) o5, v_, 0);
+                    LibraryScreens.filterRow(b2, (kotlin.jvm.functions.Function1) (n8.f_2) o5, v_, 0);
                     // The download list and the spacer before it are added only when downloads is
                     // non-empty.
                     if (!((LibraryUiState) h1.getValue()).activeDownloads.isEmpty()) {
@@ -107,7 +107,7 @@ public final class LibraryLambda implements Function3 {
                             o6 = new OpenBookLambda(j_2, 0);
                             v_.h0(o6);
                         }
-                        LibraryScreens.progressList(f, (g8.k_2) o6, v_, 0);
+                        LibraryScreens.progressList(f, (kotlin.jvm.functions.Function1) o6, v_, 0);
                     } else {
                         v_.W(-802854356);
                     }
@@ -147,7 +147,7 @@ public final class LibraryLambda implements Function3 {
                             o5 = new a0.a1_2(13, i1, selectedBook);
                             v_.h0(o5);
                         }
-                        ReaderScreensKt.chapterList(list, (g8.k_2) o5, v_, 0);
+                        ReaderScreensKt.chapterList(list, (kotlin.jvm.functions.Function1) o5, v_, 0);
                     } else {
                         v_.R();
                     }

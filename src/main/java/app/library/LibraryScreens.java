@@ -85,7 +85,7 @@ public abstract class LibraryScreens {
      * Draws the "Скачиваем" header, then one clickable entry per book: the title and a percent on
      * one row, with a progress bar below them.
      */
-    public static final void progressList(List books, g8.k_2 onBookClick, v_2 $composer, int $changed) {
+    public static final void progressList(List books, kotlin.jvm.functions.Function1 onBookClick, v_2 $composer, int $changed) {
         o1.h_2 startAlignment = o1.c_2.s;
         $composer.Y(358143430);
         // Each argument adds 4 when h() reports it different and 2 when it does not. Those bits
@@ -132,7 +132,7 @@ public abstract class LibraryScreens {
                     onClick = new l1_2(4, onBookClick, book);
                     $composer.h0(onClick);
                 }
-                s_2 clickableModifier = n_2.h(bookModifier, null, (g8.a_2) onClick, 255);
+                s_2 clickableModifier = n_2.h(bookModifier, null, (kotlin.jvm.functions.Function0) onClick, 255);
                 z_2 itemColumnPolicy = x.a(a0.j.c, startAlignment, $composer, 0);
                 int itemKeyHash = Long.hashCode($composer.T);
                 b2_2 itemLocalMap = $composer.l();
@@ -206,7 +206,7 @@ public abstract class LibraryScreens {
      * Shows the filter chips. current must not be null, because ordinal() is called on it before
      * anything else.
      */
-    public static final void filterRow(LibraryFilter current, g8.k_2 onFilterChange, v_2 $composer, int $changed) {
+    public static final void filterRow(LibraryFilter current, kotlin.jvm.functions.Function1 onFilterChange, v_2 $composer, int $changed) {
         $composer.Y(-800144202);
         int dirty = ($composer.d(current.ordinal()) ? 4 : 2) | $changed | ($composer.h(onFilterChange) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -221,7 +221,7 @@ public abstract class LibraryScreens {
                 content = new a1_2(9, current, onFilterChange);
                 $composer.h0(content);
             }
-            l_2.c(modifier, null, contentPadding, horizontalArrangement, null, null, false, null, (g8.k_2) content, $composer, 24966, 490);
+            l_2.c(modifier, null, contentPadding, horizontalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, $composer, 24966, 490);
         } else {
             $composer.R();
         }
@@ -302,7 +302,7 @@ public abstract class LibraryScreens {
      * The bits follow the order of the h() calls, not the parameter order. onOpenBook is in 0xe
      * and onFindBooks in 0x70.
      */
-    public static final void libraryScreen(int $changed, v_2 $composer, g8.a_2 onFindBooks, g8.k_2 onOpenBook) {
+    public static final void libraryScreen(int $changed, v_2 $composer, kotlin.jvm.functions.Function0 onFindBooks, kotlin.jvm.functions.Function1 onOpenBook) {
         Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         Intrinsics.checkNotNullParameter(onFindBooks, "onFindBooks");
         $composer.Y(940407744);
@@ -368,7 +368,7 @@ public abstract class LibraryScreens {
                     $composer.h0(reference);
                     onFilterChange = reference;
                 }
-                filterRow(filter, (g8.k_2) (n8.f_2) onFilterChange, $composer, 0);
+                filterRow(filter, (kotlin.jvm.functions.Function1) (n8.f_2) onFilterChange, $composer, 0);
                 int ordinal = ((LibraryUiState) uiState.getValue()).filter.ordinal();
                 String title;
                 // This mapping needs a case for each of the four filter ordinals. Any other
@@ -420,7 +420,7 @@ public abstract class LibraryScreens {
                 gridContent = new GridContentLambda(viewModel, onOpenBook, uiState, selectedBook, 2);
                 $composer.h0(gridContent);
             }
-            dc.d_2.a(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (g8.k_2) gridContent, $composer, 1769520);
+            dc.d_2.a(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, $composer, 1769520);
             BookEntity selected = (BookEntity) selectedBook.getValue();
             // The dialog is shown only while a book is selected. Both branches open a group with W
             // and close it with p(false).
@@ -436,7 +436,7 @@ public abstract class LibraryScreens {
                     dismiss = new c0.l_2(selectedBook, 3);
                     $composer.h0(dismiss);
                 }
-                g8.a_2 onDismiss = (g8.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 i1.e_2 confirmButton = i1.k_2.c(829689253, new BookDialogLambda(viewModel, selected, selectedBook, 2), $composer);
                 i1.e_2 dismissButton = i1.k_2.c(1357083303, new SelectedBookLambda(selectedBook, 0), $composer);
                 i1.e_2 dialogTitle = i1.k_2.c(-2146792918, new a2_2(7, selected), $composer);

@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class ListLambda implements Function2 {
     public final int mode;
     public final List books;
-    public final g8.k_2 onBookClick;
+    public final kotlin.jvm.functions.Function1 onBookClick;
 
-    public ListLambda(List books, g8.k_2 onBookClick, int changed, int mode) {
+    public ListLambda(List books, kotlin.jvm.functions.Function1 onBookClick, int changed, int mode) {
         this.mode = mode;
         this.books = books;
         this.onBookClick = onBookClick;

@@ -1,15 +1,15 @@
 package app.library;
 
 /** LambdaAdapter (kind 0: opens a book by its id) under the name the library header builds it by. */
-public final class OpenBookLambda implements g8.k_2 {
+public final class OpenBookLambda implements kotlin.jvm.functions.Function1 {
     private final LambdaAdapter body;
 
     public OpenBookLambda(Object onOpenBook, int kind) {
-        this.body = new LambdaAdapter((g8.k_2) onOpenBook, kind);
+        this.body = new LambdaAdapter((kotlin.jvm.functions.Function1) onOpenBook, kind);
     }
 
     @Override
-    public Object m(Object it) {
-        return body.m(it);
+    public Object invoke(Object it) {
+        return body.invoke(it);
     }
 }

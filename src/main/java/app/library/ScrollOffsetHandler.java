@@ -45,7 +45,7 @@ public final class ScrollOffsetHandler implements Function2 {
                         rememberedValue = new l_2(stateHolder, 2);
                         composer.h0(rememberedValue);
                     }
-                    o_2.h((g8.a_2) rememberedValue, null, false, null, null, null, LibraryScreens.sectionTitleLambda, composer, 805306374);
+                    o_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, LibraryScreens.sectionTitleLambda, composer, 805306374);
                 } else {
                     composer.R();
                 }

@@ -14,8 +14,8 @@ import search.SearchScreenKt;
 import g5.j;
 import g5.z_2;
 
-import g8.a_2;
-import g8.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import r.l_2;
@@ -49,12 +49,12 @@ public final class NavComposableLambda implements Function4 {
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new g5.l_2(this.navigator, 4));
-                final a_2 action=(a_2)remembered;
+                final Function0 action=(Function0)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 5));
-                BrowseScreensKt.GenresScreen(0, c, action, (k_2)remembered);
+                BrowseScreensKt.GenresScreen(0, c, action, (Function1)remembered);
                 break;
             }
             case 1: {
@@ -64,12 +64,12 @@ public final class NavComposableLambda implements Function4 {
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new g5.l_2(this.navigator, 7));
-                final a_2 action=(a_2)remembered;
+                final Function0 action=(Function0)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 8));
-                BrowseScreensKt.SeriesScreen(0, c, action, (k_2)remembered);
+                BrowseScreensKt.SeriesScreen(0, c, action, (Function1)remembered);
                 break;
             }
             case 2: {
@@ -79,12 +79,12 @@ public final class NavComposableLambda implements Function4 {
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 1));
-                final k_2 onOpen=(k_2)remembered;
+                final Function1 onOpen=(Function1)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new g5.l_2(this.navigator, 3));
-                LibraryScreens.libraryScreen(0, c, (a_2)remembered, onOpen);
+                LibraryScreens.libraryScreen(0, c, (Function0)remembered, onOpen);
                 break;
             }
             case 3: {
@@ -96,17 +96,17 @@ public final class NavComposableLambda implements Function4 {
                 // order SearchScreen takes them.
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 2));
-                final k_2 onOpenBook=(k_2)remembered;
+                final Function1 onOpenBook=(Function1)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 3));
-                final k_2 onOpenAuthor=(k_2)remembered;
+                final Function1 onOpenAuthor=(Function1)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 4));
-                SearchScreenKt.SearchScreen(onOpenBook, onOpenAuthor, (k_2)remembered, c, 0);
+                SearchScreenKt.SearchScreen(onOpenBook, onOpenAuthor, (Function1)remembered, c, 0);
                 break;
             }
             case 4: {
@@ -116,18 +116,18 @@ public final class NavComposableLambda implements Function4 {
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new g5.l_2(this.navigator, 5));
-                final a_2 firstAction=(a_2)remembered;
+                final Function0 firstAction=(Function0)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new g5.l_2(this.navigator, 6));
-                final a_2 secondAction=(a_2)remembered;
+                final Function0 secondAction=(Function0)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 // NavigateLambda kind 6 routes an id to book/<id>.
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 6));
-                BrowseScreensKt.BrowseScreen(firstAction, secondAction, (k_2)remembered, c, 0);
+                BrowseScreensKt.BrowseScreen(firstAction, secondAction, (Function1)remembered, c, 0);
                 break;
             }
             default: {
@@ -146,7 +146,7 @@ public final class NavComposableLambda implements Function4 {
                 Object remembered=c.L();
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new g5.l_2(this.navigator, 8));
-                final a_2 action=(a_2)remembered;
+                final Function0 action=(Function0)remembered;
                 changed=c.h(this.navigator);
                 remembered=c.L();
                 // Kind 9 has no case of its own in NavigateLambda, so its default branch routes to
@@ -154,7 +154,7 @@ public final class NavComposableLambda implements Function4 {
                 if(changed||remembered==a1.p_2.a)
                     c.h0(remembered=new NavigateLambda(this.navigator, 9));
                 // Here o is always a String: either the stored value or the "genre" literal.
-                BrowseDetailScreenKt.BrowseDetailScreen((String)o, i, action, (k_2)remembered, c, 0);
+                BrowseDetailScreenKt.BrowseDetailScreen((String)o, i, action, (Function1)remembered, c, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

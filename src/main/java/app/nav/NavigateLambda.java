@@ -3,14 +3,14 @@ package app.nav;
 import g5.d0_2;
 import g5.z_2;
 
-import g8.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callbacks, selected by kind.
  */
-public final class NavigateLambda implements k_2 {
+public final class NavigateLambda implements Function1 {
     public final z_2 navigator;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class NavigateLambda implements k_2 {
      * type throws ClassCastException. Id 42 gives book/42, and a negative id keeps its sign, as in
      * book/-3.
      */
-    public final Object m(final Object o) {
+    public final Object invoke(final Object o) {
         switch (kind) {
             case 0: {
                 final int id=((Integer)o).intValue();

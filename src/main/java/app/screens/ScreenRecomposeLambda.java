@@ -2,12 +2,12 @@ package app.screens;
 
 /** Restart lambda of the library screen: composes libraryScreen again with the same arguments (kinds 2 and 3 are its two exits). */
 public final class ScreenRecomposeLambda implements kotlin.jvm.functions.Function2 {
-    private final g8.k_2 onOpenBook;
-    private final g8.a_2 onFindBooks;
+    private final kotlin.jvm.functions.Function1 onOpenBook;
+    private final kotlin.jvm.functions.Function0 onFindBooks;
     private final int changed;
     private final int kind;
 
-    public ScreenRecomposeLambda(g8.k_2 onOpenBook, g8.a_2 onFindBooks, int changed, int kind) {
+    public ScreenRecomposeLambda(kotlin.jvm.functions.Function1 onOpenBook, kotlin.jvm.functions.Function0 onFindBooks, int changed, int kind) {
         this.onOpenBook = onOpenBook;
         this.onFindBooks = onFindBooks;
         this.changed = changed;

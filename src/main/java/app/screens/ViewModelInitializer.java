@@ -9,7 +9,7 @@ import ru.rezovsky.shelf.ShelfApp;
  * Creates a screen's view model from the creation extras, taking its objects from the app's
  * container. Kinds: 0 the catalog, 1 the genres, 2 the series list, 3 the library, 4 search, 5 the settings.
  */
-public class ViewModelInitializer implements g8.k_2 {
+public class ViewModelInitializer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ViewModelInitializer(int kind) {
@@ -17,7 +17,7 @@ public class ViewModelInitializer implements g8.k_2 {
     }
 
     @Override
-    public Object m(Object extras) {
+    public Object invoke(Object extras) {
         ShelfApp app = (ShelfApp) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         switch (kind) {
             case 0:

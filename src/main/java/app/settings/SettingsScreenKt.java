@@ -169,7 +169,7 @@ public abstract class SettingsScreenKt {
             }
             // darkMode holds SYSTEM here.
             ThemeMode darkMode = ThemeMode.SYSTEM;
-            ThemeOption("Как в системе", darkMode, value2, (g8.k_2) (n8.f_2) computed, composer, 54);
+            ThemeOption("Как в системе", darkMode, value2, (kotlin.jvm.functions.Function1) (n8.f_2) computed, composer, 54);
 
             ThemeMode value3 = ((SettingsUiState) state.getValue()).themeMode;
             boolean tracked2 = composer.h(vm);
@@ -180,7 +180,7 @@ public abstract class SettingsScreenKt {
                 composer.h0(lightCallback);
             }
             ThemeMode lightMode = ThemeMode.LIGHT;
-            ThemeOption("Светлая", lightMode, value3, (g8.k_2) (n8.f_2) computed2, composer, 54);
+            ThemeOption("Светлая", lightMode, value3, (kotlin.jvm.functions.Function1) (n8.f_2) computed2, composer, 54);
 
             ThemeMode value4 = ((SettingsUiState) state.getValue()).themeMode;
             boolean tracked3 = composer.h(vm);
@@ -191,7 +191,7 @@ public abstract class SettingsScreenKt {
                 composer.h0(darkCallback);
             }
             ThemeMode blackMode = ThemeMode.DARK;
-            ThemeOption("Тёмная", blackMode, value4, (g8.k_2) (n8.f_2) computed3, composer, 54);
+            ThemeOption("Тёмная", blackMode, value4, (kotlin.jvm.functions.Function1) (n8.f_2) computed3, composer, 54);
 
             composer.p(true);
 
@@ -219,7 +219,7 @@ public abstract class SettingsScreenKt {
             s_2 fillMod = n1_2.c(p_2.a, 1.0f);
             // Edits to the address field go to setBaseUrl. Saving is a separate button that calls
             // saveBaseUrl.
-            i3.a(value5, (g8.k_2) (n8.f_2) computed4, fillMod, false, null, emptyLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            i3.a(value5, (kotlin.jvm.functions.Function1) (n8.f_2) computed4, fillMod, false, null, emptyLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
             a0.d_2.d(composer, n1_2.d(p_2.a, 10));
 
@@ -248,7 +248,7 @@ public abstract class SettingsScreenKt {
                 computed5 = saveCallback;
                 composer.h0(saveCallback);
             }
-            x0.o_2.b((g8.a_2) (n8.f_2) computed5, null, false, null, null, null, null, null, defaultTrailingLambda, composer, 805306368, 510);
+            x0.o_2.b((kotlin.jvm.functions.Function0) (n8.f_2) computed5, null, false, null, null, null, null, null, defaultTrailingLambda, composer, 805306368, 510);
 
             boolean changed3 = composer.h(vm);
             Object computed6 = composer.L();
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
             }
             // The check button is disabled while checking is true, so no second check can start
             // from here until the first one ends.
-            x0.o_2.g((g8.a_2) (n8.f_2) computed6, null, !((SettingsUiState) state.getValue()).checking, null, null, null, null, i1.k_2.c(1834300878, new g_2(1, state), composer), composer, 805306368, 506);
+            x0.o_2.g((kotlin.jvm.functions.Function0) (n8.f_2) computed6, null, !((SettingsUiState) state.getValue()).checking, null, null, null, null, i1.k_2.c(1834300878, new g_2(1, state), composer), composer, 805306368, 506);
 
             composer.p(true);
 
@@ -338,7 +338,7 @@ public abstract class SettingsScreenKt {
      * One radio choice, selected when current == value. Only current and onSelect are folded into
      * the change mask; the remaining bits come from the caller's i.
      */
-    public static final void ThemeOption(String label, ThemeMode value, ThemeMode current, g8.k_2 onSelect, v_2 composer, int i) {
+    public static final void ThemeOption(String label, ThemeMode value, ThemeMode current, kotlin.jvm.functions.Function1 onSelect, v_2 composer, int i) {
         composer.Y(-1182280865);
         // current is compared by ordinal and adds 256 when changed or 128 otherwise. onSelect adds
         // 2048 when changed or 1024 otherwise.
@@ -355,7 +355,7 @@ public abstract class SettingsScreenKt {
             }
             a2_2 contentFactory = new a2_2(11, label);
 
-            g0_2.b(selected, (g8.a_2) click, i1.k_2.c(1607955276, contentFactory, composer), null, false, null, null, null, null, composer, 384);
+            g0_2.b(selected, (kotlin.jvm.functions.Function0) click, i1.k_2.c(1607955276, contentFactory, composer), null, false, null, null, null, null, composer, 384);
         } else {
             composer.R();
         }

@@ -46,7 +46,7 @@ class BookScreenComposeTest {
     private fun show(bookId: Int): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, null) { composer, _ ->
-            ReaderComposables.BookScreen(bookId, g8.a_2 { Unit }, h5.r_2(activity, 1), g8.k_2 { opened += it; Unit }, composer as app.core.v_2, 0)
+            ReaderComposables.BookScreen(bookId, { Unit }, h5.r_2(activity, 1), { it: Any? -> opened += it; Unit }, composer as app.core.v_2, 0)
             Unit
         }
         return activity

@@ -53,7 +53,7 @@ class BrowseScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private val open = g8.k_2 { opened.add(it); Unit }
+    private val open: (Any?) -> Any? = { opened.add(it); Unit }
 
     @Test
     fun theCatalogShowsTheHomeBlocksAndItsRowsAndBooksOpen() {

@@ -35,7 +35,7 @@ class LibraryTest {
     /** The library view model as the library screen creates it: the kind-3 initializer on the app's extras. */
     private fun viewModel(): LibraryViewModel {
         val factory = viewModelFactory {
-            initializer { ViewModelInitializer(3).m(this) as LibraryViewModel }
+            initializer { ViewModelInitializer(3).invoke(this) as LibraryViewModel }
         }
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
         return ViewModelProvider.create(ViewModelStore(), factory, extras)[LibraryViewModel::class]

@@ -36,7 +36,7 @@ class SettingsViewModelTest {
      * once its start jobs (saved settings, counts) are done.
      */
     private fun viewModel(): SettingsViewModel {
-        val factory = viewModelFactory { initializer { k_2(5).m(this) as SettingsViewModel } }
+        val factory = viewModelFactory { initializer { k_2(5).invoke(this) as SettingsViewModel } }
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
         val vm = ViewModelProvider.create(ViewModelStore(), factory, extras)[SettingsViewModel::class]
         vm.awaitJobs()

@@ -464,7 +464,7 @@ public final class BookListContent implements kotlin.jvm.functions.Function3 {
                     remembered = new a1.d_2(1, color);
                     composer.h0(remembered);
                 }
-                g8.k_2 drawBlock = (g8.k_2) remembered;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
                 // The draw block is attached through s1.g_2.d to o1.p_2.a, then chained onto the
                 // incoming modifier, and that chain is what this branch returns.
                 s_2 result = modifier.c(s1.g_2.d(o1.p_2.a, drawBlock));

@@ -4,7 +4,7 @@ package app.books.ui;
 public final class BookScreenRestart implements kotlin.jvm.functions.Function2 {
     private final ComposableInvoker invoker;
 
-    public BookScreenRestart(int bookId, g8.a_2 onBack, g8.k_2 onRead, g8.k_2 onOpenBook, int changed) {
+    public BookScreenRestart(int bookId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRead, kotlin.jvm.functions.Function1 onOpenBook, int changed) {
         this.invoker = new ComposableInvoker(bookId, onBack, onRead, onOpenBook, changed);
     }
 

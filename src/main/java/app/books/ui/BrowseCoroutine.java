@@ -138,8 +138,8 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 return browseCoroutine;
             }
             default: {
-                g8.k_2 decoder = (g8.k_2) this.second;
-                g8.k_2 errorMapper = (g8.k_2) this.first;
+                kotlin.jvm.functions.Function1 decoder = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 errorMapper = (kotlin.jvm.functions.Function1) this.first;
                 return new BrowseCoroutine(decoder, this.third, errorMapper, continuation, 6);
             }
         }
@@ -312,13 +312,13 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 android.support.v4.media.session.b_2.Q(result);
                 pd.u_2 decoded;
                 try {
-                    Object value = ((g8.k_2) this.second).m(this.third);
+                    Object value = ((kotlin.jvm.functions.Function1) this.second).invoke(this.third);
                     decoded = new t_2(value);
                 } catch (Exception e) {
                     // Exceptions are mapped by first and wrapped as a "Decoding Error".
                     // OutOfMemoryError is an Error, not an Exception, so it is caught separately;
                     // any other Error propagates.
-                    pd.g_2 cause = (pd.g_2) ((g8.k_2) this.first).m(e);
+                    pd.g_2 cause = (pd.g_2) ((kotlin.jvm.functions.Function1) this.first).invoke(e);
                     ud.f_2 error = new ud.f_2("Decoding Error", cause);
                     decoded = new s_2(error);
                 } catch (OutOfMemoryError e) {

@@ -17,14 +17,14 @@ public final class BrowseDetailScreenKt {
     private BrowseDetailScreenKt() {
     }
 
-    public static final void BrowseDetailScreen(String kind, int id, g8.a_2 onBack, g8.k_2 onOpenBook, app.core.v_2 composer, int changed) {
+    public static final void BrowseDetailScreen(String kind, int id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenBook, app.core.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         composer.Y(-1265406243);
         LoadMode mode = LoadMode.of(kind);
         c5.e_2 initializers = new c5.e_2(0);
-        initializers.a(h8.y_2.a.b(BookListViewModel.class), (g8.k_2) extras -> {
+        initializers.a(h8.y_2.a.b(BookListViewModel.class), (kotlin.jvm.functions.Function1) extras -> {
             ShelfApp app = (ShelfApp) ((androidx.lifecycle.viewmodel.CreationExtras) extras).get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
             return new BookListViewModel(app.getContainer().getBelnevoClient(), app.getContainer().getBookLibrary(), mode, id);
         });

@@ -52,8 +52,8 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
          case 0:
             {
                String label = (String) this.first;
-               g8.a_2 action = (g8.a_2) this.second;
-               g8.k_2 callback = (g8.k_2) this.third;
+               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                v_2 composer = (v_2) composerObject;
                int changedFlags = y_2.G(1);
                GridItemLambdas.labelItem(label, number, action, callback, composer, changedFlags);
@@ -99,7 +99,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             {
                l0.g_2 state = (l0.g_2) this.first;
                p0.d_2 data = (p0.d_2) this.third;
-               g8.a_2 action = (g8.a_2) this.second;
+               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                v_2 composer = (v_2) composerObject;
                n0.l_2.c(state, data, action, composer, y_2.G(number | 1));
                break;
@@ -126,7 +126,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             {
                s_2 modifier = (s_2) this.first;
                v.c_2 alignment = (v.c_2) this.second;
-               g8.k_2 callback = (g8.k_2) this.third;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                v_2 composer = (v_2) composerObject;
                // Here number follows the flags as the last argument instead of being merged into
                // them.
@@ -153,9 +153,9 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             }
          default:
             {
-               g8.a_2 action = (g8.a_2) this.second;
-               g8.k_2 callback = (g8.k_2) this.third;
-               g8.k_2 otherCallback = (g8.k_2) this.first;
+               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
+               kotlin.jvm.functions.Function1 otherCallback = (kotlin.jvm.functions.Function1) this.first;
                v_2 composer = (v_2) composerObject;
                int changedFlags = y_2.G(1);
                ReaderComposables.entryRow(number, action, callback, otherCallback, composer, changedFlags);
@@ -169,7 +169,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     * Builds the default entry-row body. otherCallback is stored in first and the action in second,
     * matching the casts in the default case.
     */
-   public ComposableInvoker(int number, g8.a_2 action, g8.k_2 callback, g8.k_2 otherCallback, int changed) {
+   public ComposableInvoker(int number, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, int changed) {
       kind = 11;
       this.number = number;
       this.second = action;
@@ -185,7 +185,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
       this.third = third;
    }
 
-   public ComposableInvoker(String label, int number, g8.a_2 action, g8.k_2 callback, int changed) {
+   public ComposableInvoker(String label, int number, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int changed) {
       kind = 0;
       this.first = label;
       this.number = number;
@@ -196,7 +196,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
    /**
     * Builds kind 5; number comes last and is merged into the flags in case 5.
     */
-   public ComposableInvoker(l0.g_2 state, p0.d_2 data, g8.a_2 action, int number) {
+   public ComposableInvoker(l0.g_2 state, p0.d_2 data, kotlin.jvm.functions.Function0 action, int number) {
       kind = 5;
       this.first = state;
       this.third = data;
@@ -207,7 +207,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
    /**
     * number is the last parameter, after changed; swapping them changes what reaches v.g_2.b.
     */
-   public ComposableInvoker(s_2 modifier, v.c_2 alignment, g8.k_2 callback, int changed, int number) {
+   public ComposableInvoker(s_2 modifier, v.c_2 alignment, kotlin.jvm.functions.Function1 callback, int changed, int number) {
       kind = 8;
       this.first = modifier;
       this.second = alignment;

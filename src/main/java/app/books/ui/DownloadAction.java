@@ -7,31 +7,31 @@ import kotlin.Unit;
 /**
  * kind makes no difference here: every branch passes part.id to onSelect and returns unit.
  */
-public final class DownloadAction implements g8.a_2 {
+public final class DownloadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final g8.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ItemDto part;
 
-    public DownloadAction(g8.k_2 onSelect, ItemDto part, int kind) {
+    public DownloadAction(kotlin.jvm.functions.Function1 onSelect, ItemDto part, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.part = part;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSelect.m(this.part.id);
+                this.onSelect.invoke(this.part.id);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.m(this.part.id);
+                this.onSelect.invoke(this.part.id);
                 return Unit.INSTANCE;
             case 2:
-                this.onSelect.m(this.part.id);
+                this.onSelect.invoke(this.part.id);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.m(this.part.id);
+                this.onSelect.invoke(this.part.id);
                 return Unit.INSTANCE;
         }
     }

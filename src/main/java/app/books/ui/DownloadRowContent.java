@@ -22,17 +22,17 @@ import kotlin.Unit;
 public class DownloadRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
-    public final g8.k_2 itemLookup;
+    public final kotlin.jvm.functions.Function1 itemLookup;
     public final Object lookup;
 
-    public DownloadRowContent(List items, g8.k_2 itemLookup, j1_2 lookup) {
+    public DownloadRowContent(List items, kotlin.jvm.functions.Function1 itemLookup, j1_2 lookup) {
         this.kind = 1;
         this.items = items;
         this.itemLookup = itemLookup;
         this.lookup = lookup;
     }
 
-    public DownloadRowContent(List items, Map lookup, g8.k_2 itemLookup) {
+    public DownloadRowContent(List items, Map lookup, kotlin.jvm.functions.Function1 itemLookup) {
         this.kind = 0;
         this.items = items;
         this.lookup = lookup;
@@ -79,7 +79,7 @@ public class DownloadRowContent implements kotlin.jvm.functions.Function4 {
                     } else {
                         downloading = true;
                     }
-                    g8.k_2 onClick = this.itemLookup;
+                    kotlin.jvm.functions.Function1 onClick = this.itemLookup;
                     boolean clickChanged = composer.f(onClick);
                     boolean changedAction = composer.h(itemDto) | clickChanged;
                     // The action is kept in the composer slot. It is rebuilt only when onClick or
@@ -90,7 +90,7 @@ public class DownloadRowContent implements kotlin.jvm.functions.Function4 {
                         action = new DownloadAction(onClick, itemDto, 0);
                         composer.h0(action);
                     }
-                    BookComponentsKt.BookCard(coverPath, coverUrl, title, authors, progress, progressPercent, downloading, (g8.a_2) action, null, null, composer, 0, 768);
+                    BookComponentsKt.BookCard(coverPath, coverUrl, title, authors, progress, progressPercent, downloading, (kotlin.jvm.functions.Function0) action, null, null, composer, 0, 768);
                     composer.p(false);
                     break;
                 }
@@ -125,7 +125,7 @@ public class DownloadRowContent implements kotlin.jvm.functions.Function4 {
                     } else {
                         downloading = true;
                     }
-                    g8.k_2 onClick = this.itemLookup;
+                    kotlin.jvm.functions.Function1 onClick = this.itemLookup;
                     boolean changedAction = composer.f(onClick) | composer.f(bookEntity);
                     Object action = composer.L();
                     a1.i_2 empty = a1.p_2.a;
@@ -133,7 +133,7 @@ public class DownloadRowContent implements kotlin.jvm.functions.Function4 {
                         action = new LambdaTask(3, onClick, bookEntity);
                         composer.h0(action);
                     }
-                    g8.a_2 onOpen = (g8.a_2) action;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) action;
                     boolean changedSecondary = composer.f(bookEntity);
                     Object secondary = composer.L();
                     // The secondary action is rebuilt only when bookEntity changes or the slot is
@@ -142,7 +142,7 @@ public class DownloadRowContent implements kotlin.jvm.functions.Function4 {
                         secondary = new LambdaTask(4, bookEntity, (j1_2) this.lookup);
                         composer.h0(secondary);
                     }
-                    g8.a_2 secondaryAction = (g8.a_2) secondary;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondary;
                     BookComponentsKt.BookCard(coverPath, coverUrl, title, authors, progress, progressPercent, downloading, onOpen, o1.p_2.a, secondaryAction, composer, 100663296, 0);
                     composer.p(false);
                     break;

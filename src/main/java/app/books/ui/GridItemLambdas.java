@@ -13,7 +13,7 @@ public final class GridItemLambdas {
     private GridItemLambdas() {
     }
 
-    public static void labelItem(String label, int number, g8.a_2 action, g8.k_2 callback, a1.v_2 composer, int changed) {
+    public static void labelItem(String label, int number, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, a1.v_2 composer, int changed) {
         composer.Y(-1117249560);
         if (composer.O(changed & 1, true)) {
             x0.r5_2.b(label, u.n_2.g(o1.p_2.a, true, null, action, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

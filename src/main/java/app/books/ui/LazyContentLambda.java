@@ -60,7 +60,7 @@ import w.f2_2;
 import w.i1_2;
 
 /** Single-argument lambda bodies merged into one class; {@code kind} selects the body. */
-public final class LazyContentLambda implements g8.k_2 {
+public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
    /**
     * Chooses the body in m: 0 to 8 have their own cases, every other value runs the default body.
     */
@@ -83,16 +83,16 @@ public final class LazyContentLambda implements g8.k_2 {
    }
 
    @Override
-   public final Object m(Object input) {
+   public final Object invoke(Object input) {
       // Each case casts the fields to the types its constructor stored, so a kind paired with the
       // wrong fields fails with ClassCastException.
       switch (this.kind) {
          case 0:
             {
-               g8.a_2 action = (g8.a_2) first;
+               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                j1_2 state = (j1_2) second;
                Map map = (Map) third;
-               g8.k_2 callback = (g8.k_2) fourth;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                // Emission order is screen order: header, an empty placeholder only when there are
                // no books, one item per book, then a loading item only while loadingMore is set.
                d0.g_2 gridScope = (d0.g_2) input;
@@ -164,7 +164,7 @@ public final class LazyContentLambda implements g8.k_2 {
          case 2:
             {
                LibraryViewModel viewModel = (LibraryViewModel) first;
-               g8.k_2 callback = (g8.k_2) fourth;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                j1_2 state = (j1_2) second;
                j1_2 selection = (j1_2) third;
                // Same shape as kind 0 without the empty or loading items: a header, then one item
@@ -186,9 +186,9 @@ public final class LazyContentLambda implements g8.k_2 {
          case 3:
             {
                SearchResult result = (SearchResult) first;
-               g8.k_2 firstCallback = (g8.k_2) fourth;
-               g8.k_2 secondCallback = (g8.k_2) second;
-               g8.k_2 thirdCallback = (g8.k_2) third;
+               kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) fourth;
+               kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) second;
+               kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) third;
                // Each of the three sections is emitted with its header only when it has results.
                // The footer is always added, so an empty result still shows it.
                c0.i_2 listScope = (c0.i_2) input;
@@ -348,12 +348,12 @@ public final class LazyContentLambda implements g8.k_2 {
                float delta = ((Number) animationScope.e.getValue()).floatValue() - previous.g;
                float consumed = scrollScope.a(delta);
                previous.g = ((Number) animationScope.e.getValue()).floatValue();
-               velocity.g = ((Number) animationScope.a.b.m(animationScope.f)).floatValue();
+               velocity.g = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                // More than 0.5 left unconsumed stops the animation: a delta of 10 with 9.4
                // consumed leaves 0.6 and stops it.
                if (Math.abs(delta - consumed) > 0.5F) {
                   animationScope.i.setValue(Boolean.FALSE);
-                  animationScope.d.a();
+                  animationScope.d.invoke();
                }
                return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public final class LazyContentLambda implements g8.k_2 {
                PredicateLambdas shouldStop = (PredicateLambdas) fourth;
                s.h_2 animationScope = (s.h_2) input;
                v1_2 valueState = animationScope.e;
-               g8.a_2 cancel = animationScope.d;
+               kotlin.jvm.functions.Function0 cancel = animationScope.d;
                v1_2 runningState = animationScope.i;
                float delta = ((Number) valueState.getValue()).floatValue() - previous.g;
                // When w.c1_2.a(delta) is true nothing is scrolled and previous stays put.
@@ -374,7 +374,7 @@ public final class LazyContentLambda implements g8.k_2 {
                if (!w.c1_2.a(delta)) {
                   if (!w.c1_2.a(delta - scrollLogic.c(scrollScope, delta))) {
                      runningState.setValue(Boolean.FALSE);
-                     cancel.a();
+                     cancel.invoke();
                      return Unit.INSTANCE;
                   }
                   // previous advances by the whole delta, not by the part that was consumed.
@@ -384,7 +384,7 @@ public final class LazyContentLambda implements g8.k_2 {
                // too.
                if ((Boolean) shouldStop.m(previous.g)) {
                   runningState.setValue(Boolean.FALSE);
-                  cancel.a();
+                  cancel.invoke();
                }
                return Unit.INSTANCE;
             }
@@ -393,7 +393,7 @@ public final class LazyContentLambda implements g8.k_2 {
                Book details = (Book) first;
                List entries = (List) second;
                BookEntity controller = (BookEntity) third;
-               g8.k_2 callback = (g8.k_2) fourth;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                // Rows in order: header, fixed after-header item, summary, description only when
                // not null, the entries block with its lead-in only when entries is non-empty, and
                // the last item always.
@@ -423,7 +423,7 @@ public final class LazyContentLambda implements g8.k_2 {
     * The callback is the second parameter but lands in fourth, where every reading case expects
     * its callback.
     */
-   public LazyContentLambda(Object first, g8.k_2 fourth, Object second, Object third, int kind) {
+   public LazyContentLambda(Object first, kotlin.jvm.functions.Function1 fourth, Object second, Object third, int kind) {
       this.kind = kind;
       this.first = first;
       this.fourth = fourth;

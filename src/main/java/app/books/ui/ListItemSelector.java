@@ -2,7 +2,7 @@ package app.books.ui;
 
 import java.util.List;
 
-public class ListItemSelector implements g8.k_2 {
+public class ListItemSelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -12,7 +12,7 @@ public class ListItemSelector implements g8.k_2 {
     }
 
     @Override
-    public final Object m(Object index) {
+    public final Object invoke(Object index) {
         // Every kind does the same thing: it reads the element at index and discards it, always
         // returning null. The only effect is the List.get bounds check, which throws on an index
         // outside 0 to size − 1.

@@ -48,7 +48,7 @@ public final class BookDao implements LibraryDao {
     }
 
     public final java.lang.Object insert(BookEntity book, Continuation $completion) {
-        return a.a_2.I(database, false, true, (g8.k_2) connection -> {
+        return a.a_2.I(database, false, true, (kotlin.jvm.functions.Function1) connection -> {
             inserter.insert(((x5.a_2) connection).delegate, book);
             return kotlin.Unit.INSTANCE;
         }, $completion);

@@ -4,7 +4,7 @@ package app.library.db;
  * The operation code picks the action. Code 0 deletes the row by id; any other code hands the book
  * to the dao's deleter.
  */
-public final class BookOperation implements g8.k_2 {
+public final class BookOperation implements kotlin.jvm.functions.Function1 {
     public final BookEntity book;
 
     public final BookDao dao;
@@ -17,7 +17,7 @@ public final class BookOperation implements g8.k_2 {
     }
 
     @java.lang.Override()
-    public final java.lang.Object m(java.lang.Object connection) {
+    public final java.lang.Object invoke(java.lang.Object connection) {
         final x5.a_2 _connection = (x5.a_2) connection;
         switch (this.operation) {
             case 0: {

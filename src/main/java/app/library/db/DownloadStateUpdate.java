@@ -3,7 +3,7 @@ package app.library.db;
 /**
  * Writes the download state, progress and error of one book row, matched by id.
  */
-public final class DownloadStateUpdate implements g8.k_2 {
+public final class DownloadStateUpdate implements kotlin.jvm.functions.Function1 {
     public final java.lang.String downloadState;
     public final int downloadProgress;
     public final java.lang.String downloadError;
@@ -21,7 +21,7 @@ public final class DownloadStateUpdate implements g8.k_2 {
     }
 
     @java.lang.Override()
-    public final java.lang.Object m(java.lang.Object connection) {
+    public final java.lang.Object invoke(java.lang.Object connection) {
         try {
             final x5.a_2 _connection = (x5.a_2) connection;
             final java.lang.String _sql = "UPDATE books SET downloadState = ?, downloadProgress = ?, downloadError = ? WHERE id = ?";

@@ -4,7 +4,7 @@ package app.library.db;
  * Writes the reading progress, locator, last-opened time and finished flag of one book row,
  * matched by id.
  */
-public final class ProgressUpdate implements g8.k_2 {
+public final class ProgressUpdate implements kotlin.jvm.functions.Function1 {
     public final float progress;
     public final java.lang.String locatorJson;
     public final long lastOpenedAt;
@@ -20,7 +20,7 @@ public final class ProgressUpdate implements g8.k_2 {
     }
 
     @java.lang.Override()
-    public final java.lang.Object m(java.lang.Object connection) {
+    public final java.lang.Object invoke(java.lang.Object connection) {
         try {
             final x5.a_2 _connection = (x5.a_2) connection;
             final java.lang.String _sql = "UPDATE books SET progress = ?, locatorJson = ?, lastOpenedAt = ?, isFinished = ? WHERE id = ?";

@@ -1,7 +1,7 @@
 package app.ui.animation;
 
 /** The book page's overflow remove item click, built as {@code (3, onRemove, menuExpanded)}: closes the menu, then removes. No other kind is built. */
-public final class MenuCallback implements g8.a_2 {
+public final class MenuCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
     public final app.core.StateHolder menuExpanded;
@@ -13,7 +13,7 @@ public final class MenuCallback implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
         onClick.invoke();
         return kotlin.Unit.INSTANCE;

@@ -9,11 +9,11 @@ import app.model.Book;
  */
 public final class BookContentLambda implements kotlin.jvm.functions.Function2 {
     private final BookEntity savedBook;
-    private final g8.a_2 onDownload, onRetry;
-    private final g8.k_2 onRead;
+    private final kotlin.jvm.functions.Function0 onDownload, onRetry;
+    private final kotlin.jvm.functions.Function1 onRead;
     private final Book book;
 
-    public BookContentLambda(BookEntity savedBook, g8.a_2 onDownload, g8.a_2 onRetry, g8.k_2 onRead, Book book) {
+    public BookContentLambda(BookEntity savedBook, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onRead, Book book) {
         this.savedBook = savedBook;
         this.onDownload = onDownload;
         this.onRetry = onRetry;
@@ -23,7 +23,7 @@ public final class BookContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        g8.a_2 open = () -> onRead.m(book.id);
+        kotlin.jvm.functions.Function0 open = () -> onRead.invoke(book.id);
         app.book.ReaderComposables.StatusContent(savedBook, onDownload, onRetry, open, (app.core.v_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
