@@ -1,8 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (joinTo, joinToString, plus, single, toList) under its minified name; delegates to it.
+// Stands in for kotlin.collections.CollectionsKt (joinTo, joinToString with their defaults) under its minified name; delegates to it.
 package t7;
-
-import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -22,25 +19,5 @@ public final class n_2 {
     public static String K0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return J0(items, new StringBuilder(), separator, prefix, postfix, transform, mask).toString();
-    }
-
-    /** plus */
-    public static List S0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
-    /** single */
-    public static Object V0(List list) {
-        return CollectionsKt.single(list);
-    }
-
-    /** singleOrNull */
-    public static Object W0(List list) {
-        return CollectionsKt.singleOrNull(list);
-    }
-
-    /** toList */
-    public static List g1(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 }

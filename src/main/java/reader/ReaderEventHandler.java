@@ -1,5 +1,9 @@
 package reader;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.i0_2;
@@ -72,7 +76,7 @@ public final class ReaderEventHandler implements eb.i_2 {
                         h8.z_2 reflection = y_2.a;
                         styleTemplateMap.b(reflection.b(sc.b_2.class), ud.n_2.c(true));
                         styleTemplateMap.b(reflection.b(sc.d_2.class), ud.n_2.c(false));
-                        uc.f_2 configuration = new uc.f_2(t7.u_2.g, extraConfig, true, styleTemplateMap, false, null, Boolean.TRUE, true, t7.u_2.g, t7.v_2.g);
+                        uc.f_2 configuration = new uc.f_2(CollectionsKt.emptyList(), extraConfig, true, styleTemplateMap, false, null, Boolean.TRUE, true, CollectionsKt.emptyList(), MapsKt.emptyMap());
                         Intrinsics.checkNotNullParameter(initialPreferences, "initialPreferences");
                         uc.c_2 navigatorFactory = new uc.c_2(publicationState, initialLocator, initialPreferences, navigatorListener, configuration);
                         dd.a_2 fragmentFactory = new dd.a_2(0, navigatorFactory);

@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.text.StringsKt;
+
 import app.lambdas.g0_2;
 import app.lambdas.i1_2;
 import app.lambdas.j;
@@ -155,7 +157,7 @@ public abstract class SearchScreenKt {
             y_2.D(composer, setModifier, materialized1);
             // Locale.ROOT keeps the uppercased initial the same on every device locale, so Turkish
             // rules cannot turn i into a dotted capital.
-            String initial = ya.j.b0(person.name, 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(person.name, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             r3_2 typography = c6_2.a;
             n0_2 titleStyle = ((b6_2) composer.j(typography)).h;
@@ -287,7 +289,7 @@ public abstract class SearchScreenKt {
             a0.d_2.d(composer, n1_2.d(modifier, 8));
             // Mirrors the under-two-character rule in SearchViewModel.onQueryChange: such queries
             // show the prompt, never results.
-            if (ya.j.c0(((SearchUiState) m.getValue()).query).toString().length() < 2) {
+            if (StringsKt.trim(((SearchUiState) m.getValue()).query).toString().length() < 2) {
                 composer.W(439981596);
                 BookComponentsKt.EmptyState("Что будем читать?", "Введи название или имя автора — покажем книги, авторов и серии из каталога.", null, null, composer, 54, 12);
                 composer.p(false);

@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.text.StringsKt;
+
 import app.core.m2_2;
 
 import androidx.lifecycle.a1_2;
@@ -17,7 +19,6 @@ import eb.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ya.j;
 
 public final class SearchViewModel extends a1_2 {
     public final c1_2 mutableState;
@@ -48,7 +49,7 @@ public final class SearchViewModel extends a1_2 {
             previousJob.e(null);
         }
         // Queries shorter than two characters are not searched.
-        if (j.c0(str).toString().length() < 2) {
+        if (StringsKt.trim(str).toString().length() < 2) {
             // Mask 9 keeps the query and the already cleared error, while loading becomes false
             // and results null.
             SearchUiState cleared = SearchUiState.copy((SearchUiState) stateCell.getValue(), null, false, null, null, 9);

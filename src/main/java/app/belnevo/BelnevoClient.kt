@@ -1,7 +1,7 @@
 package app.belnevo
 
 import app.grouping.ReaderSession
-import h8.x
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.jsoup.nodes.Element
@@ -156,7 +156,7 @@ class BelnevoClient(
         val full = httpClient.postForm("$baseUrl/book/$bookId/read/full/", referer = readUrl)
         val body = BookSiteParser.parseHtml(full).body()
         val paragraphs = ArrayList<Chapter>()
-        val inline = x()
+        val inline = ObjectRef<Any?>()
         val sb = StringBuilder()
         BookSiteParser.appendContent(inline, sb, paragraphs, body)
         // Pushes whatever is still buffered in sb after the last element into paragraphs, so the

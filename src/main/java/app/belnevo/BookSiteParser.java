@@ -1,8 +1,14 @@
 package app.belnevo;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import h8.x;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,10 +25,7 @@ import app.model.ItemDto;
 import app.model.Person;
 
 import t7.c0_2;
-import t7.o_2;
-import t7.u_2;
 
-import ya.q_2;
 
 /**
  * Static helpers that turn site pages into book items, genres, people, page numbers and chapters.
@@ -120,22 +123,22 @@ public final class BookSiteParser {
                 if (fVarA != null) {
                     String str = (String) ((c0_2) fVarA.a()).get(1);
                     // Non-numeric id text gives null, and the item is skipped.
-                    Integer intW = str != null ? q_2.w(str) : null;
+                    Integer intW = str != null ? StringsKt.toIntOrNull(str) : null;
                     if (intW != null) {
                         int iIntValue = intW.intValue();
                         String text = lVarE0.g0();
                         Intrinsics.checkNotNullExpressionValue(text, "text(...)");
-                        String string = ya.j.c0(text).toString();
+                        String string = StringsKt.trim(text).toString();
                         if (string.length() != 0) {
                             List authorsList = lVar.d0("span.author a");
                             Intrinsics.checkNotNullExpressionValue(authorsList, "select(...)");
-                            ArrayList new_list = new ArrayList(o_2.k0(authorsList, 10));
+                            ArrayList new_list = new ArrayList(CollectionsKt.collectionSizeOrDefault(authorsList, 10));
                             Iterator it = authorsList.iterator();
                             while (it.hasNext()) {
                                 oc.l_2 lVar2 = (oc.l_2) it.next();
                                 String text2 = lVar2.g0();
                                 Intrinsics.checkNotNullExpressionValue(text2, "text(...)");
-                                String string2 = ya.j.c0(text2).toString();
+                                String string2 = StringsKt.trim(text2).toString();
                                 new_list.add(string2);
                             }
                             java.lang.Iterable<String> iterable = new_list;
@@ -153,7 +156,7 @@ public final class BookSiteParser {
                             String absoluteUrl = null;
                             if (lVarE02 != null) {
                                 String it2 = lVarE02.h("src");
-                                if (it2 != null && !ya.j.H(it2)) {
+                                if (it2 != null && !StringsKt.isBlank(it2)) {
                                     absoluteUrl = absoluteUrl(baseUrl, it2);
                                 }
                             }
@@ -161,7 +164,7 @@ public final class BookSiteParser {
                             // An item counts as audio if it has a listen button or its text
                             // mentions "Слушать".
                             boolean hasAudio = lVar.e0("div.btn.listen") != null ||
-                                    ya.j.y(lVar.g0(), "Слушать", true);
+                                    StringsKt.contains(lVar.g0(), "Слушать", true);
 
                             result.add(new ItemDto(iIntValue, string, authors, absoluteUrl, hasAudio));
                         }
@@ -199,7 +202,7 @@ public final class BookSiteParser {
             ya.f_2 nonAuthor = PAGE_PATTERN.a(strH);
             Integer intW;
             String str = nonAuthor != null ? (String) ((c0_2) nonAuthor.a()).get(1) : null;
-            intW = str != null ? q_2.w(str) : null;
+            intW = str != null ? StringsKt.toIntOrNull(str) : null;
             if (intW != null) {
                 return intW.intValue();
             }
@@ -215,7 +218,7 @@ public final class BookSiteParser {
         Integer intW;
         oc.l_2 lVarE0 = doc.e0("div.b_pager span.pager.current");
         String str = lVarE0 != null ? lVarE0.g0() : null;
-        intW = str != null ? q_2.w(ya.j.c0(str).toString()) : null;
+        intW = str != null ? StringsKt.toIntOrNull(StringsKt.trim(str).toString()) : null;
         if (intW != null) {
             return intW.intValue();
         }
@@ -229,11 +232,11 @@ public final class BookSiteParser {
      */
     public static String absoluteUrl(String baseUrl, String url) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
-        if (q_2.v(url, "http://", false) || q_2.v(url, "https://", false)) {
+        if (StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false)) {
             return url;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(ya.j.d0(baseUrl, '/'));
+        sb.append(StringsKt.trimEnd(baseUrl, '/'));
         sb.append('/');
 
         // Skips leading '/' characters. An empty or all-slash url leaves only the base and a
@@ -292,13 +295,13 @@ public final class BookSiteParser {
             ya.f_2 nonAuthor = GENRE_PATTERN.a(strH);
             if (nonAuthor != null) {
                 String str = (String) ((c0_2) nonAuthor.a()).get(1);
-                numW = str != null ? q_2.w(str) : null;
+                numW = str != null ? StringsKt.toIntOrNull(str) : null;
             } else {
                 numW = null;
             }
             String text = lVar.g0();
             Intrinsics.checkNotNullExpressionValue(text, "text(...)");
-            String string = ya.j.c0(text).toString();
+            String string = StringsKt.trim(text).toString();
             Genre genre = (numW == null || string.length() == 0) ? null : new Genre(string, numW);
             if (genre != null) {
                 new_list.add(genre);
@@ -316,7 +319,7 @@ public final class BookSiteParser {
     }
 
     /**
-     * Uses the first div.b_authors_list whose h3 matches sectionTitle and returns u_2.g when none
+     * Uses the first div.b_authors_list whose h3 matches sectionTitle and returns CollectionsKt.emptyList() when none
      * matches. Entries are not deduplicated.
      */
     public static List<Person> parseSeriesBooks(oc.g_2 doc, String sectionTitle, ya.h_2 authorPattern) {
@@ -335,7 +338,7 @@ public final class BookSiteParser {
             String strG0 = lVarE0 != null ? lVarE0.g0() : null;
             if (strG0 == null) {
                 continue;
-            } else if (!ya.j.y(strG0, sectionTitle, true)) {
+            } else if (!StringsKt.contains(strG0, sectionTitle, true)) {
                 continue;
             } else {
                 break;
@@ -343,7 +346,7 @@ public final class BookSiteParser {
         }
         oc.l_2 lVar2 = (oc.l_2) obj2;
         if (lVar2 == null) {
-            return u_2.g;
+            return CollectionsKt.emptyList();
         }
         List select3 = lVar2.d0("div.item a");
         Intrinsics.checkNotNullExpressionValue(select3, "select(...)");
@@ -358,13 +361,13 @@ public final class BookSiteParser {
                 String str = (String) ((c0_2) nonAuthor.a()).get(1);
                 // The id stays null when the href does not match authorPattern, but the person is
                 // still kept.
-                intW = str != null ? q_2.w(str) : null;
+                intW = str != null ? StringsKt.toIntOrNull(str) : null;
             }
             oc.l_2 lVarE02 = lVar3.e0("span.name");
             // Falls back to the whole link text when there is no span.name.
             String text = (lVarE02 == null || (text = lVarE02.g0()) == null) ? lVar3.g0() : text;
             Intrinsics.checkNotNullExpressionValue(text, "text(...)");
-            String string = ya.j.c0(text).toString();
+            String string = StringsKt.trim(text).toString();
             Person person = string.length() == 0 ? null : new Person(intW, string);
             if (person != null) {
                 new_list.add(person);
@@ -374,17 +377,17 @@ public final class BookSiteParser {
     }
 
     // Emits the buffered HTML as a chapter, then resets the buffer and the pending title.
-    public static final void flushSection(StringBuilder query, ArrayList readChapters, x sectionIndex) {
+    public static final void flushSection(StringBuilder query, ArrayList readChapters, ObjectRef sectionIndex) {
         String string = query.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Cleaning runs before the blank check, so a buffer holding only stripped tags emits no
         // chapter.
         String cleaned = zd.a_2.m(string, safelist);
         Intrinsics.checkNotNullExpressionValue(cleaned, "clean(...)");
-        String html = ya.j.c0(cleaned).toString();
-        if (!ya.j.H(html)) {
-            String string2 = (String) sectionIndex.g;
-            if (string2 == null || ya.j.H(string2)) {
+        String html = StringsKt.trim(cleaned).toString();
+        if (!StringsKt.isBlank(html)) {
+            String string2 = (String) sectionIndex.element;
+            if (string2 == null || StringsKt.isBlank(string2)) {
                 // An untitled chapter is named from "Часть " and its position, readChapters.size()
                 // + 1; the third chapter gets 3.
                 string2 = a0.a_2.i("Часть ", readChapters.size() + 1);
@@ -394,17 +397,17 @@ public final class BookSiteParser {
         // The reset also runs when nothing was emitted, so the title of an empty section is
         // dropped.
         query.setLength(0);
-        sectionIndex.g = null;
+        sectionIndex.element = null;
     }
 
     // Short headings with at least two letters start a new chapter; other headings become rules.
-    public static final void appendContent(x sectionIndex, StringBuilder query, ArrayList readChapters, oc.l_2 root) {
+    public static final void appendContent(ObjectRef sectionIndex, StringBuilder query, ArrayList readChapters, oc.l_2 root) {
         // Heading text is never buffered; it only becomes the next chapter's title.
         for (oc.l_2 child : (Iterable<oc.l_2>) new rc.e_2(root.S())) {
-            if (t7.j.C0(new String[]{"h1", "h2", "h3"}).contains(child.j.h)) {
+            if (ArraysKt.toSet(new String[]{"h1", "h2", "h3"}).contains(child.j.h)) {
                 String strG0 = child.g0();
                 Intrinsics.checkNotNullExpressionValue(strG0, "text(...)");
-                String string = ya.j.c0(strG0).toString();
+                String string = StringsKt.trim(strG0).toString();
                 // Headings over 120 characters are treated as rules, not titles.
                 if (string.length() <= 120) {
                     int length = string.length();
@@ -419,7 +422,7 @@ public final class BookSiteParser {
                     // "* * *" has no letters and becomes a rule, while "Глава 1" starts a chapter.
                     if (count >= 2) {
                         flushSection(query, readChapters, sectionIndex);
-                        sectionIndex.g = string;
+                        sectionIndex.element = string;
                     } else {
                         query.append("<hr/>");
                         // A size flush clears the title, so the rest of the same section is

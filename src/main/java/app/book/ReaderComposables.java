@@ -1,5 +1,7 @@
 package app.book;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.e1_2;
@@ -465,7 +467,7 @@ public abstract class ReaderComposables {
       // changed, and subtitle's slot bit (16).
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          // Nothing is shown without a value.
-         if (subtitle == null || ya.j.H(subtitle)) {
+         if (subtitle == null || StringsKt.isBlank(subtitle)) {
             scope = composer.r();
             if (scope != null) {
                restart = new TextLabelContent(changed, 0, title, subtitle);

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.a1_2;
@@ -314,7 +316,7 @@ public abstract class BrowseScreensKt {
                   for (Object genre : genres) {
                      // Locale.ROOT keeps the upper-casing the same on every device locale, so
                      // names starting with "a" and "A" share one group.
-                     String letter = ya.j.b0(((app.model.Genre) genre).name, 1).toUpperCase(Locale.ROOT);
+                     String letter = StringsKt.take(((app.model.Genre) genre).name, 1).toUpperCase(Locale.ROOT);
                      Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                      Object group = map.get(letter);
                      if (group == null) {

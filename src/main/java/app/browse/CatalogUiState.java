@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -71,6 +73,6 @@ public final class CatalogUiState {
     public CatalogUiState(int defaults, List list) {
         // For example, 7 sets bits 1 and 2: loading is true, blocks are empty, error is null, and
         // the list argument is ignored.
-        this((defaults & 1) != 0, (defaults & 2) != 0 ? t7.u_2.g : list, null);
+        this((defaults & 1) != 0, (defaults & 2) != 0 ? CollectionsKt.emptyList() : list, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -75,10 +77,10 @@ public final class GenresUiState {
    }
 
    /**
-    * Bit 1 sets loading and bit 2 swaps genres for t7.u_2.g; error is always null. Mask 7 gives
-    * loading true and the t7.u_2.g list. Bit 4 has no effect here.
+    * Bit 1 sets loading and bit 2 swaps genres for CollectionsKt.emptyList(); error is always null. Mask 7 gives
+    * loading true and the CollectionsKt.emptyList() list. Bit 4 has no effect here.
     */
    public GenresUiState(int mask, List genres) {
-      this((mask & 1) != 0, (mask & 2) != 0 ? t7.u_2.g : genres, (String) null);
+      this((mask & 1) != 0, (mask & 2) != 0 ? CollectionsKt.emptyList() : genres, (String) null);
    }
 }

@@ -1,5 +1,11 @@
 package app.browse;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.j1_2;
@@ -167,7 +173,7 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
             case 12: {
                 ka.i_2 scopeOwner = (ka.i_2) this.first;
                 q9.v_2 name = (q9.v_2) this.second;
-                return t7.n_2.g1(scopeOwner.r.a.e.c(scopeOwner.B, name));
+                return CollectionsKt.toList(scopeOwner.r.a.e.c(scopeOwner.B, name));
             }
             case 13: {
                 na.f_2 keyOwner = (na.f_2) this.first;
@@ -180,11 +186,11 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                 na.i_2 owner = (na.i_2) this.first;
                 na.f_2 refiner = (na.f_2) this.second;
                 Iterable iterable = (List) ((s7.g_2) owner.e).getValue();
-                // A null supertype list is treated as t7.u_2.g.
+                // A null supertype list is treated as CollectionsKt.emptyList().
                 if (iterable == null) {
-                    iterable = t7.u_2.g;
+                    iterable = CollectionsKt.emptyList();
                 }
-                int capacity = t7.o_2.k0(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 // The result has one refined entry per supertype, in the same order.
                 for (w0_2 supertype : (Iterable<w0_2>) iterable) {
@@ -204,7 +210,7 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                 // Constructors are matched by rebuilt descriptor, and other functions by name
                 // lookup and then descriptor.
                 if (name.equals("<init>")) {
-                    iterable = t7.n_2.g1((Iterable) container.e());
+                    iterable = CollectionsKt.toList((Iterable) container.e());
                     arrayList = new ArrayList<>();
                     for (Object obj : iterable) {
                         w8.j jVar = (w8.j) obj;
@@ -217,11 +223,11 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                             // names the member.
                             if (y9.f_2.d(declaration)) {
                                 String xd = w1_2.c(jVar).i();
-                                if (!ya.q_2.v(xd, "constructor-impl", false) || !ya.q_2.o(xd, ")V", false)) {
+                                if (!StringsKt.startsWith(xd, "constructor-impl", false) || !StringsKt.endsWith(xd, ")V", false)) {
                                     String message = "Invalid signature of " + jVar + ": " + xd;
                                     throw new IllegalArgumentException(message);
                                 }
-                                String prefix = ya.j.O(xd, "V");
+                                String prefix = StringsKt.removeSuffix(xd, "V");
                                 w8.i_2 containingDeclaration = jVar.n();
                                 Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                                 v9.b_2 classId = ca.e_2.f(containingDeclaration);
@@ -257,21 +263,21 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                             .append(text.length() == 0 ? " no members found" : "\n".concat(text)).toString();
                     throw new bb.x(message);
                 }
-                return (w8.t_2) t7.n_2.W0(arrayList);
+                return (w8.t_2) CollectionsKt.singleOrNull(arrayList);
             }
             case 16: {
                 o1_2 argument = (o1_2) this.first;
                 kotlin.jvm.functions.Function0 typeSubstitution = (kotlin.jvm.functions.Function0) this.second;
                 List types = argument.a_3.C0();
                 Object result;
-                // Without type arguments, the result is t7.u_2.g and no lazy projection value is
+                // Without type arguments, the result is CollectionsKt.emptyList() and no lazy projection value is
                 // created.
                 if (types.isEmpty()) {
-                    result = t7.u_2.g;
+                    result = CollectionsKt.emptyList();
                 } else {
                     n1_2 initializer = new n1_2(argument, 1);
                     s7.g_2 projections = a.a_2.C(s7.h_2.PUBLICATION, initializer);
-                    ArrayList arrayListI = new ArrayList<>(t7.o_2.k0(types, 10));
+                    ArrayList arrayListI = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                     Iterator iterator = types.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
@@ -365,7 +371,7 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                 w8.x modality = w8.x.ABSTRACT;
                 w8.f_2 classKind = w8.f_2.INTERFACE;
                 z8.k_2 result3 = new z8.k_2(container, name, modality, classKind, supertypes, input);
-                result3.C0(new v8.a_2(input, result3), t7.w_2.g, null);
+                result3.C0(new v8.a_2(input, result3), SetsKt.emptySet(), null);
                 return result3;
             }
             case 20: {
@@ -458,7 +464,7 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                             : noReceiver;
                     Iterable receivers = underlying.O();
                     Intrinsics.checkNotNullExpressionValue(receivers, "getContextReceiverParameters(...)");
-                    int capacity = t7.o_2.k0(receivers, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(receivers, 10);
                     ArrayList substitutedReceivers = new ArrayList<>(capacity);
                     // Context receivers are substituted one by one, keeping their order.
                     for (z8.v_2 receiver : (Iterable<z8.v_2>) receivers) {

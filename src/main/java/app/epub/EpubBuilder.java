@@ -1,5 +1,7 @@
 package app.epub;
 
+import kotlin.text.StringsKt;
+
 import export.Exporter;
 
 import java.io.BufferedOutputStream;
@@ -32,8 +34,6 @@ import oc.m_2;
 
 import pc.d0_2;
 
-import ya.j;
-import ya.k_2;
 
 /**
  * Сборщик EPUB3 из списков глав: Jsoup (разбор HTML глав) + стандартный {@link ZipOutputStream}.
@@ -175,7 +175,7 @@ public final class EpubBuilder implements Exporter, Lifecycle {
                 ? modified.substring(0, dot)
                 : modified.substring(0, modified.length() - 1);
 
-        return j.e0(k_2.k("\n            <?xml version=\"1.0\" encoding=\"UTF-8\"?>\n            <package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\" unique-identifier=\"bookid\" xml:lang=\"ru\">\n              <metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\">\n                <dc:identifier id=\"bookid\">urn:uuid:"
+        return StringsKt.trim(StringsKt.trimIndent("\n            <?xml version=\"1.0\" encoding=\"UTF-8\"?>\n            <package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\" unique-identifier=\"bookid\" xml:lang=\"ru\">\n              <metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\">\n                <dc:identifier id=\"bookid\">urn:uuid:"
                 + uid + "</dc:identifier>\n                <dc:title>" + title
                 + "</dc:title>\n                <dc:language>ru</dc:language>\n                " + creators
                 + "\n                " + subjects + "\n                " + date + "\n                " + description
@@ -197,7 +197,7 @@ public final class EpubBuilder implements Exporter, Lifecycle {
             int n = ++idx;
             items.add("<li><a href=\"chapter-" + n + ".xhtml\">" + escape(c.title) + "</a></li>");
         }
-        String xhtml = j.e0(k_2.k("\n                <nav epub:type=\"toc\" id=\"toc\">\n                  <h1>Оглавление</h1>\n                  <ol>\n                    "
+        String xhtml = StringsKt.trim(StringsKt.trimIndent("\n                <nav epub:type=\"toc\" id=\"toc\">\n                  <h1>Оглавление</h1>\n                  <ol>\n                    "
                 + String.join("\n", items) + "\n                  </ol>\n                </nav>\n            ")).toString();
         return wrapPage(book.title, xhtml, "nav");
     }
@@ -208,13 +208,13 @@ public final class EpubBuilder implements Exporter, Lifecycle {
         for (Chapter c : chapters) {
             int n = ++idx;
             // playOrder follows the same 1-based sequence as the chapter file names.
-            String body = j.e0(k_2.k("\n            <navPoint id=\"navPoint-" + n + "\" playOrder=\"" + n
+            String body = StringsKt.trim(StringsKt.trimIndent("\n            <navPoint id=\"navPoint-" + n + "\" playOrder=\"" + n
                     + "\">\n              <navLabel><text>" + escape(c.title)
                     + "</text></navLabel>\n              <content src=\"chapter-" + n
                     + ".xhtml\"/>\n            </navPoint>\n            ")).toString();
             points.add(body);
         }
-        String ncx = j.e0(k_2.k("\n            <?xml version=\"1.0\" encoding=\"UTF-8\"?>\n            <ncx xmlns=\"http://www.daisy.org/z3986/2005/ncx/\" version=\"2005-1\">\n              <head>\n                <meta name=\"dtb:uid\" content=\"urn:uuid:"
+        String ncx = StringsKt.trim(StringsKt.trimIndent("\n            <?xml version=\"1.0\" encoding=\"UTF-8\"?>\n            <ncx xmlns=\"http://www.daisy.org/z3986/2005/ncx/\" version=\"2005-1\">\n              <head>\n                <meta name=\"dtb:uid\" content=\"urn:uuid:"
                 + uid
                 + "\"/>\n                <meta name=\"dtb:depth\" content=\"1\"/>\n              </head>\n              <docTitle><text>"
                 + escape(book.title) + "</text></docTitle>\n              <navMap>\n                " + String.join("\n", points)
@@ -288,7 +288,7 @@ public final class EpubBuilder implements Exporter, Lifecycle {
         os.i = false;
         String body = doc.h0().Y();
         // The chapter title is escaped. The body is inserted as produced, without escaping.
-        String inner = j.e0(k_2.k("\n            <h2>" + escape(chapter.title) + "</h2>\n            " + body + "\n        ")).toString();
+        String inner = StringsKt.trim(StringsKt.trimIndent("\n            <h2>" + escape(chapter.title) + "</h2>\n            " + body + "\n        ")).toString();
         return wrapPage(book.title + " — " + chapter.title, inner, "chapter");
     }
 
@@ -296,7 +296,7 @@ public final class EpubBuilder implements Exporter, Lifecycle {
      * bodyClass and inner are inserted without escaping. Only title is escaped.
      */
     public static String wrapPage(String title, String inner, String bodyClass) {
-        String xhtml = j.e0(k_2.k("\n        <?xml version=\"1.0\" encoding=\"UTF-8\"?>\n        <!DOCTYPE html>\n        <html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\" xml:lang=\"ru\" lang=\"ru\">\n        <head>\n          <meta charset=\"UTF-8\"/>\n          <title>"
+        String xhtml = StringsKt.trim(StringsKt.trimIndent("\n        <?xml version=\"1.0\" encoding=\"UTF-8\"?>\n        <!DOCTYPE html>\n        <html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\" xml:lang=\"ru\" lang=\"ru\">\n        <head>\n          <meta charset=\"UTF-8\"/>\n          <title>"
                 + escape(title)
                 + "</title>\n          <link rel=\"stylesheet\" type=\"text/css\" href=\"style.css\"/>\n        </head>\n        <body class=\""
                 + bodyClass + "\">\n        " + inner + "\n        </body>\n        </html>\n    ")).toString();

@@ -1,5 +1,9 @@
 package app.grouping;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.Charsets;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.m2_2;
@@ -97,7 +101,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 		if (referer != null) {
 			builder.u("Referer", referer);
 		}
-		byte[] bytes = "".getBytes(ya.a_2.a);
+		byte[] bytes = "".getBytes(Charsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 		int length = bytes.length;
 		wb.b_2.c(bytes.length, 0, length);
@@ -898,7 +902,7 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 			throw new IllegalStateException("Expected some types");
 		}
 		if (size != 1) {
-			ArrayList lowerBounds = new ArrayList<>(t7.o_2.k0(list, 10));
+			ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 			Iterator iterator = list.iterator();
 			boolean hasError = false;
 			boolean hasFlexible = false;
@@ -927,14 +931,14 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 			if (!hasFlexible) {
 				return intersector.b(lowerBounds);
 			}
-			ArrayList upperBounds = new ArrayList<>(t7.o_2.k0(list, 10));
+			ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 			Iterator upperIterator = list.iterator();
 			while (upperIterator.hasNext()) {
 				upperBounds.add(ma.c_2.D((w0_2) upperIterator.next()));
 			}
 			return ma.c_2.e(intersector.b(lowerBounds), intersector.b(upperBounds));
 		}
-		return (w0_2) t7.n_2.V0(list);
+		return (w0_2) CollectionsKt.single(list);
 	}
 
 	@Override
@@ -1260,8 +1264,8 @@ public final class ReaderSession implements o0_2, na.b_2, za.g_2 {
 					vb.q_2 copyBuilder = new vb.q_2();
 					copyBuilder.a = baseClient.g;
 					copyBuilder.b = baseClient.h;
-					t7.s_2.o0(copyBuilder.c, baseClient.i);
-					t7.s_2.o0(copyBuilder.d, baseClient.j);
+					CollectionsKt.addAll(copyBuilder.c, baseClient.i);
+					CollectionsKt.addAll(copyBuilder.d, baseClient.j);
 					copyBuilder.e = baseClient.k;
 					copyBuilder.f = baseClient.l;
 					copyBuilder.g = baseClient.m;

@@ -32,7 +32,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Func
     constructor(context: Context, ignored: q4.b_2) : this(17, context)
 
     /**
-     * Kind 24 calls the function and falls back to t7.u_2.g when peer verification fails.
+     * Kind 24 calls the function and falls back to an empty list when peer verification fails.
      */
     constructor(function: Function0<*>) : this(24, function)
 
@@ -66,12 +66,12 @@ class DispatchingLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Func
                 val jarRoots = ArrayList<Any>()
                 for (url in Collections.list(manifests)) {
                     val urlString = url.toString()
-                    if (!ya.q_2.v(urlString, "jar:file:", false)) {
+                    if (!urlString.startsWith("jar:file:", false)) {
                         continue
                     }
                     // No "!" means the URL names no entry inside the jar, so it cannot be opened
                     // as a zip root.
-                    val suffixStart = ya.j.J(0, 6, urlString, "!")
+                    val suffixStart = urlString.lastIndexOf("!")
                     if (suffixStart == -1) {
                         continue
                     }
@@ -246,7 +246,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Func
                     }
                     jarRoots.add(Pair(zipFileSystem, jc.f_2.e))
                 }
-                t7.n_2.S0(fileRoots, jarRoots)
+                fileRoots + jarRoots
             }
             8 -> {
                 val state = this.target as m2.e0_2
@@ -367,7 +367,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Func
                 val name = file.name
                 // The file from kind 17 ends in "settings.preferences_pb", which passes; any other
                 // extension is rejected before use.
-                if (ya.j.W(name, '.', "") != "preferences_pb") {
+                if (name.substringAfterLast('.', "") != "preferences_pb") {
                     throw IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb")
                 }
                 file.absoluteFile
@@ -389,7 +389,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Func
                 try {
                     (this.target as Function0<*>).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
-                    t7.u_2.g
+                    emptyList<Any?>()
                 }
             }
             25 -> {

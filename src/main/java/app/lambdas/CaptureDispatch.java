@@ -316,15 +316,15 @@ public final class CaptureDispatch implements kotlin.jvm.functions.Function1 {
                 return new e0.v0_2(parentRegistry, restored, registry);
             }
             case 21: {
-                h8.v_2 foundIndex = (h8.v_2) this.receiver;
-                h8.v_2 nextIndex = (h8.v_2) this.argument;
+                kotlin.jvm.internal.Ref.IntRef foundIndex = (kotlin.jvm.internal.Ref.IntRef) this.receiver;
+                kotlin.jvm.internal.Ref.IntRef nextIndex = (kotlin.jvm.internal.Ref.IntRef) this.argument;
                 ya.f_2 match = (ya.f_2) obj;
                 // -1 marks no match found yet, so only the first match sets foundIndex.
-                if (foundIndex.g == -1) {
-                    foundIndex.g = match.b().g;
+                if (foundIndex.element == -1) {
+                    foundIndex.element = match.b().g;
                 }
                 // One past the match's h value. Every match returns the empty string.
-                nextIndex.g = match.b().h + 1;
+                nextIndex.element = match.b().h + 1;
                 return "";
             }
             case 0: {

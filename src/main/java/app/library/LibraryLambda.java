@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.collections.CollectionsKt;
+
 import app.lambdas.a0_2;
 import app.lambdas.n1_2;
 import app.lambdas.x;
@@ -138,8 +140,8 @@ public final class LibraryLambda implements Function3 {
                             list = n_.chapters;
                         }
                         if (list == null) {
-                            // Falls back to t7.u_2.g, so chapterList never receives null.
-                            list = t7.u_2.g;
+                            // Falls back to CollectionsKt.emptyList(), so chapterList never receives null.
+                            list = CollectionsKt.emptyList();
                         }
                         boolean h1 = v_.h(i1);
                         Object o5 = v_.L();

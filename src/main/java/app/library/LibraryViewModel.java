@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,7 +15,6 @@ import eb.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t7.u_2;
 
 public final class LibraryViewModel extends ViewModel {
     public final BookRepository repository;
@@ -30,7 +31,7 @@ public final class LibraryViewModel extends ViewModel {
         // Template mapper with no completion; each combined emission makes its own instance in j.
         LibraryStateMapper transform = new LibraryStateMapper(3, null);
         g0_2 combinedFlow = new g0_2(booksFlow, this.filterState, transform, 0);
-        java.util.List emptyList = u_2.g;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Until the combined flow emits, the screen sees an empty library, the ALL filter and zero
         // counts.
         this.uiState = r0_2.n(combinedFlow, ViewModelKt.getViewModelScope(this), new z0_2(5000L), new LibraryUiState(emptyList, bookFilter, 0, 0, 0, emptyList));

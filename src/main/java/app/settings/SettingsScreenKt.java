@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
+
 import app.lambdas.h_2;
 import app.lambdas.a2_2;
 import app.lambdas.i1_2;
@@ -45,7 +47,6 @@ import x0.g0_2;
 import x0.i3;
 import x0.r5_2;
 
-import ya.q_2;
 
 import z2.n0_2;
 
@@ -275,7 +276,7 @@ public abstract class SettingsScreenKt {
                 n0_2 brush4 = x0.o_2.j(composer).k;
                 long tint;
                 // Error messages get a different color than success messages.
-                if (q_2.v(str, "Ошибка", false)) {
+                if (StringsKt.startsWith(str, "Ошибка", false)) {
                     composer.W(-2032748792);
                     // Both branches keep brush4; only the text color changes between w and f.
                     tint = x0.o_2.i(composer).w;

@@ -3,7 +3,7 @@ package app.belnevo
 import app.model.Chapter
 import app.model.ItemDto
 import app.model.Person
-import h8.x
+import kotlin.jvm.internal.Ref.ObjectRef
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,7 +87,7 @@ class BookSiteParserTest {
 
     private fun chapters(body: String): List<Chapter> {
         val out = ArrayList<Chapter>()
-        val title = x()
+        val title = ObjectRef<Any?>()
         val sb = StringBuilder()
         BookSiteParser.appendContent(title, sb, out, BookSiteParser.parseHtml(body).body())
         BookSiteParser.flushSection(sb, out, title)

@@ -1,5 +1,7 @@
 package app.books.ui;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.l1_2;
@@ -501,7 +503,7 @@ public final class BookListContent implements kotlin.jvm.functions.Function3 {
                 int height = placeable.h;
                 uc.e_2 alignmentLinesBlock = new uc.e_2(14);
                 a0.l_2 placementBlock = new a0.l_2(placeable, 8);
-                return scope.r0(width, height, t7.v_2.g, alignmentLinesBlock, placementBlock);
+                return scope.r0(width, height, MapsKt.emptyMap(), alignmentLinesBlock, placementBlock);
             }
 
             case 25: {
@@ -520,7 +522,7 @@ public final class BookListContent implements kotlin.jvm.functions.Function3 {
                 // The middle argument is 1 here and 0 in case 26, and that value is the only
                 // difference between the two placement blocks.
                 y0.a_2 placementBlock = new y0.a_2(inset, 1, placeable);
-                return scope.j(width, height, t7.v_2.g, placementBlock);
+                return scope.j(width, height, MapsKt.emptyMap(), placementBlock);
             }
 
             case 26: {
@@ -537,7 +539,7 @@ public final class BookListContent implements kotlin.jvm.functions.Function3 {
                 int height = placeable.h - totalInset;
                 int width = placeable.g;
                 y0.a_2 placementBlock = new y0.a_2(inset, 0, placeable);
-                return scope.j(width, height, t7.v_2.g, placementBlock);
+                return scope.j(width, height, MapsKt.emptyMap(), placementBlock);
             }
 
             case 27: {

@@ -1,5 +1,11 @@
 package app.books.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.Charsets;
+
+import kotlin.text.StringsKt;
+
 import app.core.j1_2;
 import app.core.q3_2;
 
@@ -133,7 +139,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
             case 4:
                 return new BrowseCoroutine((ne.i_2) this.second, (x) this.third, (be.o_2) this.first, continuation, 4);
             case 5: {
-                BrowseCoroutine browseCoroutine = new BrowseCoroutine((uc.o_2) this.third, (h8.x) this.first, continuation, 5);
+                BrowseCoroutine browseCoroutine = new BrowseCoroutine((uc.o_2) this.third, (kotlin.jvm.internal.Ref.ObjectRef) this.first, continuation, 5);
                 browseCoroutine.second = value;
                 return browseCoroutine;
             }
@@ -180,10 +186,10 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                     // holds one entry per reading order item, in the same order.
                     try (ZipFile zipFile = new ZipFile(epubFile)) {
                         Iterable readingOrder = publication.g.j;
-                        ArrayList list = new ArrayList<>(t7.o_2.k0(readingOrder, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readingOrder, 10));
                         for (Object item : readingOrder) {
                             String href = gd.o_2.a(((gd.p_2) item).g).toString();
-                            String name = ya.j.W(href, '/', href);
+                            String name = StringsKt.substringAfterLast(href, '/', href);
                             // The derived name is looked up under OEBPS/ first and then without a
                             // prefix. An entry missing under both counts as length 0 and does not
                             // fail the whole list.
@@ -197,7 +203,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                             } else {
                                 InputStream inputStream = zipFile.getInputStream(entry);
                                 String text;
-                                try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, ya.a_2.a), 8192)) {
+                                try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192)) {
                                     text = dc.l_2.R(reader);
                                 }
                                 // Everything between angle brackets is dropped, and whatever is
@@ -214,7 +220,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 } catch (Throwable e) {
                     lengths = android.support.v4.media.session.b_2.w(e);
                 }
-                return (List) (lengths instanceof s7.l_2 ? t7.u_2.g : lengths);
+                return (List) (lengths instanceof s7.l_2 ? CollectionsKt.emptyList() : lengths);
             }
             case 2: {
                 android.support.v4.media.session.b_2.Q(result);
@@ -263,8 +269,8 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 android.support.v4.media.session.b_2.Q(result);
                 e0_2 settings = (e0_2) this.second;
                 uc.o_2 fragment = (uc.o_2) this.third;
-                h8.x previousRef = (h8.x) this.first;
-                e0_2 previous = (e0_2) previousRef.g;
+                kotlin.jvm.internal.Ref.ObjectRef previousRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
+                e0_2 previous = (e0_2) previousRef.element;
                 int previousColor = previous.s.g;
                 r_2 color = settings.s;
                 int newColor = color.g;
@@ -305,7 +311,7 @@ public final class BrowseCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                         }
                     }
                 }
-                previousRef.g = settings;
+                previousRef.element = settings;
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,10 +1,11 @@
 package app.books.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import r.t_2;
-import t7.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class BrowseUiState {
 
     /**
      * Each set mask bit replaces its argument: 1 gives title "", 2 gives photoUrl null, 4 gives
-     * bio null, 8 gives books u_2.g, 16 gives page 1 and 32 gives lastPage 1. Bit 64 is the only
+     * bio null, 8 gives books CollectionsKt.emptyList(), 16 gives page 1 and 32 gives lastPage 1. Bit 64 is the only
      * way loading becomes true. loadingMore always starts false and error always starts null.
      */
     public BrowseUiState(int page, int lastPage, int mask, String title, String photoUrl, String bio, ArrayList books) {
@@ -45,7 +46,7 @@ public final class BrowseUiState {
         bio = (mask & 4) != 0 ? null : bio;
         List list = books;
         if ((mask & 8) != 0) {
-            list = u_2.g;
+            list = CollectionsKt.emptyList();
         }
         page = (mask & 16) != 0 ? 1 : page;
         lastPage = (mask & 32) != 0 ? 1 : lastPage;

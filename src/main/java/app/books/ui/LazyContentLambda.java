@@ -1,5 +1,7 @@
 package app.books.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import app.lambdas.q_2;
 
 import app.core.c1_2;
@@ -18,9 +20,9 @@ import e0.a1_2;
 
 import e3.a0_2;
 
-import h8.t_2;
-import h8.u_2;
-import h8.x;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import i0.q0_2;
 import i0.s_2;
@@ -74,7 +76,7 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
     * Only way to build kind 6. The transition goes into first and the time state into second, as
     * case 6 reads them.
     */
-   public LazyContentLambda(j1_2 timeState, e0_2 transition, u_2 durationScale, v_2 scope) {
+   public LazyContentLambda(j1_2 timeState, e0_2 transition, FloatRef durationScale, v_2 scope) {
       kind = 6;
       second = timeState;
       first = transition;
@@ -118,7 +120,7 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
          case 1:
             {
                List sizes = (List) first;
-               h8.v_2 counter = (h8.v_2) second;
+               kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) second;
                List expected = (List) third;
                d0.n_2 layout = (d0.n_2) fourth;
                // Sums the size of every placeable along the layout's axis. Without placeables
@@ -156,8 +158,8 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
                }
                // The counter rises by one per call until it equals the size of expected, then
                // stays there.
-               if (counter.g != expected.size()) {
-                  counter.g++;
+               if (counter.element != expected.size()) {
+                  counter.element++;
                }
                return Unit.INSTANCE;
             }
@@ -241,34 +243,34 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
                   s_2 contractState = launcherState.w;
                   // The callback is built before the launcher exists, so it gets this holder; the
                   // launcher is stored into it once registered.
-                  x launcherRef = new x();
+                  ObjectRef launcherRef = new ObjectRef();
                   d.f_2 callback = new d.f_2(registryKeys, callbackState, launcherRef, 4);
                   e3.p_2 registry = owner.a;
                   registry.b(options, contract, callback, contractState);
                   a0_2 launcher = new a0_2(owner, registry);
                   owner.b.set(launcher);
-                  launcherRef.g = launcher;
+                  launcherRef.element = launcher;
                   launcherState.e = launcher;
                }
                return new i0.x();
             }
          case 5:
             {
-               t_2 handled = (t_2) first;
+               BooleanRef handled = (BooleanRef) first;
                j5.g_2 navigator = (j5.g_2) second;
                g5.u_2 destination = (g5.u_2) third;
                Bundle arguments = (Bundle) fourth;
                g5.j entry = (g5.j) input;
                // The flag is set before navigating, so it is already true if navigator.a throws.
-               handled.g = true;
-               navigator.a(destination, arguments, entry, t7.u_2.g);
+               handled.element = true;
+               navigator.a(destination, arguments, entry, CollectionsKt.emptyList());
                return Unit.INSTANCE;
             }
          case 6:
             {
                q3_2 timeState = (j1_2) second;
                e0_2 transition = (e0_2) first;
-               u_2 durationScale = (u_2) third;
+               FloatRef durationScale = (FloatRef) third;
                v_2 scope = (v_2) fourth;
                long frameTime = (Long) input;
                q3_2 value = (q3_2) timeState.getValue();
@@ -281,16 +283,16 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
                // Long.MIN_VALUE in transition.c, or a scale that no longer matches the one derived
                // from scope, restarts timing at this frame. Every animation is flagged through l
                // so it takes a new start offset on its next step instead of jumping ahead.
-               if (startTime == Long.MIN_VALUE || durationScale.g != s.d_2.i(scope.u())) {
+               if (startTime == Long.MIN_VALUE || durationScale.element != s.d_2.i(scope.u())) {
                   transition.c = frameTime;
                   Object[] entries = animations.g;
                   int count = animations.i;
                   for (int position = 0; position < count; position++) {
                      ((c0_2) entries[position]).l = true;
                   }
-                  durationScale.g = s.d_2.i(scope.u());
+                  durationScale.element = s.d_2.i(scope.u());
                }
-               float scale = durationScale.g;
+               float scale = durationScale.element;
                // A zero scale would divide by zero below, so every animation jumps straight to the
                // target in its j.c and is flagged to restart. transition.d is left untouched on
                // this path.
@@ -339,16 +341,16 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
             }
          case 7:
             {
-               u_2 previous = (u_2) first;
+               FloatRef previous = (FloatRef) first;
                d2_2 scrollScope = (d2_2) second;
-               u_2 velocity = (u_2) third;
+               FloatRef velocity = (FloatRef) third;
                s.h_2 animationScope = (s.h_2) input;
                // delta is the change since the last frame. previous moves to the current value
                // even when the scroll used only part of delta.
-               float delta = ((Number) animationScope.e.getValue()).floatValue() - previous.g;
+               float delta = ((Number) animationScope.e.getValue()).floatValue() - previous.element;
                float consumed = scrollScope.a(delta);
-               previous.g = ((Number) animationScope.e.getValue()).floatValue();
-               velocity.g = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
+               previous.element = ((Number) animationScope.e.getValue()).floatValue();
+               velocity.element = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                // More than 0.5 left unconsumed stops the animation: a delta of 10 with 9.4
                // consumed leaves 0.6 and stops it.
                if (Math.abs(delta - consumed) > 0.5F) {
@@ -359,7 +361,7 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
             }
          case 8:
             {
-               u_2 previous = (u_2) first;
+               FloatRef previous = (FloatRef) first;
                k5.b_2 scrollLogic = (k5.b_2) second;
                f2_2 scrollScope = (f2_2) third;
                PredicateLambdas shouldStop = (PredicateLambdas) fourth;
@@ -367,7 +369,7 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
                v1_2 valueState = animationScope.e;
                kotlin.jvm.functions.Function0 cancel = animationScope.d;
                v1_2 runningState = animationScope.i;
-               float delta = ((Number) valueState.getValue()).floatValue() - previous.g;
+               float delta = ((Number) valueState.getValue()).floatValue() - previous.element;
                // When w.c1_2.a(delta) is true nothing is scrolled and previous stays put.
                // Otherwise delta goes to scrollLogic.c, and a leftover that w.c1_2.a also rejects
                // stops the animation at once, before shouldStop is consulted.
@@ -378,11 +380,11 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
                      return Unit.INSTANCE;
                   }
                   // previous advances by the whole delta, not by the part that was consumed.
-                  previous.g += delta;
+                  previous.element += delta;
                }
                // shouldStop sees the updated position, and it runs on frames that scrolled nothing
                // too.
-               if ((Boolean) shouldStop.m(previous.g)) {
+               if ((Boolean) shouldStop.m(previous.element)) {
                   runningState.setValue(Boolean.FALSE);
                   cancel.invoke();
                }
@@ -445,7 +447,7 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function1 {
    /**
     * Builds kind 1; the layout goes into fourth, matching the cast in case 1.
     */
-   public LazyContentLambda(ArrayList sizes, h8.v_2 counter, List expected, int flags, d0.n_2 layout) {
+   public LazyContentLambda(ArrayList sizes, kotlin.jvm.internal.Ref.IntRef counter, List expected, int flags, d0.n_2 layout) {
       kind = 1;
       this.first = sizes;
       second = counter;
