@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * CaptureDispatch under its minified name: a kotlin.jvm.functions.Function1 (Function1) running a CaptureDispatch of the
+ * CaptureDispatch under its minified name: a Function1 running a CaptureDispatch of the
  * same case, receiver and argument.
  */
 public final class a1_2 implements kotlin.jvm.functions.Function1 {

@@ -3,7 +3,7 @@ package reader
 /**
  * The reader's state: LoadingState while the book opens, ErrorState with a message, ReadyState (also
  * named ReaderReady and BookLoaded in the tree) once it is open. The view model builds them as
- * reader.ReaderState.Loading / Error / Ready.
+ * ReaderState.Loading / Error / Ready.
  */
 interface ReaderState {
     companion object {

@@ -319,7 +319,7 @@ public final class BookSiteParser {
     }
 
     /**
-     * Uses the first div.b_authors_list whose h3 matches sectionTitle and returns CollectionsKt.emptyList() when none
+     * Uses the first div.b_authors_list whose h3 matches sectionTitle and returns an empty list when none
      * matches. Entries are not deduplicated.
      */
     public static List<Person> parseSeriesBooks(oc.g_2 doc, String sectionTitle, ya.h_2 authorPattern) {

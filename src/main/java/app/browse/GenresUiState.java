@@ -77,8 +77,8 @@ public final class GenresUiState {
    }
 
    /**
-    * Bit 1 sets loading and bit 2 swaps genres for CollectionsKt.emptyList(); error is always null. Mask 7 gives
-    * loading true and the CollectionsKt.emptyList() list. Bit 4 has no effect here.
+    * Bit 1 sets loading and bit 2 swaps genres for an empty list; error is always null. Mask 7 gives
+    * loading true and an empty list. Bit 4 has no effect here.
     */
    public GenresUiState(int mask, List genres) {
       this((mask & 1) != 0, (mask & 2) != 0 ? CollectionsKt.emptyList() : genres, (String) null);

@@ -186,7 +186,7 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                 na.i_2 owner = (na.i_2) this.first;
                 na.f_2 refiner = (na.f_2) this.second;
                 Iterable iterable = (List) ((s7.g_2) owner.e).getValue();
-                // A null supertype list is treated as CollectionsKt.emptyList().
+                // A null supertype list is treated as an empty list.
                 if (iterable == null) {
                     iterable = CollectionsKt.emptyList();
                 }
@@ -270,7 +270,7 @@ public final class LambdaTask implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 typeSubstitution = (kotlin.jvm.functions.Function0) this.second;
                 List types = argument.a_3.C0();
                 Object result;
-                // Without type arguments, the result is CollectionsKt.emptyList() and no lazy projection value is
+                // Without type arguments, the result is an empty list and no lazy projection value is
                 // created.
                 if (types.isEmpty()) {
                     result = CollectionsKt.emptyList();

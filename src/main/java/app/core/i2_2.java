@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * MultiCaseLambda under its minified name: a kotlin.jvm.functions.Function1 (Function1) running a MultiCaseLambda of the
+ * MultiCaseLambda under its minified name: a Function1 running a MultiCaseLambda of the
  * same case and receiver.
  */
 public final class i2_2 implements kotlin.jvm.functions.Function1 {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * ActionRunner under its minified name, as the kotlin.jvm.functions.Function0 (() -> Unit) its callers take: runs an
+ * ActionRunner under its minified name, as the Function0 (() -> Unit) its callers take: runs an
  * ActionRunner of the same kind, subject and argument.
  */
 public final class l1_2 implements kotlin.jvm.functions.Function0 {

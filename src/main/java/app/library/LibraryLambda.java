@@ -140,7 +140,7 @@ public final class LibraryLambda implements Function3 {
                             list = n_.chapters;
                         }
                         if (list == null) {
-                            // Falls back to CollectionsKt.emptyList(), so chapterList never receives null.
+                            // Falls back to an empty list, so chapterList never receives null.
                             list = CollectionsKt.emptyList();
                         }
                         boolean h1 = v_.h(i1);

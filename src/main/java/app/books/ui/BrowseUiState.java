@@ -37,7 +37,7 @@ public final class BrowseUiState {
 
     /**
      * Each set mask bit replaces its argument: 1 gives title "", 2 gives photoUrl null, 4 gives
-     * bio null, 8 gives books CollectionsKt.emptyList(), 16 gives page 1 and 32 gives lastPage 1. Bit 64 is the only
+     * bio null, 8 gives books an empty list, 16 gives page 1 and 32 gives lastPage 1. Bit 64 is the only
      * way loading becomes true. loadingMore always starts false and error always starts null.
      */
     public BrowseUiState(int page, int lastPage, int mask, String title, String photoUrl, String bio, ArrayList books) {
