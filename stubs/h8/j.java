@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: h is the bound receiver; a bound reference is also a Function0 (a calls invoke).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: h is the bound receiver; a bound reference is also a Function0, whose invoke its subclass defines.
 package h8;
 
 public abstract class j extends kotlin.jvm.internal.FunctionReferenceImpl implements n8.f_2, kotlin.jvm.functions.Function0 {
@@ -7,10 +7,5 @@ public abstract class j extends kotlin.jvm.internal.FunctionReferenceImpl implem
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
         super(arity, receiver, owner, name, signature, flags);
         this.h = receiver;
-    }
-
-    @Override
-    public Object invoke() {
-        return invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default) and CoroutineScopeKt (f = cancel) under the invented name app.coroutines.Builders; the same as bb.y_2.
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default) under the invented name app.coroutines.Builders; the same as bb.y_2.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,10 +15,5 @@ public final class Builders {
 
     public static bb.p1_2 v(CoroutineScope scope, CoroutineContext context, bb.w_2 start, Function2 block, int mask) {
         return bb.y_2.v(scope, context, start, block, mask);
-    }
-
-    /** cancel(scope, cause) */
-    public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -187,10 +187,10 @@ public final class DispatchLambda extends h8.j implements Function0 {
                     RoomDatabase roomDatabase = (RoomDatabase) this.h;
                     CoroutineScope coroutineScope = roomDatabase.coroutineScope;
                     // coroutineScope is checked before connectionManager. If only
-                    // connectionManager is missing, Builders.f and f() have already run when the
+                    // connectionManager is missing, the scope is cancelled and f() has already run when the
                     // exception is thrown.
                     if (coroutineScope != null) {
-                        Builders.f(coroutineScope, null);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
                         roomDatabase.f();
                         ConnectionManager connectionManager = roomDatabase.connectionManager;
                         if (connectionManager != null) {

@@ -752,19 +752,19 @@ public abstract class BookComponentsKt {
     // The other names the tree calls these components by; each calls the one implementation above.
 
     public static final void BookCard(String localCoverPath, String coverUrl, String title, String author, float progress, int coverProgressPercent, boolean showCoverProgress, Object onClick, Object modifier, Object onLongClick, a1.v_2 composer, int changed, int defaults) {
-        bookCard(localCoverPath, coverUrl, title, author, progress, coverProgressPercent, showCoverProgress, provider(onClick), (Modifier) modifier, provider(onLongClick), (Composer) composer, changed, defaults);
+        bookCard(localCoverPath, coverUrl, title, author, progress, coverProgressPercent, showCoverProgress, (Function0) onClick, (Modifier) modifier, (Function0) onLongClick, (Composer) composer, changed, defaults);
     }
 
     public static final void BookCard(String coverUrl, String title, String author, String details, Object onClick, a1.v_2 composer, int changed) {
-        clickableBookItem(coverUrl, title, author, details, provider(onClick), (Composer) composer, changed);
+        clickableBookItem(coverUrl, title, author, details, (Function0) onClick, (Composer) composer, changed);
     }
 
     public static final void ErrorState(String message, Object onRetry, Object modifier, a1.v_2 composer, int changed) {
-        errorState(message, provider(onRetry), (Modifier) modifier, (Composer) composer, changed);
+        errorState(message, (Function0) onRetry, (Modifier) modifier, (Composer) composer, changed);
     }
 
     public static final void ErrorScreen(String message, Object onRetry, Object modifier, a1.v_2 composer, int changed) {
-        errorState(message, provider(onRetry), (Modifier) modifier, (Composer) composer, changed);
+        errorState(message, (Function0) onRetry, (Modifier) modifier, (Composer) composer, changed);
     }
 
     public static final void LoadingState(Object modifier, a1.v_2 composer, int changed) {
@@ -776,37 +776,10 @@ public abstract class BookComponentsKt {
     }
 
     public static final void EmptyState(String label, String value, Object modifier, Object content, a1.v_2 composer, int changed, int defaults) {
-        emptyState(label, value, (Modifier) modifier, content(content), (Composer) composer, changed, defaults);
+        emptyState(label, value, (Modifier) modifier, (Function2) content, (Composer) composer, changed, defaults);
     }
 
     public static final void SectionTitle(String title, Object modifier, a1.v_2 composer, int changed) {
         sectionHeader(title, (Modifier) modifier, (Composer) composer, changed);
-    }
-
-    /** A Function0 of any of the tree's names as the name these components take. */
-    static Function0 provider(Object function) {
-        if (function == null || function instanceof Function0) {
-            return (Function0) function;
-        }
-        return new Function0() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function0<?>) function).invoke();
-            }
-        };
-    }
-
-    /** A composable Function2 of any of the tree's names as the name emptyState takes. */
-    static Function2 content(Object function) {
-        if (function == null || function instanceof Function2) {
-            return (Function2) function;
-        }
-        return new Function2() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public Object invoke(Object composer, Object changed) {
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) function).invoke(composer, changed);
-            }
-        };
     }
 }
